@@ -1,0 +1,121 @@
+package app.ads;
+
+import java.util.HashMap;
+
+import ba.b_2;
+
+import remoteconfig.ConfigListener;
+
+import sg.j_2;
+
+import tg.v_2;
+
+// --- Object RemoteConfig flags (core) ---
+public abstract class RemoteConfigFlags {
+    /**
+     * Stays false until a fetch completes. Until then every getter except the consent one returns
+     * false without reading remoteConfig.
+     */
+    public static boolean remoteConfigFetched = false;
+
+    public static b_2 remoteConfig;
+
+    public static ConfigListener configListener;
+
+    /**
+     * Keys are case-sensitive. native_Seecode keeps its capital S here and in its getter.
+     */
+    public static final HashMap defaultFlags = v_2.r0(new j_2[] {
+            new j_2("inter_splash", Boolean.TRUE),
+            new j_2("new_native_language", Boolean.TRUE),
+            new j_2("native_onboarding", Boolean.TRUE),
+            new j_2("open_resume", Boolean.TRUE),
+            new j_2("banner_home", Boolean.TRUE),
+            new j_2("banner_collapsible_detail", Boolean.TRUE),
+            new j_2("inter_scan", Boolean.TRUE),
+            new j_2("inter_back", Boolean.TRUE),
+            new j_2("native_result", Boolean.TRUE),
+            new j_2("native_history", Boolean.TRUE),
+            new j_2("native_permission", Boolean.TRUE),
+            new j_2("on_native_share", Boolean.TRUE),
+            new j_2("native_Seecode", Boolean.TRUE),
+            new j_2("on_show_dialog_consent", Boolean.TRUE),
+            new j_2("native_qrcode", Boolean.TRUE),
+            new j_2("native_barcode", Boolean.TRUE),
+            new j_2("on_navigation_language_onboarding", Boolean.FALSE),
+            new j_2("banner_splash", Boolean.TRUE),
+            new j_2("native_onboarding_fullsize", Boolean.TRUE),
+            new j_2("native_home", Boolean.TRUE) // Native Home (native_home)
+    });
+
+    /**
+     * The short-circuit stops remoteConfig being read before a fetch. Any exception from the
+     * lookup is logged and treated as disabled. The getters below follow the same pattern.
+     */
+    public static boolean isBannerCollapsibleDetailEnabled() {
+        try {
+            return remoteConfigFetched && remoteConfig.a("banner_collapsible_detail");
+        } catch (Exception e) {
+            e.printStackTrace();
+            return false;
+        }
+    }
+
+    public static boolean isNativeQrcodeEnabled() {
+        try {
+            return remoteConfigFetched && remoteConfig.a("native_qrcode");
+        } catch (Exception e) {
+            e.printStackTrace();
+            return false;
+        }
+    }
+
+    public static boolean isNewNativeLanguageEnabled() {
+        try {
+            return remoteConfigFetched && remoteConfig.a("new_native_language");
+        } catch (Exception e) {
+            e.printStackTrace();
+            return false;
+        }
+    }
+
+    public static boolean isNativeOnboardingEnabled() {
+        try {
+            return remoteConfigFetched && remoteConfig.a("native_onboarding");
+        } catch (Exception e) {
+            e.printStackTrace();
+            return false;
+        }
+    }
+
+    public static boolean isOnNavigationLanguageOnboardingEnabled() {
+        try {
+            return remoteConfigFetched && remoteConfig.a("on_navigation_language_onboarding");
+        } catch (Exception e) {
+            e.printStackTrace();
+            return false;
+        }
+    }
+
+    public static boolean isNativeSeecodeEnabled() {
+        try {
+            return remoteConfigFetched && remoteConfig.a("native_Seecode");
+        } catch (Exception e) {
+            e.printStackTrace();
+            return false;
+        }
+    }
+
+    /**
+     * Unlike the other getters, this returns true before a fetch. After a fetch, an exception from
+     * the lookup gives false, not true.
+     */
+    public static boolean isOnShowDialogConsentEnabled() {
+        try {
+            return !remoteConfigFetched ? true : remoteConfig.a("on_show_dialog_consent"); // default enable until fetched
+        } catch (Exception e) {
+            e.printStackTrace();
+            return false;
+        }
+    }
+}

@@ -1,0 +1,342 @@
+package app.compat;
+
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.lifecycle.a1_2;
+import androidx.lifecycle.b1_2;
+import androidx.lifecycle.d0_2;
+import androidx.lifecycle.e0_2;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.hbb20.CountryCodePicker;
+import com.tools.free.qrscanner.qrcode.barcode2.R;
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_barcode.CreateBarcodeActivity;
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.email.CreateEmailActivity;
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.event.CreateEventActivity;
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.fb_ins_twitter_youtube_paypal.CreateViewActivity;
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.phone.TelActivity;
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.sms.CreateSMSActivity;
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.spotify.CreateSpotifyActivity;
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.text.CreateTextActivity;
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.viber_whatsapp.CreateSocialWithPhoneActivity;
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.website.WebsiteActivity;
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.wifi.WifiActivity;
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.search.SearchActivity;
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.search.SearchViewModel;
+import app.collection.IterableMap;
+import app.content.ContextColors;
+import app.data.QueryTransform;
+import app.data.SourceLiveData;
+import app.databinding.BaseInputBinding;
+import app.databinding.ComposeEmailBinding;
+import app.databinding.CreateQrBinding;
+import app.databinding.EventFormBindingBase;
+import app.databinding.AbstractCreateFormBinding;
+import app.databinding.AbstractFormBinding;
+import app.databinding.EditQrBaseBinding;
+import app.databinding.EditQrExtraBaseBinding;
+import app.databinding.PhoneInputBindingBase;
+import app.databinding.CreatePlaylistBindingBase;
+import app.databinding.WifiFormBinding;
+import app.observer.ActivityObserver;
+import app.picker.CountryCodeAdapter;
+import app.text.Texts;
+
+/**
+ * One watcher that dispatches on type. The target must have the class that type expects: 0
+ * SearchView, 1 TextInputLayout, 2 CountryCodeAdapter, 3 CountryCodePicker, 4 to 14 the create
+ * screens, any other value SearchActivity. A mismatch fails with ClassCastException at the first
+ * text event, not in the constructor.
+ */
+public final class TextWatcherAdapter implements TextWatcher {
+    public final int type;
+    public final Object target;
+
+    /**
+     * Nothing is checked here; a wrong type and target pair surfaces only when text changes.
+     */
+    public TextWatcherAdapter(Object obj, int i) {
+        this.type = i;
+        this.target = obj;
+    }
+
+    /**
+     * Types 4 and up act only here. Types 0 and 2 act only in onTextChanged.
+     */
+    @Override // android.text.TextWatcher
+    public final void afterTextChanged(Editable editable) {
+        int i = this.type;
+        Object obj = this.target;
+        switch (i) {
+            // Types 0 and 2 do their work in onTextChanged.
+            case 0:
+                return;
+            case 1:
+                // Both follow-up calls depend on their own flags and receive the Editable
+                // unchanged.
+                TextInputLayout textInputLayout = (TextInputLayout) obj;
+                textInputLayout.t(!textInputLayout.z0, false);
+                if (textInputLayout.m) {
+                    textInputLayout.n(editable);
+                }
+                if (textInputLayout.u) {
+                    textInputLayout.u(editable);
+                }
+                return;
+            case 2:
+                return;
+            case 3:
+                // Nothing observable happens for type 3.
+                CountryCodePicker countryCodePicker = (CountryCodePicker) obj;
+                int i6 = CountryCodePicker.F0;
+                countryCodePicker.getClass();
+                return;
+            case 4:
+                // The create control is on only when the text is non-empty after Texts.strip and
+                // Texts.trim, so whitespace alone keeps it off. Off means the bg_button_off
+                // background, disabled, not focusable and black text. On means bg_button, enabled,
+                // focusable and white text. A null Editable becomes the string "null" through
+                // String.valueOf, so it counts as non-empty.
+                if (Texts.trim(Texts.strip(String.valueOf(editable)).toString()).toString().length() == 0) {
+                    ((BaseInputBinding) ((CreateBarcodeActivity) obj).getBinding()).hintText.setBackgroundResource(R.drawable.bg_button_off);
+                    ((BaseInputBinding) ((CreateBarcodeActivity) obj).getBinding()).hintText.setEnabled(false);
+                    ((BaseInputBinding) ((CreateBarcodeActivity) obj).getBinding()).hintText.setFocusable(false);
+                    ((BaseInputBinding) ((CreateBarcodeActivity) obj).getBinding()).hintText.setTextColor(ContextColors.getColor((CreateBarcodeActivity) obj, R.color.black));
+                    return;
+                }
+                ((BaseInputBinding) ((CreateBarcodeActivity) obj).getBinding()).hintText.setBackgroundResource(R.drawable.bg_button);
+                ((BaseInputBinding) ((CreateBarcodeActivity) obj).getBinding()).hintText.setEnabled(true);
+                ((BaseInputBinding) ((CreateBarcodeActivity) obj).getBinding()).hintText.setFocusable(true);
+                ((BaseInputBinding) ((CreateBarcodeActivity) obj).getBinding()).hintText.setTextColor(ContextColors.getColor((CreateBarcodeActivity) obj, R.color.white));
+                return;
+            // Types 5 to 14 repeat the type 4 rule. Each casts to its own activity and binding and
+            // toggles that screen's control, so a new screen needs its own case and type number.
+            case 5:
+                if (Texts.trim(Texts.strip(String.valueOf(editable)).toString()).toString().length() == 0) {
+                    ((ComposeEmailBinding) ((CreateEmailActivity) obj).getBinding()).createButton.setBackgroundResource(R.drawable.bg_button_off);
+                    ((ComposeEmailBinding) ((CreateEmailActivity) obj).getBinding()).createButton.setEnabled(false);
+                    ((ComposeEmailBinding) ((CreateEmailActivity) obj).getBinding()).createButton.setFocusable(false);
+                    ((ComposeEmailBinding) ((CreateEmailActivity) obj).getBinding()).createButton.setTextColor(ContextColors.getColor((CreateEmailActivity) obj, R.color.black));
+                    return;
+                }
+                ((ComposeEmailBinding) ((CreateEmailActivity) obj).getBinding()).createButton.setBackgroundResource(R.drawable.bg_button);
+                ((ComposeEmailBinding) ((CreateEmailActivity) obj).getBinding()).createButton.setEnabled(true);
+                ((ComposeEmailBinding) ((CreateEmailActivity) obj).getBinding()).createButton.setFocusable(true);
+                ((ComposeEmailBinding) ((CreateEmailActivity) obj).getBinding()).createButton.setTextColor(ContextColors.getColor((CreateEmailActivity) obj, R.color.white));
+                return;
+            case 6:
+                if (Texts.trim(Texts.strip(String.valueOf(editable)).toString()).toString().length() == 0) {
+                    ((CreateQrBinding) ((CreateEventActivity) obj).getBinding()).emailLabel.setBackgroundResource(R.drawable.bg_button_off);
+                    ((CreateQrBinding) ((CreateEventActivity) obj).getBinding()).emailLabel.setEnabled(false);
+                    ((CreateQrBinding) ((CreateEventActivity) obj).getBinding()).emailLabel.setFocusable(false);
+                    ((CreateQrBinding) ((CreateEventActivity) obj).getBinding()).emailLabel.setTextColor(ContextColors.getColor((CreateEventActivity) obj, R.color.black));
+                    return;
+                }
+                ((CreateQrBinding) ((CreateEventActivity) obj).getBinding()).emailLabel.setBackgroundResource(R.drawable.bg_button);
+                ((CreateQrBinding) ((CreateEventActivity) obj).getBinding()).emailLabel.setEnabled(true);
+                ((CreateQrBinding) ((CreateEventActivity) obj).getBinding()).emailLabel.setFocusable(true);
+                ((CreateQrBinding) ((CreateEventActivity) obj).getBinding()).emailLabel.setTextColor(ContextColors.getColor((CreateEventActivity) obj, R.color.white));
+                return;
+            case 7:
+                if (Texts.trim(Texts.strip(String.valueOf(editable)).toString()).toString().length() == 0) {
+                    ((EditQrBaseBinding) ((CreateViewActivity) obj).getBinding()).tvCreate.setBackgroundResource(R.drawable.bg_button_off);
+                    ((EditQrBaseBinding) ((CreateViewActivity) obj).getBinding()).tvCreate.setEnabled(false);
+                    ((EditQrBaseBinding) ((CreateViewActivity) obj).getBinding()).tvCreate.setFocusable(false);
+                    ((EditQrBaseBinding) ((CreateViewActivity) obj).getBinding()).tvCreate.setTextColor(ContextColors.getColor((CreateViewActivity) obj, R.color.black));
+                    return;
+                }
+                ((EditQrBaseBinding) ((CreateViewActivity) obj).getBinding()).tvCreate.setBackgroundResource(R.drawable.bg_button);
+                ((EditQrBaseBinding) ((CreateViewActivity) obj).getBinding()).tvCreate.setEnabled(true);
+                ((EditQrBaseBinding) ((CreateViewActivity) obj).getBinding()).tvCreate.setFocusable(true);
+                ((EditQrBaseBinding) ((CreateViewActivity) obj).getBinding()).tvCreate.setTextColor(ContextColors.getColor((CreateViewActivity) obj, R.color.white));
+                return;
+            case 8:
+                if (Texts.trim(Texts.strip(String.valueOf(editable)).toString()).toString().length() == 0) {
+                    ((AbstractCreateFormBinding) ((TelActivity) obj).getBinding()).createText.setBackgroundResource(R.drawable.bg_button_off);
+                    ((AbstractCreateFormBinding) ((TelActivity) obj).getBinding()).createText.setEnabled(false);
+                    ((AbstractCreateFormBinding) ((TelActivity) obj).getBinding()).createText.setFocusable(false);
+                    ((AbstractCreateFormBinding) ((TelActivity) obj).getBinding()).createText.setTextColor(ContextColors.getColor((TelActivity) obj, R.color.black));
+                    return;
+                }
+                ((AbstractCreateFormBinding) ((TelActivity) obj).getBinding()).createText.setBackgroundResource(R.drawable.bg_button);
+                ((AbstractCreateFormBinding) ((TelActivity) obj).getBinding()).createText.setEnabled(true);
+                ((AbstractCreateFormBinding) ((TelActivity) obj).getBinding()).createText.setFocusable(true);
+                ((AbstractCreateFormBinding) ((TelActivity) obj).getBinding()).createText.setTextColor(ContextColors.getColor((TelActivity) obj, R.color.white));
+                return;
+            case 9:
+                if (Texts.trim(Texts.strip(String.valueOf(editable)).toString()).toString().length() == 0) {
+                    ((EventFormBindingBase) ((CreateSMSActivity) obj).getBinding()).createButton.setBackgroundResource(R.drawable.bg_button_off);
+                    ((EventFormBindingBase) ((CreateSMSActivity) obj).getBinding()).createButton.setEnabled(false);
+                    ((EventFormBindingBase) ((CreateSMSActivity) obj).getBinding()).createButton.setFocusable(false);
+                    ((EventFormBindingBase) ((CreateSMSActivity) obj).getBinding()).createButton.setTextColor(ContextColors.getColor((CreateSMSActivity) obj, R.color.black));
+                    return;
+                }
+                ((EventFormBindingBase) ((CreateSMSActivity) obj).getBinding()).createButton.setBackgroundResource(R.drawable.bg_button);
+                ((EventFormBindingBase) ((CreateSMSActivity) obj).getBinding()).createButton.setEnabled(true);
+                ((EventFormBindingBase) ((CreateSMSActivity) obj).getBinding()).createButton.setFocusable(true);
+                ((EventFormBindingBase) ((CreateSMSActivity) obj).getBinding()).createButton.setTextColor(ContextColors.getColor((CreateSMSActivity) obj, R.color.white));
+                return;
+            case 10:
+                if (Texts.trim(Texts.strip(String.valueOf(editable)).toString()).toString().length() == 0) {
+                    ((CreatePlaylistBindingBase) ((CreateSpotifyActivity) obj).getBinding()).createTextView.setBackgroundResource(R.drawable.bg_button_off);
+                    ((CreatePlaylistBindingBase) ((CreateSpotifyActivity) obj).getBinding()).createTextView.setEnabled(false);
+                    ((CreatePlaylistBindingBase) ((CreateSpotifyActivity) obj).getBinding()).createTextView.setFocusable(false);
+                    ((CreatePlaylistBindingBase) ((CreateSpotifyActivity) obj).getBinding()).createTextView.setTextColor(ContextColors.getColor((CreateSpotifyActivity) obj, R.color.black));
+                    return;
+                }
+                ((CreatePlaylistBindingBase) ((CreateSpotifyActivity) obj).getBinding()).createTextView.setBackgroundResource(R.drawable.bg_button);
+                ((CreatePlaylistBindingBase) ((CreateSpotifyActivity) obj).getBinding()).createTextView.setEnabled(true);
+                ((CreatePlaylistBindingBase) ((CreateSpotifyActivity) obj).getBinding()).createTextView.setFocusable(true);
+                ((CreatePlaylistBindingBase) ((CreateSpotifyActivity) obj).getBinding()).createTextView.setTextColor(ContextColors.getColor((CreateSpotifyActivity) obj, R.color.white));
+                return;
+            case 11:
+                if (Texts.trim(Texts.strip(String.valueOf(editable)).toString()).toString().length() == 0) {
+                    ((AbstractFormBinding) ((CreateTextActivity) obj).getBinding()).createText.setBackgroundResource(R.drawable.bg_button_off);
+                    ((AbstractFormBinding) ((CreateTextActivity) obj).getBinding()).createText.setEnabled(false);
+                    ((AbstractFormBinding) ((CreateTextActivity) obj).getBinding()).createText.setFocusable(false);
+                    ((AbstractFormBinding) ((CreateTextActivity) obj).getBinding()).createText.setTextColor(ContextColors.getColor((CreateTextActivity) obj, R.color.black));
+                    return;
+                }
+                ((AbstractFormBinding) ((CreateTextActivity) obj).getBinding()).createText.setBackgroundResource(R.drawable.bg_button);
+                ((AbstractFormBinding) ((CreateTextActivity) obj).getBinding()).createText.setEnabled(true);
+                ((AbstractFormBinding) ((CreateTextActivity) obj).getBinding()).createText.setFocusable(true);
+                ((AbstractFormBinding) ((CreateTextActivity) obj).getBinding()).createText.setTextColor(ContextColors.getColor((CreateTextActivity) obj, R.color.white));
+                return;
+            case 12:
+                if (Texts.trim(Texts.strip(String.valueOf(editable)).toString()).toString().length() == 0) {
+                    ((PhoneInputBindingBase) ((CreateSocialWithPhoneActivity) obj).getBinding()).createText.setBackgroundResource(R.drawable.bg_button_off);
+                    ((PhoneInputBindingBase) ((CreateSocialWithPhoneActivity) obj).getBinding()).createText.setEnabled(false);
+                    ((PhoneInputBindingBase) ((CreateSocialWithPhoneActivity) obj).getBinding()).createText.setFocusable(false);
+                    ((PhoneInputBindingBase) ((CreateSocialWithPhoneActivity) obj).getBinding()).createText.setTextColor(ContextColors.getColor((CreateSocialWithPhoneActivity) obj, R.color.black));
+                    return;
+                }
+                ((PhoneInputBindingBase) ((CreateSocialWithPhoneActivity) obj).getBinding()).createText.setBackgroundResource(R.drawable.bg_button);
+                ((PhoneInputBindingBase) ((CreateSocialWithPhoneActivity) obj).getBinding()).createText.setEnabled(true);
+                ((PhoneInputBindingBase) ((CreateSocialWithPhoneActivity) obj).getBinding()).createText.setFocusable(true);
+                ((PhoneInputBindingBase) ((CreateSocialWithPhoneActivity) obj).getBinding()).createText.setTextColor(ContextColors.getColor((CreateSocialWithPhoneActivity) obj, R.color.white));
+                return;
+            case 13:
+                if (Texts.trim(Texts.strip(String.valueOf(editable)).toString()).toString().length() == 0) {
+                    ((EditQrExtraBaseBinding) ((WebsiteActivity) obj).getBinding()).tvSubtitle.setBackgroundResource(R.drawable.bg_button_off);
+                    ((EditQrExtraBaseBinding) ((WebsiteActivity) obj).getBinding()).tvSubtitle.setEnabled(false);
+                    ((EditQrExtraBaseBinding) ((WebsiteActivity) obj).getBinding()).tvSubtitle.setFocusable(false);
+                    ((EditQrExtraBaseBinding) ((WebsiteActivity) obj).getBinding()).tvSubtitle.setTextColor(ContextColors.getColor((WebsiteActivity) obj, R.color.black));
+                    return;
+                }
+                ((EditQrExtraBaseBinding) ((WebsiteActivity) obj).getBinding()).tvSubtitle.setBackgroundResource(R.drawable.bg_button);
+                ((EditQrExtraBaseBinding) ((WebsiteActivity) obj).getBinding()).tvSubtitle.setEnabled(true);
+                ((EditQrExtraBaseBinding) ((WebsiteActivity) obj).getBinding()).tvSubtitle.setFocusable(true);
+                ((EditQrExtraBaseBinding) ((WebsiteActivity) obj).getBinding()).tvSubtitle.setTextColor(ContextColors.getColor((WebsiteActivity) obj, R.color.white));
+                return;
+            case 14:
+                if (Texts.trim(Texts.strip(String.valueOf(editable)).toString()).toString().length() == 0) {
+                    ((WifiFormBinding) ((WifiActivity) obj).getBinding()).createButton.setBackgroundResource(R.drawable.bg_button_off);
+                    ((WifiFormBinding) ((WifiActivity) obj).getBinding()).createButton.setEnabled(false);
+                    ((WifiFormBinding) ((WifiActivity) obj).getBinding()).createButton.setFocusable(false);
+                    ((WifiFormBinding) ((WifiActivity) obj).getBinding()).createButton.setTextColor(ContextColors.getColor((WifiActivity) obj, R.color.black));
+                    return;
+                }
+                ((WifiFormBinding) ((WifiActivity) obj).getBinding()).createButton.setBackgroundResource(R.drawable.bg_button);
+                ((WifiFormBinding) ((WifiActivity) obj).getBinding()).createButton.setEnabled(true);
+                ((WifiFormBinding) ((WifiActivity) obj).getBinding()).createButton.setFocusable(true);
+                ((WifiFormBinding) ((WifiActivity) obj).getBinding()).createButton.setTextColor(ContextColors.getColor((WifiActivity) obj, R.color.white));
+                return;
+            // Every type not matched above lands here, including negative values. Unlike the cases
+            // above, editable.toString() throws on a null Editable.
+            default:
+                // Re-queries the scan history with the trimmed text and observes the result.
+                String query = Texts.trim(Texts.strip(editable.toString()).toString()).toString();
+                SourceLiveData scanHistory = ((SearchViewModel) ((SearchActivity) obj).viewModel.getValue()).getScanHistory();
+                QueryTransform queryTransform = new QueryTransform(query, 1);
+                // A fresh mediator and source map are built on every text change. Earlier
+                // mediators are not reused or removed here.
+                e0_2 mediator = new e0_2();
+                IterableMap sources = mediator.l = new IterableMap();
+                a1_2 mapObserver = new a1_2(0, mediator, queryTransform);
+                b1_2 sourceObserver = new b1_2(0, mapObserver);
+                d0_2 source = new d0_2(scanHistory, sourceObserver);
+                d0_2 existing = (d0_2) sources.putIfAbsent(scanHistory, source);
+                // A source may be added once per mediator. Adding it again with a different
+                // observer is rejected, not replaced.
+                if (existing != null && existing.b != sourceObserver) {
+                    throw new IllegalArgumentException("This source was already added with the different observer");
+                }
+                if (existing == null && mediator.c > 0) {
+                    scanHistory.e(source);
+                }
+                // Each keystroke adds one more ActivityObserver registration against the activity.
+                mediator.d((SearchActivity) obj, new ActivityObserver((SearchActivity) obj, 1));
+                return;
+        }
+    }
+
+    @Override
+    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    /**
+     * Only types 0 and 2 act on this callback. Type 1 and the types that fall through to default
+     * do nothing here.
+     */
+    @Override // android.text.TextWatcher
+    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+        int i4 = this.type;
+        Object obj = this.target;
+        switch (i4) {
+            case 0:
+                SearchView searchView = (SearchView) obj;
+                // The current query text is stored in searchView.a0 and tested for emptiness in
+                // the same expression.
+                boolean isEmpty = TextUtils.isEmpty(searchView.a0 = searchView.r.getText());
+                searchView.x(!isEmpty);
+                // 0 is View.VISIBLE and 8 is View.GONE. y is shown only when W is set, P is clear
+                // and the text is empty, and in that case w is hidden. Otherwise y is hidden and w
+                // is left as it is.
+                int i5 = 0;
+                if (searchView.W && !searchView.P && isEmpty) {
+                    searchView.w.setVisibility(8);
+                } else {
+                    i5 = 8;
+                }
+                searchView.y.setVisibility(i5);
+                searchView.t();
+                searchView.w();
+                charSequence.toString();
+                searchView.getClass();
+                return;
+            case 1:
+                return;
+            case 2:
+                CountryCodeAdapter adapter = (CountryCodeAdapter) obj;
+                String charSequence2 = charSequence.toString();
+                // Hidden before filtering and shown again only for zero results, so a stale empty
+                // view never lingers.
+                adapter.emptyView.setVisibility(8);
+                String lowerCase = charSequence2.toLowerCase();
+                // Only one leading plus is dropped, after lowercasing: "+44" searches "44", "++1"
+                // searches "+1" and "" stays "".
+                if (lowerCase.length() > 0 && lowerCase.charAt(0) == '+') {
+                    lowerCase = lowerCase.substring(1);
+                }
+                adapter.results = adapter.filter(lowerCase);
+                if (adapter.results.size() == 0) {
+                    adapter.emptyView.setVisibility(0);
+                }
+                adapter.notifyDataSetChanged();
+                // The clear control follows the raw text trimmed with String.trim, not the
+                // filtered query, so "+" alone still shows it.
+                if (charSequence.toString().trim().equals("")) {
+                    adapter.clearView.setVisibility(8);
+                    return;
+                } else {
+                    adapter.clearView.setVisibility(0);
+                    return;
+                }
+            default:
+                return;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.e_2;
+
+public abstract class EmptyScanBinding extends e_2 {
+    public final TextView scanMoreText;
+    public final TextView scanNowText;
+
+    /**
+     * Arguments bind by position, scan-more first and then scan-now. Both are TextView, so a swap
+     * still compiles.
+     */
+    public EmptyScanBinding(Object obj, View view, TextView tvScanMore, TextView tvScanNow) {
+        super(view, 0, obj);
+        this.scanMoreText = tvScanMore;
+        this.scanNowText = tvScanNow;
+    }
+}

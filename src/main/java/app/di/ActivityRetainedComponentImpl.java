@@ -1,0 +1,26 @@
+package app.di;
+
+public final class ActivityRetainedComponentImpl implements kf.a_2, dagger.hilt.android.internal.managers.a_2,
+        dagger.hilt.android.internal.managers.f_2, qf.a_2 {
+
+    public final SingletonComponentImpl singletonComponent;
+    public final ActivityRetainedComponentImpl selfRef = this;
+    public final rg.a_2 componentProvider;
+
+    public ActivityRetainedComponentImpl(SingletonComponentImpl singletonComponent) {
+        this.singletonComponent = singletonComponent;
+
+        rg.a_2 rawProvider = new LazyComponentProvider();
+        Object uninitialized = rf.a_2.c;
+        // wrap the provider once so its value is created lazily and cached
+        if (!(rawProvider instanceof rf.a_2)) {
+            rf.a_2 cachedProvider = new rf.a_2();
+            cachedProvider.b = rf.a_2.c;
+            cachedProvider.a = rawProvider;
+            rawProvider = cachedProvider;
+        }
+        // LazyComponentProvider is a different class, so the instanceof test above is always false
+        // and componentProvider always holds the wrapper.
+        this.componentProvider = rawProvider;
+    }
+}

@@ -1,0 +1,32 @@
+package app.di;
+
+import android.content.Context;
+
+import com.tools.free.qrscanner.qrcode.barcode2.database.QrDatabase;
+
+import s1.a0_2;
+
+public final class DatabaseProvider implements rg.a_2 {
+    public final SingletonComponentImpl singletonComponent;
+
+    public DatabaseProvider(SingletonComponentImpl singletonComponent) {
+        this.singletonComponent = singletonComponent;
+    }
+
+    @Override
+    public final Object get() {
+        Context context = this.singletonComponent.appModule.b;
+        // Provided values must not be null, so a missing context fails here rather than inside the
+        // builder.
+        if (context == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        } else {
+            a0_2 builder = s1.e_2.a(context, QrDatabase.class, "QrCodeScanner");
+            builder.l = false;
+            builder.m_3 = true;
+            QrDatabase database = (QrDatabase)builder.b();
+
+            return database;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.di;
+
+import ui.main.tabs.MainTabEntryPoint;
+
+import ui.main.tabs.HistoryFragmentEntryPoint;
+
+import app.base.BaseEntryPoint;
+
+public final class FragmentComponentImpl implements MainTabEntryPoint, HistoryFragmentEntryPoint, BaseEntryPoint, of.b_2, qf.a_2 {
+    /**
+     * This is the only link kept. The singleton and retained components are reached through it.
+     */
+    public final ActivityComponentImpl activityComponent;
+
+    public FragmentComponentImpl(ActivityComponentImpl activityComponent) {
+        this.activityComponent = activityComponent;
+    }
+
+}

@@ -1,0 +1,10 @@
+package app.di;
+
+public final class LazyComponentProvider implements rg.a_2 {
+    @Override
+    public final Object get() {
+        // Each call builds a new object; ActivityRetainedComponentImpl only ever uses this through
+        // its wrapper.
+        return new of.g_2();
+    }
+}

@@ -1,0 +1,26 @@
+package app.di;
+
+public final class SingletonComponentImpl implements ApplicationComponent, lf.a_2,
+        dagger.hilt.android.internal.managers.d_2, qf.a_2 {
+    public final i2.f_2 appModule;
+    public final SingletonComponentImpl selfRef = this;
+    /**
+     * Despite the name, this yields the QrDatabase; ViewModelFactoryImpl casts its result to
+     * QrDatabase.
+     */
+    public final rg.a_2 contextProvider;
+
+    public SingletonComponentImpl(i2.f_2 appModule) {
+        this.appModule = appModule;
+        rg.a_2 databaseProvider = new DatabaseProvider(this);
+        Object uninitialized = rf.a_2.c;
+        // wrap the provider once so the database is built lazily and cached
+        if (!(databaseProvider instanceof rf.a_2)) {
+            rf.a_2 cachedProvider = new rf.a_2();
+            cachedProvider.b = rf.a_2.c;
+            cachedProvider.a = databaseProvider;
+            databaseProvider = cachedProvider;
+        }
+        this.contextProvider = databaseProvider;
+    }
+}

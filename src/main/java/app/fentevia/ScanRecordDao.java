@@ -1,0 +1,405 @@
+package app.fentevia;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.graphics.Paint;
+import android.webkit.WebView;
+
+import adapter.QrDatabaseAdapter;
+
+import app.qrcode.model.HistoryType;
+import app.qrcode.model.QrContentType;
+import app.qrcode.model.QrSizeType;
+
+import c9.e0_2;
+
+import com.google.android.material.datepicker.l_2;
+import com.tools.free.qrscanner.qrcode.barcode2.R;
+import com.tools.free.qrscanner.qrcode.barcode2.database.QrDatabase;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import xb.h_2;
+
+/**
+ * One final class holding several unrelated shapes. Each constructor fills the untyped fields
+ * differently, so a field's runtime type depends on kind: 0 database statements, 2 styled calendar
+ * resources, 3 plain strings, 4 and 5 a list with UUID-keyed entries.
+ */
+public final class ScanRecordDao {
+    // Tells which constructor built this object.
+    public final int kind;
+    public final Object owner;
+    public final Object script;
+    public final Object view;
+    public final Object items;
+    public final Object entries;
+    public final Object name;
+    public final Object label;
+    public final Object config;
+
+    /**
+     * Builds kind 5. A null list leaves items and entries empty. Every element gets a fresh random
+     * UUID key, so equal elements still become separate entries, and the key order does not follow
+     * the list order. script and label stay null.
+     */
+    public ScanRecordDao(e0_2 cntrslv, WebView loggingContext, String vendorKey, List list, ic.c_2 cStatus) {
+        kind = 5;
+        items = new ArrayList<ic.g_2>();
+        entries = new HashMap<String,ic.g_2>();
+        owner = cntrslv;
+        this.view = loggingContext;
+        name = vendorKey;
+        config = cStatus;
+        if (list != null) {
+            ((ArrayList)items).addAll(list);
+            for ( ic.g_2 val : (List<ic.g_2>)list ) {
+                String key = UUID.randomUUID().toString();
+                ((Map) entries).put(key, val);
+            }
+        }
+        script = null;
+        label = null;
+    }
+    /**
+     * The returned names must match what parseMode accepts, or stored values stop converting back.
+     * A null argument fails in the switch before the default branch runs.
+     */
+    public static String modeToString(HistoryType h) {
+        switch (h) {
+            case SCAN:
+                return "SCAN";
+            case CREATE:
+                return "CREATE";
+            default:
+                throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: " + h);
+        }
+    }
+
+    /**
+     * Must stay in step with parseType: a new QrContentType constant needs a case in both, or
+     * converting it throws.
+     */
+    public static String typeToString(QrContentType t) {
+        switch (t) {
+            case ALL:
+                return "ALL";
+            case TEXT:
+                return "TEXT";
+            case PHONE:
+                return "PHONE";
+            case SMS:
+                return "SMS";
+            case WEB:
+                return "WEB";
+            case CONTACT:
+                return "CONTACT";
+            case VCARD:
+                return "VCARD";
+            case VEVENT:
+                return "VEVENT";
+            case WIFI:
+                return "WIFI";
+            case CALENDAR:
+                return "CALENDAR";
+            case EMAIL:
+                return "EMAIL";
+            case PRODUCT:
+                return "PRODUCT";
+            case CARD:
+                return "CARD";
+            case ADS:
+                return "ADS";
+            case INSTAGRAM:
+                return "INSTAGRAM";
+            case WHATSAPP:
+                return "WHATSAPP";
+            case TWITTER:
+                return "TWITTER";
+            case FACEBOOK:
+                return "FACEBOOK";
+            case SPOTIFY:
+                return "SPOTIFY";
+            case YOUTUBE:
+                return "YOUTUBE";
+            case PAYPAL:
+                return "PAYPAL";
+            case VIBER:
+                return "VIBER";
+            case TIKTOK:
+                return "TIKTOK";
+            case LINE:
+                return "LINE";
+            case LINKEDIN:
+                return "LINKEDIN";
+            case WECHAT:
+                return "WECHAT";
+            case PINTEREST:
+                return "PINTEREST";
+            case SNAPCHAT:
+                return "SNAPCHAT";
+            case SKYPE:
+                return "SKYPE";
+            case SOCIAL_MEDIA:
+                return "SOCIAL_MEDIA";
+            case CONTACTS:
+                return "CONTACTS";
+            case BARCODE:
+                return "BARCODE";
+            case EAN_13:
+                return "EAN_13";
+            case EAN_8:
+                return "EAN_8";
+            case UPC_E:
+                return "UPC_E";
+            case UPC_A:
+                return "UPC_A";
+            case CODE_128:
+                return "CODE_128";
+            case CODE_93:
+                return "CODE_93";
+            case CODE_39:
+                return "CODE_39";
+            case CODABAR:
+                return "CODABAR";
+            case ITF:
+                return "ITF";
+            default:
+                throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: " + t);
+        }
+    }
+
+    /**
+     * The getClass calls make a null dao or string fail at once with NullPointerException.
+     * Matching is exact and case sensitive, so "square_qr" throws.
+     */
+    public static QrSizeType parseShape(ScanRecordDao scanRecordDao, String str) {
+        scanRecordDao.getClass();
+        str.getClass();
+        switch (str) {
+            case "DEFAULT":
+                return QrSizeType.DEFAULT;
+            case "SQUARE_QR":
+                return QrSizeType.SQUARE_QR;
+            case "RECTANGLE_QR":
+                return QrSizeType.RECTANGLE_QR;
+            default:
+                throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + str);
+        }
+    }
+
+    /**
+     * Exact, case-sensitive inverse of typeToString; any other text, including an empty string,
+     * throws.
+     */
+    public static QrContentType parseType(ScanRecordDao scanRecordDao, String str) {
+        scanRecordDao.getClass();
+        str.getClass();
+        switch (str) {
+            case "ALL":
+                return QrContentType.ALL;
+            case "TEXT":
+                return QrContentType.TEXT;
+            case "PHONE":
+                return QrContentType.PHONE;
+            case "SMS":
+                return QrContentType.SMS;
+            case "WEB":
+                return QrContentType.WEB;
+            case "CONTACT":
+                return QrContentType.CONTACT;
+            case "VCARD":
+                return QrContentType.VCARD;
+            case "VEVENT":
+                return QrContentType.VEVENT;
+            case "WIFI":
+                return QrContentType.WIFI;
+            case "CALENDAR":
+                return QrContentType.CALENDAR;
+            case "EMAIL":
+                return QrContentType.EMAIL;
+            case "PRODUCT":
+                return QrContentType.PRODUCT;
+            case "CARD":
+                return QrContentType.CARD;
+            case "ADS":
+                return QrContentType.ADS;
+            case "INSTAGRAM":
+                return QrContentType.INSTAGRAM;
+            case "WHATSAPP":
+                return QrContentType.WHATSAPP;
+            case "TWITTER":
+                return QrContentType.TWITTER;
+            case "FACEBOOK":
+                return QrContentType.FACEBOOK;
+            case "SPOTIFY":
+                return QrContentType.SPOTIFY;
+            case "YOUTUBE":
+                return QrContentType.YOUTUBE;
+            case "PAYPAL":
+                return QrContentType.PAYPAL;
+            case "VIBER":
+                return QrContentType.VIBER;
+            case "TIKTOK":
+                return QrContentType.TIKTOK;
+            case "LINE":
+                return QrContentType.LINE;
+            case "LINKEDIN":
+                return QrContentType.LINKEDIN;
+            case "WECHAT":
+                return QrContentType.WECHAT;
+            case "PINTEREST":
+                return QrContentType.PINTEREST;
+            case "SNAPCHAT":
+                return QrContentType.SNAPCHAT;
+            case "SKYPE":
+                return QrContentType.SKYPE;
+            case "SOCIAL_MEDIA":
+                return QrContentType.SOCIAL_MEDIA;
+            case "CONTACTS":
+                return QrContentType.CONTACTS;
+            case "BARCODE":
+                return QrContentType.BARCODE;
+            case "EAN_13":
+                return QrContentType.EAN_13;
+            case "EAN_8":
+                return QrContentType.EAN_8;
+            case "UPC_E":
+                return QrContentType.UPC_E;
+            case "UPC_A":
+                return QrContentType.UPC_A;
+            case "CODE_128":
+                return QrContentType.CODE_128;
+            case "CODE_93":
+                return QrContentType.CODE_93;
+            case "CODE_39":
+                return QrContentType.CODE_39;
+            case "CODABAR":
+                return QrContentType.CODABAR;
+            case "ITF":
+                return QrContentType.ITF;
+            default:
+                throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + str);
+        }
+    }
+
+    /**
+     * Exact inverse of modeToString; "scan" in lower case throws.
+     */
+    public static HistoryType parseMode(ScanRecordDao scanRecordDao, String str) {
+        scanRecordDao.getClass();
+        str.getClass();
+        switch (str) {
+            case "SCAN":
+                return HistoryType.SCAN;
+            case "CREATE":
+                return HistoryType.CREATE;
+            default:
+                throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + str);
+        }
+    }
+    public static ScanRecordDao createNativeAdSession(e0_2 cntrslv, String m, List list, String v, String clu) {
+        eg.a_2.e(m,
+                "OM SDK JS script content is null");
+        eg.a_2.e(list,
+                "VerificationScriptResources is null");
+        // A null clu is allowed. The limit counts chars, so 256 is accepted and 257 throws.
+        if ( clu != null && clu.length() > 256 )
+            throw new IllegalArgumentException("CustomReferenceData is greater than 256 characters");
+        // v becomes script and clu becomes label, which gives a kind 4 object with no WebView.
+        return new ScanRecordDao(cntrslv, null, m, list, v, clu, xb.c_2.NATIVE);
+    }
+    /**
+     * Only valid where entries is a Map, that is kinds 4 and 5; the other kinds throw
+     * ClassCastException. The returned view rejects writes but shows later changes to the map.
+     */
+    public final Map entriesView() {
+        switch (kind) {
+            default:
+                return Collections.unmodifiableMap((Map) entries);
+            case 4:
+                return Collections.unmodifiableMap((Map) entries);}
+    }
+
+    /**
+     * Builds kind 4. The list handling is the same as for kind 5, but script and label are kept.
+     */
+    public ScanRecordDao(e0_2 continuationResumer, WebView webView, String str, List list, String script, String str1, xb.c_2 adSessionContextType) {
+        this.kind = 4;
+        this.items = new ArrayList<h_2>();
+        this.entries = new HashMap<String,h_2>();
+        this.owner = continuationResumer;
+        this.view = webView;
+        this.name = str;
+        this.config = adSessionContextType;
+        if (list != null) {
+            ((ArrayList) this.items).addAll(list);
+            for (h_2 verificationScriptResource : (List<h_2>) list) {
+                String unique = UUID.randomUUID().toString();
+                ((Map) this.entries).put(unique, verificationScriptResource);
+            }
+        }
+        this.script = script;
+        this.label = str1;
+    }
+
+    /**
+     * Builds kind 0. All statement objects share the one database. The adapter receives this
+     * before the later fields are assigned, so its constructor sees them as null.
+     */
+    public ScanRecordDao(QrDatabase zxingDatabase) {
+        kind = 0;
+        owner = zxingDatabase;
+        view = new QrDatabaseAdapter(this, zxingDatabase, 7);
+        items = new QrScanStatements(zxingDatabase);
+        entries = new QrScanStatements(zxingDatabase, 1);
+        name = new QrScanStatements(zxingDatabase, 2);
+        label = new QrScanStatements(zxingDatabase, 3);
+        script = new QrScanStatements(zxingDatabase, 4);
+        config = new QrScanStatements(zxingDatabase, 5);
+
+    }
+
+    public ScanRecordDao(Context context) {
+        kind = 2;
+        // Attribute indices are read out of order; a missing resource id falls back to 0.
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(b7.e_2.s(context, R.attr.materialCalendarStyle, l_2.class.getCanonicalName()).data, g7.a_2.l);
+        owner = l0.e_2.a(context, obtainStyledAttributes.getResourceId(3, 0));
+        script = l0.e_2.a(context, obtainStyledAttributes.getResourceId(1, 0));
+        view = l0.e_2.a(context, obtainStyledAttributes.getResourceId(2, 0));
+        items = l0.e_2.a(context, obtainStyledAttributes.getResourceId(4, 0));
+        ColorStateList y = eg.a_2.y(context, obtainStyledAttributes, 6);
+        entries = l0.e_2.a(context, obtainStyledAttributes.getResourceId(8, 0));
+        name = l0.e_2.a(context, obtainStyledAttributes.getResourceId(7, 0));
+        label = l0.e_2.a(context, obtainStyledAttributes.getResourceId(9, 0));
+        // Only the default colour of the state list is copied into the Paint; its other states are
+        // dropped.
+        config = new Paint();
+        ((Paint) config).setColor(y.getDefaultColor());
+        // Recycle only after every read; the TypedArray must not be used afterwards.
+        obtainStyledAttributes.recycle();
+    }
+
+    /**
+     * Builds kind 3. The list is stored as given, not copied, so later changes by the caller show
+     * through.
+     */
+    public ScanRecordDao(String str, String str2, ArrayList arrayList, String str3, String str4, String str5, String str6, n4.d_2 d_2Var) {
+        kind = 3;
+        owner = str;
+        view = str2;
+        items = arrayList;
+        entries = str3;
+        name = str4;
+        label = str5;
+        script = str6;
+        config = d_2Var;
+
+    }
+}

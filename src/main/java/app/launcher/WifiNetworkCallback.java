@@ -1,0 +1,55 @@
+package app.launcher;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
+
+import com.google.android.gms.internal.ads.a_2;
+import com.bumptech.glide.d_2;
+import com.tools.free.qrscanner.qrcode.barcode2.R;
+
+/**
+ * Hands an available network to a_2.t. It shows the same wifi_not_found message whether a network
+ * is lost or never becomes available.
+ */
+public final class WifiNetworkCallback extends ConnectivityManager.NetworkCallback {
+    public final Context context;
+    public final ConnectivityManager connectivityManager;
+
+    public WifiNetworkCallback(Context context, ConnectivityManager connectivityManager) {
+        this.context = context;
+        this.connectivityManager = connectivityManager;
+    }
+
+    @Override
+    public void onAvailable(Network network) {
+        super.onAvailable(network);
+        // A null manager skips the hand-off, but the callback still completes.
+        ConnectivityManager manager = this.connectivityManager;
+        if (manager != null) {
+            a_2.t(manager, network);
+        }
+    }
+
+    /**
+     * This only delegates, so no message is shown while a network is merely about to be lost.
+     */
+    @Override
+    public void onLosing(Network network, int maxMsToLive) {
+        super.onLosing(network, maxMsToLive);
+    }
+
+    @Override
+    public void onLost(Network network) {
+        super.onLost(network);
+        Context ctx = this.context;
+        d_2.E0(ctx, R.string.wifi_not_found);
+    }
+
+    @Override
+    public void onUnavailable() {
+        super.onUnavailable();
+        Context ctx = this.context;
+        d_2.E0(ctx, R.string.wifi_not_found);
+    }
+}

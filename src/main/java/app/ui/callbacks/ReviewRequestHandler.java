@@ -1,0 +1,65 @@
+package app.ui.callbacks;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.tasks.Task;
+
+import ch.a_2;
+import dh.l_2;
+import sg.a0_2;
+
+/**
+ * Starts an in-app review request. The mode is passed to the completion listener.
+ */
+public final class ReviewRequestHandler extends l_2 implements a_2 {
+   public final Activity activity;
+   public final int mode;
+
+   public ReviewRequestHandler(Activity activity, int mode) {
+      super(0);
+      this.mode = mode;
+      this.activity = activity;
+   }
+
+   // starts the in-app review flow
+   public final void requestReview() {
+      // The application context is preferred for the review manager, falling back to the activity
+      // context if it is null.
+      int mode = this.mode;
+      Context context = this.activity;
+      switch(mode) {
+      case 0: {
+         Context applicationContext = context.getApplicationContext();
+         Context reviewContext = applicationContext == null ? context : applicationContext;
+         n4.d_2 reviewManager = new n4.d_2(new g8.f_2(reviewContext));
+         Task task = reviewManager.p();
+         // The result arrives asynchronously. The listener also receives the activity context, so
+         // it can show the flow on that activity.
+         task.addOnCompleteListener(new androidx.fragment.app.e_2(0, reviewManager, context));
+         return;
+      }
+      default: {
+         Context applicationContext = context.getApplicationContext();
+         Context reviewContext = applicationContext == null ? context : applicationContext;
+         n4.d_2 reviewManager = new n4.d_2(new g8.f_2(reviewContext));
+         Task task = reviewManager.p();
+         task.addOnCompleteListener(new androidx.fragment.app.e_2(1, reviewManager, context));
+         return;
+      }
+      }
+   }
+
+   @Override
+   public final Object invoke() {
+      a0_2 unit = a0_2.a;
+      switch(this.mode) {
+      case 0:
+         this.requestReview();
+         return unit;
+      default:
+         this.requestReview();
+         return unit;
+      }
+   }
+}

@@ -1,0 +1,114 @@
+package app.wifi;
+
+import android.text.Editable;
+import android.view.View;
+
+import app.qrcode.model.QrContentType;
+import app.qrcode.model.QrScannedModel;
+
+import bundles.BundleUtils;
+
+import checks.ParamChecks;
+
+import com.bumptech.glide.d_2;
+import com.tools.free.qrscanner.qrcode.barcode2.R;
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.CreateQRCodeViewModel;
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.wifi.WifiActivity;
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.share.ShareActivity;
+
+import app.databinding.WifiFormBinding;
+
+import functions.Function1;
+
+import lambdas.Lambda;
+
+import textutil.TextExtensions;
+
+import types.Pair;
+import types.Unit;
+
+/**
+ * One instance per button. The mode fixed at construction selects what every click does.
+ */
+public final class WifiActionListener extends Lambda implements Function1 {
+   public final int mode;
+   public final WifiActivity activity;
+
+   public WifiActionListener(WifiActivity activity, int mode) {
+      super(1);
+      this.mode = mode;
+      this.activity = activity;
+   }
+
+   // Mode 0 goes back, any other mode builds the Wi-Fi QR content from the form.
+   public final void handleClick(View view) {
+      switch (mode) {
+         case 0:
+            this.activity.onBackPressed();
+            return;
+         default: {
+            Editable passwordText = ((WifiFormBinding) this.activity.getBinding()).passwordInput.getText();
+            // If the text is null, String.valueOf gives the four-letter text "null" rather than an
+            // empty string, so the length check below does not catch it.
+            String password = String.valueOf(passwordText != null ? TextExtensions.trim(passwordText) : null);
+            Editable nameText = ((WifiFormBinding) this.activity.getBinding()).nameInput.getText();
+            String name = String.valueOf(nameText != null ? TextExtensions.trim(nameText) : null);
+            String security = this.activity.encryptionType;
+
+            StringBuilder sb = new StringBuilder();
+            sb.append("WIFI:S:");
+            sb.append(password);
+            sb.append(';');
+            sb.append(security);
+            sb.append(";P:");
+            sb.append(name);
+            sb.append(";H:false;;");
+            // Example: password field "abc", name field "Home" and WPA give
+            // "WIFI:S:abc;T:WPA;P:Home;H:false;;".
+            String result = sb.toString();
+
+            // An empty first field only passes the prompt string to d_2.F0; nothing is navigated
+            // to or updated.
+            if (password.length() == 0) {
+               String s = this.activity.getString(R.string.qr_input_value);
+               d_2.F0(this.activity, s);
+            } else if (ParamChecks.areEqual(this.activity.mode, "CREATE")) {
+               Pair pairs[] = new Pair[]{
+                     new Pair("EXTRAS_CONTENT", result),
+                     new Pair("EXTRAS_TYPE", QrContentType.WIFI),
+                     new Pair("TITLE_TOOLBAR", this.activity.getString(R.string.qr_type_wifi)),
+                     new Pair("TITLE_CONTENT", password)
+               };
+
+               this.activity.navigateTo(ShareActivity.class, BundleUtils.bundleOf(pairs));
+            } else {
+               QrScannedModel qrCode = this.activity.qrCode;
+               // With no loaded code the click does nothing. The previous content is passed along
+               // with the new text.
+               if (qrCode != null) {
+                  ((CreateQRCodeViewModel) this.activity.viewModel.getValue()).onContentChanged(result, qrCode.content);
+
+                  String s = this.activity.getString(R.string.update_successful);
+                  d_2.F0(this.activity, s);
+                  // The screen is left only after the update call and message have run.
+                  this.activity.finishSlideOut();
+               }
+            }
+            return;
+         }
+      }
+   }
+
+   @Override
+   public final Object invoke(Object p1) {
+      // Both branches do the same thing, because handleClick reads mode again itself.
+      switch (mode) {
+         case 0:
+            handleClick((View) p1);
+            return Unit.INSTANCE;
+         default:
+            handleClick((View) p1);
+            return Unit.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,383 @@
+package com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.event
+
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.content.Intent
+import android.text.Editable
+import android.text.TextWatcher
+import androidx.activity.viewModels
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.lifecycleScope
+import ads.AdManager
+import app.ads.AdVisibilityListener
+import base.BaseActivity
+import com.tools.free.qrscanner.qrcode.barcode2.R
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.CreateQRCodeViewModel
+import config.AppConfig
+import content.CalendarEvent
+import app.databinding.CreateQrBinding
+import java.util.Calendar
+import kotlinx.coroutines.launch
+import app.qrcode.model.QrScannedModel
+import network.isNetworkAvailable
+import parsing.startsWithIgnoreCase
+import parsing.valueAfterPrefix
+import remoteconfig.isBannerCollapsibleDetailEnabled
+import views.hide
+import views.setOnClick
+import views.show
+
+/**
+ * Form for creating or editing a calendar-event QR code. The views keep the email layout's names:
+ * contentEdit holds the uid text, emailEdit the location stored as geo, and subjectEdit the
+ * summary.
+ */
+class CreateEventActivity : BaseActivity<CreateQrBinding>() {
+
+    private var qrCodeModel: QrScannedModel? = null
+    private var allDay = false
+    private val viewModel: CreateQRCodeViewModel by viewModels()
+    private var mode = "CREATE"
+
+    // Start and end time as HHmm
+    private var startTime = "0900"
+    private var endTime = "0900"
+
+    // Dates picked by the user
+    private var startDate: String = ""
+    private var endDate: String = ""
+
+    // Current picker state
+    private var startYear: Int
+    private var startMonth: Int
+    private var startDay: Int
+    private var startHour: Int
+    private var startMinute: Int
+
+    private var endYear: Int
+    private var endMonth: Int
+    private var endDay: Int
+    private var endHour: Int
+    private var endMinute: Int
+
+    /**
+     * Start and end both begin at the moment the activity is constructed. The pickers open on
+     * these values, and each pick moves them.
+     */
+    init {
+        val calendar = Calendar.getInstance()
+        startYear = calendar.get(Calendar.YEAR)
+        startMonth = calendar.get(Calendar.MONTH)
+        startDay = calendar.get(Calendar.DAY_OF_MONTH)
+        startHour = calendar.get(Calendar.HOUR_OF_DAY)
+        startMinute = calendar.get(Calendar.MINUTE)
+
+        endYear = calendar.get(Calendar.YEAR)
+        endMonth = calendar.get(Calendar.MONTH)
+        endDay = calendar.get(Calendar.DAY_OF_MONTH)
+        endHour = calendar.get(Calendar.HOUR_OF_DAY)
+        endMinute = calendar.get(Calendar.MINUTE)
+    }
+
+
+    override fun getLayoutId() = R.layout.activity_create_event
+
+    override fun setupListeners() {
+        // Back main
+        binding.toolbarLayout.imgBack.setOnClick {
+            onBackPressed()
+        }
+        binding.radioAllDay.setOnClick {
+            // A RadioButton does not uncheck itself on a second tap, so allDay holds the state and
+            // is pushed to the view. All-day mode hides both time rows.
+            allDay = !allDay
+            binding.radioAllDay.isChecked = allDay
+            if (allDay) {
+                binding.lnSelectTimeStart.hide()
+                binding.lnSelectTimeEnd.hide()
+            } else {
+                binding.lnSelectTimeStart.show()
+                binding.lnSelectTimeEnd.show()
+            }
+        }
+        binding.lnSelectDateStart.setOnClick {
+            DatePickerDialog(this, { _, year, month, day ->
+                startYear = year
+                startMonth = month
+                startDay = day
+                // DatePicker months are 0-based, hence month + 1: month index 2 on day 5 ends in
+                // "0305". The date strings stay empty until a date is picked.
+                startDate = String.format("%04d%02d%02d", year, month + 1, day)
+            }, startYear, startMonth, startDay).show()
+        }
+        binding.lnSelectDateEnd.setOnClick {
+            DatePickerDialog(this, { _, year, month, day ->
+                endYear = year
+                endMonth = month
+                endDay = day
+                endDate = String.format("%04d%02d%02d", year, month + 1, day)
+            }, endYear, endMonth, endDay).show()
+        }
+        binding.lnSelectTimeStart.setOnClick {
+            TimePickerDialog(this, { _, hour, minute ->
+                startHour = hour
+                startMinute = minute
+                // 24-hour picker, so hour is 0 to 23; 14:07 gives "1407".
+                startTime = String.format("%02d%02d", hour, minute)
+            }, startHour, startMinute, true).show()
+        }
+        binding.lnSelectTimeEnd.setOnClick {
+            TimePickerDialog(this, { _, hour, minute ->
+                endHour = hour
+                endMinute = minute
+                endTime = String.format("%02d%02d", hour, minute)
+            }, endHour, endMinute, true).show()
+        }
+
+        // Create button
+        binding.tvCreate.setOnClick {
+            // Not trimmed here, unlike the enable check, so surrounding spaces are saved as typed.
+            val uid = binding.contentEdit.text?.toString().orEmpty()
+            val label = binding.emailEdit.text?.toString().orEmpty()
+            val summary = binding.subjectEdit.text?.toString().orEmpty()
+            // All-day events are pinned to local midnight of the picked day. set() does not touch
+            // MILLISECOND, so the current millisecond stays in the result.
+            val dtStart = Calendar.getInstance().apply {
+                if (allDay) set(startYear, startMonth, startDay, 0, 0, 0)
+                else set(startYear, startMonth, startDay, startHour, startMinute, 0)
+            }.timeInMillis
+            val dtEnd = Calendar.getInstance().apply {
+                if (allDay) set(endYear, endMonth, endDay, 0, 0, 0)
+                else set(endYear, endMonth, endDay, endHour, endMinute, 0)
+            }.timeInMillis
+            // The uid text also fills organizer and description. dtStamp is always null for codes
+            // made here.
+            val calendarEvent = CalendarEvent(
+                uid = uid,
+                dtStamp = null,
+                organizer = uid,
+                description = uid,
+                geo = label,
+                dtStart = dtStart,
+                dtEnd = dtEnd,
+                summary = summary,
+            )
+
+            lifecycleScope.launch {
+                when (mode) {
+                    "CREATE" -> {
+                        // The uid text is stored in the imagePath column and the location in
+                        // address, on both insert and update.
+                        viewModel.insertCode(
+                            codeType = CodeType.QR,
+                            qrType = QrType.EVENT,
+                            title = summary,
+                            content = calendarEvent.toString(),
+                            imagePath = uid,
+                            source = "",
+                            address = label,
+                            isFavorite = false,
+                            createdAt = System.currentTimeMillis(),
+                            updatedAt = 0L
+                        )
+                    }
+
+                    "UPDATE" -> {
+                        val qrCodeModelInput = qrCodeModel
+                        if (qrCodeModelInput != null) {
+                            viewModel.updateEvent(
+                                id = qrCodeModelInput.id,
+                                title = summary,
+                                content = calendarEvent.toString(),
+                                imagePath = uid,
+                                address = label,
+                                updatedAt = System.currentTimeMillis()
+                            )
+                        }
+                    }
+
+                    else -> {}
+                }
+                if (mode == "UPDATE") {
+                    showToast(getString(R.string.saved_code))
+                } else {
+                    val myIntent = Intent(
+                        this@CreateEventActivity,
+                        QrSavedActivity::class.java
+                    ).apply {
+                        putExtra("KEY_QR_CONTENT", calendarEvent.toString())
+                        putExtra("KEY_QR_TYPE", CodeType.QR)
+                    }
+                    startActivity(myIntent)
+                    finishSlideOut()
+                }
+            }
+        }
+    }
+
+    override fun initView() {
+
+        binding.toolbarLayout.title.text = getString(R.string.event)
+        binding.radioAllDay.isChecked = allDay
+        qrCodeModel = intent.getParcelableExtra("EXTRAS_DATABASE_QRCODE")
+        qrCodeModel?.let { qrCode ->
+            mode = "UPDATE"
+            binding.tvCreate.text = getString(R.string.update)
+            val text = qrCode.content
+            // Parse a VCALENDAR payload line by line
+            var calendarEvent: CalendarEvent? = null
+            // Only content starting with "BEGIN:VCALENDAR" (any case) is parsed. Anything else
+            // leaves the form empty while the mode is "UPDATE".
+            if (text.startsWith("BEGIN:VCALENDAR", ignoreCase = true)) {
+                var uid: String? = null
+                var dtStamp: String? = null
+                var organizer: String? = null
+                var description: String? = null
+                var geo: String? = null
+                var dtStart: Long? = null
+                var dtEnd: Long? = null
+                var summary: String? = null
+                // Splitting on "\n" and "\r" separately turns a "\r\n" ending into an extra empty
+                // line. That line matches no prefix and is skipped.
+                for (line in text.valueAfterPrefix("BEGIN:VCALENDAR").split("\n", "\r")) {
+                    if (line.startsWithIgnoreCase("UID:")) {
+                        uid = line.valueAfterPrefix("UID:")
+                        // Each line feeds at most one field. If a key repeats, its last line wins.
+                        continue
+                    }
+                    if (line.startsWith("DTSTAMP:", ignoreCase = true)) {
+                        dtStamp = line.valueAfterPrefix("DTSTAMP:")
+                        continue
+                    }
+                    if (line.startsWith("ORGANIZER:", ignoreCase = true)) {
+                        organizer = line.valueAfterPrefix("ORGANIZER:")
+                        continue
+                    }
+                    if (line.startsWith("DESCRIPTION:", ignoreCase = true)) {
+                        description = line.valueAfterPrefix("DESCRIPTION:")
+                        continue
+                    }
+                    if (line.startsWith("GEO:", ignoreCase = true)) {
+                        geo = line.valueAfterPrefix("GEO:")
+                        continue
+                    }
+                    if (line.startsWith("DTSTART:", ignoreCase = true)) {
+                        // A null result from the date parse leaves dtStart null instead of
+                        // stopping the parse.
+                        dtStart = com.facebook.appevents.j_2.w(
+                            line.removePrefix("DTSTART:"),
+                            CalendarEvent.dateFormats.value
+                        )?.time
+                        continue
+                    }
+                    if (line.startsWith("DTEND:", ignoreCase = true)) {
+                        dtEnd = com.facebook.appevents.j_2.w(
+                            line.removePrefix("DTEND:"),
+                            CalendarEvent.dateFormats.value
+                        )?.time
+                        continue
+                    }
+                    if (line.startsWith("SUMMARY:", ignoreCase = true)) {
+                        summary = line.valueAfterPrefix("SUMMARY:")
+                    }
+                }
+                calendarEvent = CalendarEvent(uid, dtStamp, organizer, description, geo, dtStart, dtEnd, summary)
+            }
+            // Only uid, geo and summary go back into the form. Dates, times and the all-day flag
+            // keep their init values, so saving again writes the current moment unless new values
+            // are picked.
+            calendarEvent?.let { item ->
+                binding.contentEdit.setText(
+                    item.uid ?: ""
+                )
+                binding.emailEdit.setText(
+                    item.geo ?: ""
+                )
+                binding.subjectEdit.setText(
+                    item.summary ?: ""
+                )
+            }
+        }
+
+
+        // The button needs non-blank uid text; location and summary may be empty.
+        val emailInput = (binding.contentEdit.text ?: "").trim()
+        if (emailInput.isEmpty()) {
+            binding.tvCreate.setBackgroundResource(R.drawable.bg_button_off)
+            binding.tvCreate.isEnabled = false
+            binding.tvCreate.isFocusable = false
+            binding.tvCreate.setTextColor(ContextCompat.getColor(this, R.color.black))
+        } else {
+            binding.tvCreate.setBackgroundResource(R.drawable.bg_button)
+            binding.tvCreate.isEnabled = true
+            binding.tvCreate.isFocusable = true
+            binding.tvCreate.setTextColor(ContextCompat.getColor(this, R.color.white))
+        }
+
+        val textWatcher = object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+
+            override fun afterTextChanged(s: Editable?) {
+                val emailInput = binding.contentEdit.text.toString().trim()
+                if (emailInput.isEmpty()) {
+                    binding.tvCreate.setBackgroundResource(R.drawable.bg_button_off)
+                    binding.tvCreate.isEnabled = false
+                    binding.tvCreate.isFocusable = false
+                    binding.tvCreate.setTextColor(ContextCompat.getColor(this@CreateEventActivity,R.color.black))
+                } else {
+                    binding.tvCreate.setBackgroundResource(R.drawable.bg_button)
+                    binding.tvCreate.isEnabled = true
+                    binding.tvCreate.isFocusable = true
+                    binding.tvCreate.setTextColor(ContextCompat.getColor(this@CreateEventActivity,R.color.white))
+                }
+            }
+        }
+        binding.contentEdit.addTextChangedListener(textWatcher)
+
+        binding.frBanner.show()
+        val bannerContainer = binding.frBanner
+        val shouldLoadBanner = isBannerCollapsibleDetailEnabled()
+        if (isNetworkAvailable(this)) {
+            AppConfig.getInstance()
+            if (shouldLoadBanner) {
+                AdManager.getInstance().loadBanner(
+                    activity = this,
+                    adUnitId = "ca-app-pub-0000000000000000/0000000000",
+                    AdVisibilityListener { show, adView ->
+                        if (show) {
+                            adView?.let { adActual ->
+                                bannerContainer.removeAllViews()
+                                bannerContainer.addView(adActual)
+                            }
+                        } else {
+                            bannerContainer.hide()
+                        }
+                    }
+                )
+            } else {
+                bannerContainer.hide()
+            }
+
+        } else {
+            bannerContainer.hide()
+        }
+    }
+
+    override fun onBackPressed() {
+        // With a ready interstitial, the screen closes from its callback. Otherwise it closes at
+        // once.
+        val interstitial = com.bumptech.glide.e_2.q
+        if (interstitial != null && interstitial.isReady) {
+            AdManager.getInstance().showInterstitial(
+                this,
+                interstitial
+            ) {
+                finishSlideOut()
+            }
+        } else {
+            finishSlideOut()
+        }
+    }
+}

@@ -1,0 +1,214 @@
+package com.tools.free.qrscanner.qrcode.barcode2.ui.component.language
+
+import app.adapter.ItemAdapter
+import admanager.AdManager
+import ads.AdCallback
+import ads.AddCallback
+import app.ads.RemoteConfigFlags
+import android.os.Build
+import android.os.Handler
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.View
+import androidx.core.view.WindowCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.WindowInsetsControllerCompat
+import callbacks.LanguageClickListener
+import com.bumptech.glide.d_2
+import com.bumptech.glide.e_2
+import com.tools.free.qrscanner.qrcode.barcode2.R
+import com.tools.free.qrscanner.qrcode.barcode2.app.GlobalApp
+import app.databinding.ToolbarListBinding
+import extensions.gone
+import extensions.visible
+import locale.getSelectedLocaleCode
+import app.qrcode.model.LanguageModel
+import onboarding.BaseLanguageActivity
+import settings.AdsSettings
+import utils.isOnline
+
+class LanguageActivity : BaseLanguageActivity<ToolbarListBinding>(), AdCallback {
+
+    var languageAdapter: ItemAdapter<LanguageModel>? = null
+    var selectedLanguage: LanguageModel? = null
+    var nativeAdFirstLoad = false
+    var nativeAdShimmerShown = false
+
+    override fun initView() {
+        languageAdapter = ItemAdapter(this, LanguageClickListener(this, 2), 0)
+        binding.recyclerView.adapter = languageAdapter
+        val listLanguages = ArrayList<LanguageModel>().apply {
+            val currentLanguageCode = getSelectedLocaleCode(this@LanguageActivity)
+            add(LanguageModel("English", "en", false, R.drawable.ic_english))
+            add(LanguageModel("Hindi", "hi", false, R.drawable.ic_hindi))
+            add(LanguageModel("Spanish", "es", false, R.drawable.ic_spanish))
+            add(LanguageModel("French", "fr", false, R.drawable.ic_france))
+            add(LanguageModel("Portuguese", "pt", false, R.drawable.ic_portugal))
+            add(LanguageModel("Korean", "ko", false, R.drawable.ic_korean))
+            add(LanguageModel("German", "de", false, R.drawable.ic_german))
+            add(LanguageModel("Japanese", "ja", false, R.drawable.ic_japanese))
+            // An unlisted language from the app replaces the last entry and goes first
+            if (GlobalApp.instance.findLanguageItem() != null) {
+                if (!contains(GlobalApp.instance.findLanguageItem())) {
+                    // Dropping the last entry (Japanese) keeps the list at eight items once the
+                    // extra language is inserted at index 0.
+                    remove(this[this.size - 1])
+                    GlobalApp.instance.findLanguageItem()?.let { add(0, it) }
+                }
+            }
+            // Move the current language to the top of the list
+            val iterator = this.iterator()
+            while (iterator.hasNext()) {
+                val languageModel = iterator.next()
+                if (currentLanguageCode == languageModel.isoLanguage) {
+                    selectedLanguage = languageModel
+                    // The matched entry is stored with isCheck false, whatever value it had
+                    // before.
+                    selectedLanguage?.isCheck = false
+                    selectedLanguage?.let { model ->
+                        remove(model)
+                        add(0, model)
+                    }
+                    // The break is required because remove and add change the list outside the
+                    // iterator, so another next() call would throw
+                    // ConcurrentModificationException.
+                    break
+                }
+            }
+        }
+        languageAdapter?.submitItems(listLanguages)
+        // When the activity is opened with SETTING_LANGUAGE true, no ads load and the ad frame
+        // stays hidden.
+        val isOpenSetting = intent.getBooleanExtra("SETTING_LANGUAGE", false)
+        if (!isOpenSetting) {
+            // Setting e_2.s before the loads means the e_2.s?.onFailure() calls below reach this
+            // activity's onFailure.
+            e_2.s = this
+            loadBannerAd()
+            val preference = getPrefs()
+            // FIRST_OPEN_APP defaults to true, so with no stored value the first-open unit ids are
+            // used.
+            val firstRun = preference.getBoolean("FIRST_OPEN_APP", true)
+            if (isOnline(this)) {
+                // Each native slot is requested only while its field is null. With the flag off,
+                // onFailure is called for each empty slot, and when offline it is called once.
+                if (e_2.h == null) {
+                    if (RemoteConfigFlags.isNativeOnboardingEnabled()) {
+                        AdsSettings.getInstance()
+                        AdManager.getInstance().loadNativeAd(
+                            this,
+                            if (firstRun) {
+                                "YOUR_ADMOB_NATIVE_LANGUAGE_FIRST_OPEN_ID"
+                            } else "YOUR_ADMOB_NATIVE_LANGUAGE_REOPEN_ID",
+                            R.layout.layout_native_on_boarding,
+                            AddCallback(7)
+                        )
+                    } else e_2.s?.onFailure()
+                }
+                if (e_2.i_3 == null) {
+                    if (RemoteConfigFlags.isNativeOnboardingEnabled()) {
+                        AdsSettings.getInstance()
+                        AdManager.getInstance().loadNativeAd(
+                            this,
+                            if (firstRun) {
+                                "YOUR_ADMOB_NATIVE_LANGUAGE_OTHER_FIRST_OPEN_ID"
+                            } else "YOUR_ADMOB_NATIVE_LANGUAGE_OTHER_REOPEN_ID",
+                            R.layout.layout_native_on_boarding,
+                            AddCallback(8)
+                        )
+                    } else e_2.s?.onFailure()
+                }
+            } else {
+                e_2.s?.onFailure()
+            }
+        } else {
+            val frameAds = binding.frAds
+            frameAds.gone()
+        }
+    }
+
+    override fun onLoadData() {
+        binding.titleText.setOnClickListener { onBackPressed() }
+    }
+
+    fun setupEdgeToEdge() {
+        // API 30 and above hides the navigation bar through the insets controller. Older versions
+        // add immersive flags onto the existing systemUiVisibility bits.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            WindowCompat.setDecorFitsSystemWindows(window, false)
+            WindowInsetsControllerCompat(window, window.decorView).apply {
+                hide(WindowInsetsCompat.Type.navigationBars())
+                systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
+            }
+        } else {
+            val decorView = window.decorView
+            decorView.systemUiVisibility = decorView.systemUiVisibility or
+                    (View.SYSTEM_UI_FLAG_LOW_PROFILE
+                            or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                            or View.SYSTEM_UI_FLAG_IMMERSIVE
+                            or View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY)
+        }
+    }
+
+    fun loadBannerAd() {
+        // The ad frame shows e_2.f when it is set and is hidden otherwise.
+        if (e_2.f != null) AdManager.getInstance().displayNative(
+            this,
+            e_2.f,
+            binding.frAds,
+            binding.contentBinding.shimmerFrame
+        ) else binding.frAds.gone()
+    }
+
+    fun loadNativeAdShimmer() {
+        // This runs at most once, because the delayed task sets nativeAdShimmerShown.
+        if (!nativeAdShimmerShown) {
+            if (e_2.g != null) {
+                binding.frAds.visible()
+                val view: View =
+                    LayoutInflater.from(this).inflate(R.layout.ads_shimmer_native_large, null)
+                binding.frAds.removeAllViews()
+                binding.frAds.addView(view)
+                // The shimmer is added first. The 1 ms post then runs loadBannerAd on a later
+                // main-loop pass and clears nativeAdFirstLoad so later onLoaded calls skip the
+                // shimmer.
+                Handler(Looper.getMainLooper()).postDelayed({
+                    nativeAdFirstLoad = false
+                    nativeAdShimmerShown = true
+                    loadBannerAd()
+                }, 1)
+            } else binding.frAds.gone()
+        }
+    }
+
+    override fun onFailure() {
+        // The frame is hidden only when both e_2.f and e_2.g are null, so one failed slot does not
+        // clear an ad already in the other.
+        if (e_2.f == null && e_2.g == null) binding.frAds.gone()
+    }
+
+    override fun onLoaded() {
+        if (nativeAdFirstLoad) loadNativeAdShimmer() else loadBannerAd()
+    }
+
+    override fun onBackPressed() {
+        finishSlideOut()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Edge-to-edge is skipped only when d_2.V(this) is true and the navigation onboarding flag
+        // is enabled. It runs on every resume so the hidden bars are restored.
+        if (d_2.V(this)) {
+            if (!RemoteConfigFlags.isOnNavigationLanguageOnboardingEnabled()) setupEdgeToEdge()
+        } else setupEdgeToEdge()
+    }
+
+    companion object {
+        const val DEFAULT_POSITION = 0
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_language
+    }
+}

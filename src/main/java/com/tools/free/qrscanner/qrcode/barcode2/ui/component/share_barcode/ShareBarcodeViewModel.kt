@@ -1,0 +1,34 @@
+package com.tools.free.qrscanner.qrcode.barcode2.ui.component.share_barcode
+
+import androidx.lifecycle.MutableLiveData
+import app.fentevia.QrScanRecord
+import kotlinx.coroutines.launch
+import repository.HistoryRepository
+import app.ui2.ScopedViewModel
+
+class ShareBarcodeViewModel(
+    private val repository: HistoryRepository,
+) : ScopedViewModel() {
+
+    private val mutableResult = MutableLiveData<Boolean>()
+    val result: MutableLiveData<Boolean> = mutableResult
+
+    /**
+     * This only reads the favorite state of content and posts it to result. postValue is used
+     * because this runs off the main thread.
+     */
+    fun saveContent(content: String) {
+        ioScope.launch {
+            mutableResult.postValue(repository.isFavorite(content))
+        }
+    }
+
+    /**
+     * The insert runs on workerScope and nothing waits for it to finish.
+     */
+    fun saveScanRecord(record: QrScanRecord) {
+        workerScope.launch {
+            repository.insertHistory(record)
+        }
+    }
+}

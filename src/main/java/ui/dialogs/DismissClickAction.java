@@ -1,0 +1,58 @@
+package ui.dialogs;
+
+import android.view.View;
+
+import dh.l_2;
+
+import sg.a0_2;
+
+/**
+ * Kind 0 only dismisses. Any other kind runs onConfirm first and then dismisses, so the action
+ * finishes before the dialog closes.
+ */
+public final class DismissClickAction extends l_2 implements ch.b_2 {
+    public final int kind;
+    public final ConfirmDialog dialog;
+
+    public DismissClickAction(ConfirmDialog dialog, int kind) {
+        super(1);
+        this.kind = kind;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ConfirmDialog dialog = this.dialog;
+        int kind = this.kind;
+        // The outer and inner switches test the same kind, so only the inner one decides what
+        // happens.
+        switch (kind) {
+            case 0:
+                View it = (View) obj;
+                switch (kind) {
+                    case 0:
+                        dialog.dismiss();
+                        break;
+                    default:
+                        int i2 = dialog.type;
+                        dialog.onConfirm.invoke();
+                        dialog.dismiss();
+                        break;
+                }
+                return a0_2.a;
+            default:
+                View it2 = (View) obj;
+                switch (kind) {
+                    case 0:
+                        dialog.dismiss();
+                        break;
+                    default:
+                        int i3 = dialog.type;
+                        dialog.onConfirm.invoke();
+                        dialog.dismiss();
+                        break;
+                }
+                return a0_2.a;
+        }
+    }
+}
