@@ -1,21 +1,23 @@
 package app.attrs;
 
+import com.tools.free.qrscanner.qrcode.barcode2.R;
+
 public abstract class StyleableIds {
    /**
     * Twelve attribute ids, kept in ascending order; inserting one shifts every later index.
     */
    public static final int[] ids = new int[]{
-         0x7F0400A1,
-         0x7F0400A2,
-         0x7F0400A3,
-         0x7F0400A6,
-         0x7F0401C7,
-         0x7F04025F,
-         0x7F0402F4,
-         0x7F0402F5,
-         0x7F040379,
-         0x7F040458,
-         0x7F04048E,
-         0x7F0404B4,
+         R.attr.borderAlpha,
+         R.attr.borderColor,
+         R.attr.borderLength,
+         R.attr.borderWidth,
+         R.attr.cornerRadius,
+         R.attr.finderOffset,
+         R.attr.laserColor,
+         R.attr.laserEnabled,
+         R.attr.maskColor,
+         R.attr.roundedCorner,
+         R.attr.shouldScaleToFill,
+         R.attr.squaredFinder,
    };
 }

@@ -1,10 +1,12 @@
 package app.dotsindicator;
 
+import com.tools.free.qrscanner.qrcode.barcode2.R;
+
 /**
  * Attribute id arrays used by IndicatorAnimation: DEFAULT, SPRING and WORM, in that order.
  */
 public abstract class AttrIds {
-    public static final int[] defaultAttrs = {2130969056, 2130969085, 2130969086, 2130969087, 2130969089, 2130969090, 2130969091, 2130969092, 2130969817};
-    public static final int[] springAttrs = {2130969085, 2130969086, 2130969087, 2130969088, 2130969089, 2130969090, 2130969093, 2130969660, 2130969705};
-    public static final int[] wormAttrs = {2130969085, 2130969086, 2130969087, 2130969089, 2130969090, 2130969091, 2130969092};
+    public static final int[] defaultAttrs = {R.attr.dampingRatio, R.attr.dotsClickable, R.attr.dotsColor, R.attr.dotsCornerRadius, R.attr.dotsSize, R.attr.dotsSpacing, R.attr.dotsStrokeColor, R.attr.dotsStrokeWidth, R.attr.stiffness};
+    public static final int[] springAttrs = {R.attr.dotsClickable, R.attr.dotsColor, R.attr.dotsCornerRadius, R.attr.dotsElevation, R.attr.dotsSize, R.attr.dotsSpacing, R.attr.dotsWidthFactor, R.attr.progressMode, R.attr.selectedDotColor};
+    public static final int[] wormAttrs = {R.attr.dotsClickable, R.attr.dotsColor, R.attr.dotsCornerRadius, R.attr.dotsSize, R.attr.dotsSpacing, R.attr.dotsStrokeColor, R.attr.dotsStrokeWidth};
 }

@@ -1,9 +1,11 @@
 package app.rating;
 
+import com.tools.free.qrscanner.qrcode.barcode2.R;
+
 /**
  * Thirteen attribute ids held in one shared static array.
  */
 public abstract class RatingBarAttrs {
-    public static final int[] attrs = {2130969781, 2130969782, 2130969783, 2130969784, 2130969785, 2130969786, 2130969787,
-            2130969788, 2130969789, 2130969790, 2130969791, 2130969792, 2130969793};
+    public static final int[] attrs = {R.attr.srb_clearRatingEnabled, R.attr.srb_clickable, R.attr.srb_drawableEmpty, R.attr.srb_drawableFilled, R.attr.srb_isIndicator, R.attr.srb_minimumStars, R.attr.srb_numStars,
+            R.attr.srb_rating, R.attr.srb_scrollable, R.attr.srb_starHeight, R.attr.srb_starPadding, R.attr.srb_starWidth, R.attr.srb_stepSize};
 }
