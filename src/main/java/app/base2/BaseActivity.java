@@ -50,7 +50,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
  * per-activity branch in each method. This class implements ComponentHolder by owning one lazily
  * created ActivityComponentManager per instance.
  */
-public abstract class BaseActivity extends app.ui2.BaseActivity implements ComponentHolder {
+public abstract class BaseActivity<VB extends androidx.databinding.ViewDataBinding> extends app.ui2.BaseActivity<VB> implements ComponentHolder {
     /**
      * Volatile is required for the double-checked locking in the lazyManager methods. Without it,
      * a thread could see a non-null reference before the manager's constructor has finished.

@@ -6,25 +6,25 @@ import builder.ViewModelComponentBuilder;
 
 import app.base2.BatchCodeEntryPoint;
 import listeners.CreateBarcodeEntryPoint;
-import contacts.ContactsEntryPoint;
-import email.CreateEmailEntryPoint;
+import app.contacts.ContactsEntryPoint;
+import app.email.CreateEmailEntryPoint;
 import app.ui.event.CreateEventEntryPoint;
 import app.qrcreate.CreateViewEntryPoint;
-import tel.TelEntryPoint;
+import app.tel.TelEntryPoint;
 import dallario.CreateSmsEntryPoint;
-import spotify.CreateSpotifyEntryPoint;
-import text.CreateTextEntryPoint;
+import app.spotify.CreateSpotifyEntryPoint;
+import app.text.CreateTextEntryPoint;
 import ui.social.CreateSocialWithPhoneEntryPoint;
 import app.website.WebsiteEntryPoint;
 import app.wifi.WifiEntryPoint;
 import activity.ActivityEntryPoint;
 import app.ui.callbacks.MainEntryPoint;
-import myqrcode.MyQrCodeEntryPoint;
+import app.myqr.MyQrCodeEntryPoint;
 import app.scan.result.ResultSingleScanEntryPoint;
-import search.SearchEntryPoint;
+import app.search.SearchEntryPoint;
 import app.sharing.ShareEntryPoint;
-import sharebarcode.ShareBarcodeEntryPoint;
-import splash.SplashEntryPoint;
+import app.sharebarcode.ShareBarcodeEntryPoint;
+import app.splash.SplashEntryPoint;
 
 public final class ActivityComponentImpl implements
         BatchCodeEntryPoint, CreateBarcodeEntryPoint, ContactsEntryPoint,
@@ -70,5 +70,20 @@ public final class ActivityComponentImpl implements
         provider.singletonComponent = singletonComponent;
         provider.activityRetainedComponent = activityRetainedComponent;
         return new ka.f_2(classMap, provider,18);
+    }
+
+    @Override
+    public final dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
+        return new dagger.hilt.android.internal.builders.FragmentComponentBuilder() {
+            @Override
+            public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragment(androidx.fragment.app.Fragment fragment) {
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.FragmentComponent build() {
+                return new FragmentComponentImpl(selfRef);
+            }
+        };
     }
 }

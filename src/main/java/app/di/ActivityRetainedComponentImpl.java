@@ -23,4 +23,24 @@ public final class ActivityRetainedComponentImpl implements kf.a_2, dagger.hilt.
         // and componentProvider always holds the wrapper.
         this.componentProvider = rawProvider;
     }
+
+    @Override
+    public final dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
+        return new dagger.hilt.android.internal.builders.ActivityComponentBuilder() {
+            @Override
+            public dagger.hilt.android.internal.builders.ActivityComponentBuilder activity(android.app.Activity activity) {
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.ActivityComponent build() {
+                return new ActivityComponentImpl(singletonComponent, selfRef);
+            }
+        };
+    }
+
+    @Override
+    public final dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (dagger.hilt.android.ActivityRetainedLifecycle) componentProvider.get();
+    }
 }

@@ -16,4 +16,9 @@ public final class FragmentComponentImpl implements MainTabEntryPoint, HistoryFr
         this.activityComponent = activityComponent;
     }
 
+    @Override
+    public final dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return activityComponent.getHiltInternalFactoryFactory();
+    }
+
 }

@@ -5,6 +5,6 @@ public final class LazyComponentProvider implements rg.a_2 {
     public final Object get() {
         // Each call builds a new object; ActivityRetainedComponentImpl only ever uses this through
         // its wrapper.
-        return new of.g_2();
+        return new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
     }
 }

@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 
 import analytics.AnalyticsUtils;
@@ -40,11 +39,11 @@ import windows.WindowHelper;
  * Base screen: sets up prefs and data binding in onCreate, keeps system bars hidden, and navigates
  * with slide animations.
  */
-public abstract class BaseActivity extends CompatActivity {
+public abstract class BaseActivity<VB extends androidx.databinding.ViewDataBinding> extends CompatActivity {
 
     public SharedPreferences prefs;
 
-    public androidx.databinding.ViewDataBinding binding;
+    public VB binding;
 
     // Variant id given by subclasses; both variants behave the same.
     public final int classId;
@@ -92,15 +91,14 @@ public abstract class BaseActivity extends CompatActivity {
                 ParamChecks.checkNotNullExpressionValue(defaultSharedPreferences, "getDefaultSharedPreferences(...)");
                 this.prefs = defaultSharedPreferences;
                 int layoutId = getLayoutId();
-                DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
                 Window window = getWindow();
                 // The binding is taken from the android.R.id.content container after the layout is
                 // set, so getBinding works from initView onward.
                 setContentView(layoutId);
                 ViewGroup viewGroup = (ViewGroup) window.getDecorView().findViewById(android.R.id.content);
-                androidx.databinding.ViewDataBinding b = DataBindingUtil.b(viewGroup, 0, layoutId);
+                androidx.databinding.ViewDataBinding b = DataBindingUtil.bind(viewGroup.getChildAt(0));
                 ParamChecks.checkNotNullExpressionValue(b, "setContentView(...)");
-                this.binding = b;
+                this.binding = (VB) b;
                 // Lets LiveData bound in the layout update while this activity is active.
                 getBinding().setLifecycleOwner(this);
                 initView();
@@ -124,13 +122,12 @@ public abstract class BaseActivity extends CompatActivity {
                 ParamChecks.checkNotNullExpressionValue(defaultSharedPreferences2, "getDefaultSharedPreferences(...)");
                 this.prefs = defaultSharedPreferences2;
                 int layoutId2 = getLayoutId();
-                DataBinderMapperImpl dataBinderMapperImpl2 = DataBindingUtil.sMapper;
                 Window window2 = getWindow();
                 setContentView(layoutId2);
                 ViewGroup viewGroup2 = (ViewGroup) window2.getDecorView().findViewById(android.R.id.content);
-                androidx.databinding.ViewDataBinding b2 = DataBindingUtil.b(viewGroup2, 0, layoutId2);
+                androidx.databinding.ViewDataBinding b2 = DataBindingUtil.bind(viewGroup2.getChildAt(0));
                 ParamChecks.checkNotNullExpressionValue(b2, "setContentView(...)");
-                this.binding = b2;
+                this.binding = (VB) b2;
                 getBinding().setLifecycleOwner(this);
                 initView();
                 onLoadData();
@@ -230,17 +227,17 @@ public abstract class BaseActivity extends CompatActivity {
     /**
      * Throws if read before onCreate has assigned the binding.
      */
-    public final androidx.databinding.ViewDataBinding getBinding() {
+    public final VB getBinding() {
         switch (this.classId) {
             case 0:
-                androidx.databinding.ViewDataBinding b = this.binding;
+                VB b = this.binding;
                 if (b != null) {
                     return b;
                 }
                 ParamChecks.throwUninitializedPropertyAccess("mBinding");
                 throw null;
             default:
-                androidx.databinding.ViewDataBinding b2 = this.binding;
+                VB b2 = this.binding;
                 if (b2 != null) {
                     return b2;
                 }

@@ -3,9 +3,10 @@ package com.tools.free.qrscanner.qrcode.barcode2.ui.component.splash
 import android.app.Activity
 import android.os.Handler
 import android.util.Log
+import androidx.core.os.bundleOf
 import adconfig.AdConfig
 import ads.AdManager
-import base.BaseActivity
+import app.base2.BaseActivity
 import com.bumptech.glide.Glide
 import com.google.android.ump.FormError
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -17,7 +18,7 @@ import config.RemoteConfigCompleteListener
 import app.ads.RemoteConfigFlags
 import consent.ConsentCallback
 import consentform.ConsentHelper
-import databinding.ActivitySplashBinding
+import app.databinding.SplashBinding as ActivitySplashBinding
 import interstitial.InterstitialLoadCallback
 import interstitial.InterstitialManager
 import interstitial.InterstitialTimeoutRunnable
@@ -177,11 +178,11 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(19), ConsentCallback 
     }
 
     fun openLanguageScreen() {
-        navigateTo(LanguageActivity::class.java, mapOf("key_tracking_screen_from" to "SplashActivity"))
+        navigateTo(LanguageActivity::class.java, bundleOf("key_tracking_screen_from" to "SplashActivity"))
         finishSlideOut()
     }
 
-    override val layout: Int get() = R.layout.activity_splash
+    override fun getLayoutId(): Int = R.layout.activity_splash
 
     companion object {
         private const val DEFAULT_FLAG = 0

@@ -1,0 +1,7 @@
+package listeners;
+
+/**
+ * Entry point of the activity component that the activity base casts to when it injects the CreateBarcode screen.
+ */
+public interface CreateBarcodeEntryPoint {
+}

@@ -1,0 +1,13 @@
+// Alias: WindowInsetsControllerCompat over a window and its decor view (it picks the API level's way).
+package insets;
+
+import android.view.View;
+import android.view.Window;
+
+import androidx.core.view.WindowInsetsControllerCompat;
+
+public final class InsetsControllerLegacy extends bars.SystemBarsController {
+    public InsetsControllerLegacy(Window window, View view) {
+        super(new WindowInsetsControllerCompat(window, view));
+    }
+}

@@ -1,0 +1,21 @@
+// Alias: dagger's DoubleCheck (a provider whose value is made once) with the fields the DI code sets.
+package rf;
+
+import javax.inject.Provider;
+
+import dagger.internal.DoubleCheck;
+
+public final class a_2 implements rg.a_2 {
+    public static final Object c = new Object();
+    public rg.a_2 a;
+    public Object b;
+    private Provider<Object> cached;
+
+    @Override
+    public synchronized Object get() {
+        if (cached == null) {
+            cached = DoubleCheck.provider(a);
+        }
+        return cached.get();
+    }
+}
