@@ -1,10 +1,10 @@
 package app.fentevia;
 
-import app.common.HashUtil;
 import app.qrcode.model.HistoryType;
 import app.qrcode.model.QrContentType;
 import app.qrcode.model.QrSizeType;
-import app.util.ParamChecks;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of table_qr_scanned. All fields are final. equals, hashCode and toString each cover all
@@ -27,13 +27,13 @@ public final class QrScanRecord {
      * is set. id and statusFavorite are taken as given.
      */
     public QrScanRecord(int id, String name, String content, long dateTime, String country, String result, QrSizeType typeSize, QrContentType typeQr, HistoryType typeHistory, int statusFavorite) {
-        ParamChecks.checkNotNullParameter(name, "name");
-        ParamChecks.checkNotNullParameter(content, "content");
-        ParamChecks.checkNotNullParameter(country, "country");
-        ParamChecks.checkNotNullParameter(result, "result");
-        ParamChecks.checkNotNullParameter(typeSize, "typeSize");
-        ParamChecks.checkNotNullParameter(typeQr, "typeQr");
-        ParamChecks.checkNotNullParameter(typeHistory, "typeHistory");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(country, "country");
+        Intrinsics.checkNotNullParameter(result, "result");
+        Intrinsics.checkNotNullParameter(typeSize, "typeSize");
+        Intrinsics.checkNotNullParameter(typeQr, "typeQr");
+        Intrinsics.checkNotNullParameter(typeHistory, "typeHistory");
         this.scanId = id;
         this.scanName = name;
         this.content = content;
@@ -63,9 +63,9 @@ public final class QrScanRecord {
             return false;
         }
         QrScanRecord qrScanRecord = (QrScanRecord) obj;
-        // Strings are compared through ParamChecks.areEqual and enums by identity. Every field
+        // Strings are compared through Intrinsics.areEqual and enums by identity. Every field
         // compared here is also folded into hashCode.
-        if (this.scanId != qrScanRecord.scanId || !ParamChecks.areEqual(this.scanName, qrScanRecord.scanName) || !ParamChecks.areEqual(this.content, qrScanRecord.content) || this.dateTime != qrScanRecord.dateTime || !ParamChecks.areEqual(this.country, qrScanRecord.country) || !ParamChecks.areEqual(this.result, qrScanRecord.result) || this.typeSize != qrScanRecord.typeSize || this.typeQr != qrScanRecord.typeQr || this.typeHistory != qrScanRecord.typeHistory || this.statusFavorite != qrScanRecord.statusFavorite) {
+        if (this.scanId != qrScanRecord.scanId || !Intrinsics.areEqual(this.scanName, qrScanRecord.scanName) || !Intrinsics.areEqual(this.content, qrScanRecord.content) || this.dateTime != qrScanRecord.dateTime || !Intrinsics.areEqual(this.country, qrScanRecord.country) || !Intrinsics.areEqual(this.result, qrScanRecord.result) || this.typeSize != qrScanRecord.typeSize || this.typeQr != qrScanRecord.typeQr || this.typeHistory != qrScanRecord.typeHistory || this.statusFavorite != qrScanRecord.statusFavorite) {
             return false;
         }
         return true;
@@ -73,13 +73,13 @@ public final class QrScanRecord {
 
     @Override
     public final int hashCode() {
-        int combine = HashUtil.combine(this.scanName, this.scanId * 31, 31);
-        int combine2 = HashUtil.combine(this.content, combine, 31);
+        int combine = (this.scanId * 31 + this.scanName.hashCode()) * 31;
+        int combine2 = (combine + this.content.hashCode()) * 31;
         long time = this.dateTime;
         // dateTime is folded as its high 32 bits XOR its low 32 bits, as Long.hashCode does. For
         // example, 0x100000002 gives 3.
-        int combine3 = HashUtil.combine(this.country, (combine2 + (int) (time ^ (time >>> 32))) * 31, 31);
-        int combine4 = HashUtil.combine(this.result, combine3, 31);
+        int combine3 = ((combine2 + (int) (time ^ (time >>> 32))) * 31 + this.country.hashCode()) * 31;
+        int combine4 = (combine3 + this.result.hashCode()) * 31;
         // Enum hash codes are identity-based, so this value can differ between runs and should not
         // be stored.
         return ((this.typeHistory.hashCode() + ((this.typeQr.hashCode() + ((this.typeSize.hashCode() + combine4) * 31)) * 31)) * 31) + this.statusFavorite;
@@ -106,6 +106,6 @@ public final class QrScanRecord {
         sb.append(", typeHistory=");
         sb.append(this.typeHistory);
         sb.append(", statusFavorite=");
-        return com.mbridge.msdk.c.b.c_2.n(sb, this.statusFavorite, ')');
+        return sb.append(this.statusFavorite).append(')').toString();
     }
 }

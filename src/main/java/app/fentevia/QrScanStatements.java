@@ -2,20 +2,21 @@ package app.fentevia;
 
 import com.tools.free.qrscanner.qrcode.barcode2.database.QrDatabase;
 
-import app.common.SharedSqlStatement;
-import app.util.ParamChecks;
+import androidx.room.SharedSQLiteStatement;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the SQL text returned by createQuery and is fixed at construction.
  */
-public final class QrScanStatements extends SharedSqlStatement {
+public final class QrScanStatements extends SharedSQLiteStatement {
     public final int kind;
 
     public QrScanStatements(QrDatabase database) {
         super(database);
         this.kind = 0;
         // Java runs super(database) first, so this check cannot come before it.
-        ParamChecks.checkNotNullParameter(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
     }
 
     @Override

@@ -5,25 +5,27 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import app.db.SqlQuery;
-import app.db.TransactionDatabase;
-import app.dbutil.QueryUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import app.qrcode.model.HistoryType;
 import app.qrcode.model.QrContentType;
 import app.qrcode.model.QrSizeType;
 
 /**
- * Runs statement against dao.__db when called. kind picks both the row mapping and when the query
+ * Runs statement against dao.owner when called. kind picks both the row mapping and when the query
  * is released. Kinds 0 to 4 map every row to a QrScanRecord. Kind 5 maps column 0 of every row to
  * a QrContentType. Any other kind returns the first row as a QrScanRecord, or null.
  */
 public final class QueryCallable implements Callable {
-    public final SqlQuery statement;
+    public final RoomSQLiteQuery statement;
     // Kinds 0, 2, 3 and 4 release their query in finalize() instead of after reading.
     public final int kind;
-    public final QrScanDao dao;
+    public final ScanRecordDao dao;
 
-    public QueryCallable(QrScanDao dao, SqlQuery statement, int kind) {
+    public QueryCallable(ScanRecordDao dao, RoomSQLiteQuery statement, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.statement = statement;
@@ -63,20 +65,20 @@ public final class QueryCallable implements Callable {
     public final ArrayList queryList() {
         switch (this.kind) {
             case 0: {
-                Cursor cursor = QueryUtil.query((TransactionDatabase) this.dao.__db, this.statement);
+                Cursor cursor = DBUtil.query((RoomDatabase) this.dao.owner, this.statement, false, null);
                 try {
                     // Column indexes are looked up by name once per cursor, before the loop, not
                     // per row.
-                    int idIndex = com.bumptech.glide.e_2.s(cursor, "id");
-                    int nameIndex = com.bumptech.glide.e_2.s(cursor, "name");
-                    int contentIndex = com.bumptech.glide.e_2.s(cursor, "content");
-                    int dateTimeIndex = com.bumptech.glide.e_2.s(cursor, "date_time");
-                    int countryIndex = com.bumptech.glide.e_2.s(cursor, "country");
-                    int resultIndex = com.bumptech.glide.e_2.s(cursor, "result");
-                    int sizeTypeIndex = com.bumptech.glide.e_2.s(cursor, "type_size");
-                    int qrTypeIndex = com.bumptech.glide.e_2.s(cursor, "type_qr");
-                    int historyTypeIndex = com.bumptech.glide.e_2.s(cursor, "type_history");
-                    int favoriteIndex = com.bumptech.glide.e_2.s(cursor, "status_favorite");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int contentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "content");
+                    int dateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date_time");
+                    int countryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "country");
+                    int resultIndex = CursorUtil.getColumnIndexOrThrow(cursor, "result");
+                    int sizeTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type_size");
+                    int qrTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type_qr");
+                    int historyTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type_history");
+                    int favoriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status_favorite");
                     // getCount presizes the list. An empty result gives an empty list, never null.
                     ArrayList records = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -90,10 +92,10 @@ public final class QueryCallable implements Callable {
                         String country = cursor.isNull(countryIndex) ? null : cursor.getString(countryIndex);
                         String result = cursor.isNull(resultIndex) ? null : cursor.getString(resultIndex);
                         // The type columns are read without an isNull test, so a NULL column
-                        // passes null to the QrScanDao converter.
-                        QrSizeType sizeType = QrScanDao.getTypeShape(this.dao, cursor.getString(sizeTypeIndex));
-                        QrContentType qrType = QrScanDao.getTypeQrTypesTypeConverter(this.dao, cursor.getString(qrTypeIndex));
-                        HistoryType historyType = QrScanDao.getTypeHistoryTypesTypeConverter(this.dao, cursor.getString(historyTypeIndex));
+                        // passes null to the ScanRecordDao converter.
+                        QrSizeType sizeType = ScanRecordDao.parseShape(this.dao, cursor.getString(sizeTypeIndex));
+                        QrContentType qrType = ScanRecordDao.parseType(this.dao, cursor.getString(qrTypeIndex));
+                        HistoryType historyType = ScanRecordDao.parseMode(this.dao, cursor.getString(historyTypeIndex));
                         QrScanRecord qrScanRecord = new QrScanRecord(id, name, content, dateTime, country, result, sizeType, qrType, historyType, cursor.getInt(favoriteIndex));
                         records.add(qrScanRecord);
                     }
@@ -105,18 +107,18 @@ public final class QueryCallable implements Callable {
                 }
             }
             case 1: {
-                Cursor cursor = QueryUtil.query((TransactionDatabase) this.dao.__db, this.statement);
+                Cursor cursor = DBUtil.query((RoomDatabase) this.dao.owner, this.statement, false, null);
                 try {
-                    int idIndex = com.bumptech.glide.e_2.s(cursor, "id");
-                    int nameIndex = com.bumptech.glide.e_2.s(cursor, "name");
-                    int contentIndex = com.bumptech.glide.e_2.s(cursor, "content");
-                    int dateTimeIndex = com.bumptech.glide.e_2.s(cursor, "date_time");
-                    int countryIndex = com.bumptech.glide.e_2.s(cursor, "country");
-                    int resultIndex = com.bumptech.glide.e_2.s(cursor, "result");
-                    int sizeTypeIndex = com.bumptech.glide.e_2.s(cursor, "type_size");
-                    int qrTypeIndex = com.bumptech.glide.e_2.s(cursor, "type_qr");
-                    int historyTypeIndex = com.bumptech.glide.e_2.s(cursor, "type_history");
-                    int favoriteIndex = com.bumptech.glide.e_2.s(cursor, "status_favorite");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int contentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "content");
+                    int dateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date_time");
+                    int countryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "country");
+                    int resultIndex = CursorUtil.getColumnIndexOrThrow(cursor, "result");
+                    int sizeTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type_size");
+                    int qrTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type_qr");
+                    int historyTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type_history");
+                    int favoriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status_favorite");
                     ArrayList records = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         int id = cursor.getInt(idIndex);
@@ -125,9 +127,9 @@ public final class QueryCallable implements Callable {
                         long dateTime = cursor.getLong(dateTimeIndex);
                         String country = cursor.isNull(countryIndex) ? null : cursor.getString(countryIndex);
                         String result = cursor.isNull(resultIndex) ? null : cursor.getString(resultIndex);
-                        QrSizeType sizeType = QrScanDao.getTypeShape(this.dao, cursor.getString(sizeTypeIndex));
-                        QrContentType qrType = QrScanDao.getTypeQrTypesTypeConverter(this.dao, cursor.getString(qrTypeIndex));
-                        HistoryType historyType = QrScanDao.getTypeHistoryTypesTypeConverter(this.dao, cursor.getString(historyTypeIndex));
+                        QrSizeType sizeType = ScanRecordDao.parseShape(this.dao, cursor.getString(sizeTypeIndex));
+                        QrContentType qrType = ScanRecordDao.parseType(this.dao, cursor.getString(qrTypeIndex));
+                        HistoryType historyType = ScanRecordDao.parseMode(this.dao, cursor.getString(historyTypeIndex));
                         QrScanRecord qrScanRecord = new QrScanRecord(id, name, content, dateTime, country, result, sizeType, qrType, historyType, cursor.getInt(favoriteIndex));
                         records.add(qrScanRecord);
                     }
@@ -140,18 +142,18 @@ public final class QueryCallable implements Callable {
                 }
             }
             case 2: {
-                Cursor cursor = QueryUtil.query((TransactionDatabase) this.dao.__db, this.statement);
+                Cursor cursor = DBUtil.query((RoomDatabase) this.dao.owner, this.statement, false, null);
                 try {
-                    int idIndex = com.bumptech.glide.e_2.s(cursor, "id");
-                    int nameIndex = com.bumptech.glide.e_2.s(cursor, "name");
-                    int contentIndex = com.bumptech.glide.e_2.s(cursor, "content");
-                    int dateTimeIndex = com.bumptech.glide.e_2.s(cursor, "date_time");
-                    int countryIndex = com.bumptech.glide.e_2.s(cursor, "country");
-                    int resultIndex = com.bumptech.glide.e_2.s(cursor, "result");
-                    int sizeTypeIndex = com.bumptech.glide.e_2.s(cursor, "type_size");
-                    int qrTypeIndex = com.bumptech.glide.e_2.s(cursor, "type_qr");
-                    int historyTypeIndex = com.bumptech.glide.e_2.s(cursor, "type_history");
-                    int favoriteIndex = com.bumptech.glide.e_2.s(cursor, "status_favorite");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int contentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "content");
+                    int dateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date_time");
+                    int countryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "country");
+                    int resultIndex = CursorUtil.getColumnIndexOrThrow(cursor, "result");
+                    int sizeTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type_size");
+                    int qrTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type_qr");
+                    int historyTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type_history");
+                    int favoriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status_favorite");
                     ArrayList records = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         int id = cursor.getInt(idIndex);
@@ -160,9 +162,9 @@ public final class QueryCallable implements Callable {
                         long dateTime = cursor.getLong(dateTimeIndex);
                         String country = cursor.isNull(countryIndex) ? null : cursor.getString(countryIndex);
                         String result = cursor.isNull(resultIndex) ? null : cursor.getString(resultIndex);
-                        QrSizeType sizeType = QrScanDao.getTypeShape(this.dao, cursor.getString(sizeTypeIndex));
-                        QrContentType qrType = QrScanDao.getTypeQrTypesTypeConverter(this.dao, cursor.getString(qrTypeIndex));
-                        HistoryType historyType = QrScanDao.getTypeHistoryTypesTypeConverter(this.dao, cursor.getString(historyTypeIndex));
+                        QrSizeType sizeType = ScanRecordDao.parseShape(this.dao, cursor.getString(sizeTypeIndex));
+                        QrContentType qrType = ScanRecordDao.parseType(this.dao, cursor.getString(qrTypeIndex));
+                        HistoryType historyType = ScanRecordDao.parseMode(this.dao, cursor.getString(historyTypeIndex));
                         QrScanRecord qrScanRecord = new QrScanRecord(id, name, content, dateTime, country, result, sizeType, qrType, historyType, cursor.getInt(favoriteIndex));
                         records.add(qrScanRecord);
                     }
@@ -173,18 +175,18 @@ public final class QueryCallable implements Callable {
                 }
             }
             case 3: {
-                Cursor cursor = QueryUtil.query((TransactionDatabase) this.dao.__db, this.statement);
+                Cursor cursor = DBUtil.query((RoomDatabase) this.dao.owner, this.statement, false, null);
                 try {
-                    int idIndex = com.bumptech.glide.e_2.s(cursor, "id");
-                    int nameIndex = com.bumptech.glide.e_2.s(cursor, "name");
-                    int contentIndex = com.bumptech.glide.e_2.s(cursor, "content");
-                    int dateTimeIndex = com.bumptech.glide.e_2.s(cursor, "date_time");
-                    int countryIndex = com.bumptech.glide.e_2.s(cursor, "country");
-                    int resultIndex = com.bumptech.glide.e_2.s(cursor, "result");
-                    int sizeTypeIndex = com.bumptech.glide.e_2.s(cursor, "type_size");
-                    int qrTypeIndex = com.bumptech.glide.e_2.s(cursor, "type_qr");
-                    int historyTypeIndex = com.bumptech.glide.e_2.s(cursor, "type_history");
-                    int favoriteIndex = com.bumptech.glide.e_2.s(cursor, "status_favorite");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int contentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "content");
+                    int dateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date_time");
+                    int countryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "country");
+                    int resultIndex = CursorUtil.getColumnIndexOrThrow(cursor, "result");
+                    int sizeTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type_size");
+                    int qrTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type_qr");
+                    int historyTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type_history");
+                    int favoriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status_favorite");
                     ArrayList records = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         int id = cursor.getInt(idIndex);
@@ -193,9 +195,9 @@ public final class QueryCallable implements Callable {
                         long dateTime = cursor.getLong(dateTimeIndex);
                         String country = cursor.isNull(countryIndex) ? null : cursor.getString(countryIndex);
                         String result = cursor.isNull(resultIndex) ? null : cursor.getString(resultIndex);
-                        QrSizeType sizeType = QrScanDao.getTypeShape(this.dao, cursor.getString(sizeTypeIndex));
-                        QrContentType qrType = QrScanDao.getTypeQrTypesTypeConverter(this.dao, cursor.getString(qrTypeIndex));
-                        HistoryType historyType = QrScanDao.getTypeHistoryTypesTypeConverter(this.dao, cursor.getString(historyTypeIndex));
+                        QrSizeType sizeType = ScanRecordDao.parseShape(this.dao, cursor.getString(sizeTypeIndex));
+                        QrContentType qrType = ScanRecordDao.parseType(this.dao, cursor.getString(qrTypeIndex));
+                        HistoryType historyType = ScanRecordDao.parseMode(this.dao, cursor.getString(historyTypeIndex));
                         QrScanRecord qrScanRecord = new QrScanRecord(id, name, content, dateTime, country, result, sizeType, qrType, historyType, cursor.getInt(favoriteIndex));
                         records.add(qrScanRecord);
                     }
@@ -206,18 +208,18 @@ public final class QueryCallable implements Callable {
                 }
             }
             case 4: {
-                Cursor cursor = QueryUtil.query((TransactionDatabase) this.dao.__db, this.statement);
+                Cursor cursor = DBUtil.query((RoomDatabase) this.dao.owner, this.statement, false, null);
                 try {
-                    int idIndex = com.bumptech.glide.e_2.s(cursor, "id");
-                    int nameIndex = com.bumptech.glide.e_2.s(cursor, "name");
-                    int contentIndex = com.bumptech.glide.e_2.s(cursor, "content");
-                    int dateTimeIndex = com.bumptech.glide.e_2.s(cursor, "date_time");
-                    int countryIndex = com.bumptech.glide.e_2.s(cursor, "country");
-                    int resultIndex = com.bumptech.glide.e_2.s(cursor, "result");
-                    int sizeTypeIndex = com.bumptech.glide.e_2.s(cursor, "type_size");
-                    int qrTypeIndex = com.bumptech.glide.e_2.s(cursor, "type_qr");
-                    int historyTypeIndex = com.bumptech.glide.e_2.s(cursor, "type_history");
-                    int favoriteIndex = com.bumptech.glide.e_2.s(cursor, "status_favorite");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int contentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "content");
+                    int dateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date_time");
+                    int countryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "country");
+                    int resultIndex = CursorUtil.getColumnIndexOrThrow(cursor, "result");
+                    int sizeTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type_size");
+                    int qrTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type_qr");
+                    int historyTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type_history");
+                    int favoriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status_favorite");
                     ArrayList records = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         int id = cursor.getInt(idIndex);
@@ -226,9 +228,9 @@ public final class QueryCallable implements Callable {
                         long dateTime = cursor.getLong(dateTimeIndex);
                         String country = cursor.isNull(countryIndex) ? null : cursor.getString(countryIndex);
                         String result = cursor.isNull(resultIndex) ? null : cursor.getString(resultIndex);
-                        QrSizeType sizeType = QrScanDao.getTypeShape(this.dao, cursor.getString(sizeTypeIndex));
-                        QrContentType qrType = QrScanDao.getTypeQrTypesTypeConverter(this.dao, cursor.getString(qrTypeIndex));
-                        HistoryType historyType = QrScanDao.getTypeHistoryTypesTypeConverter(this.dao, cursor.getString(historyTypeIndex));
+                        QrSizeType sizeType = ScanRecordDao.parseShape(this.dao, cursor.getString(sizeTypeIndex));
+                        QrContentType qrType = ScanRecordDao.parseType(this.dao, cursor.getString(qrTypeIndex));
+                        HistoryType historyType = ScanRecordDao.parseMode(this.dao, cursor.getString(historyTypeIndex));
                         QrScanRecord qrScanRecord = new QrScanRecord(id, name, content, dateTime, country, result, sizeType, qrType, historyType, cursor.getInt(favoriteIndex));
                         records.add(qrScanRecord);
                     }
@@ -239,13 +241,13 @@ public final class QueryCallable implements Callable {
                 }
             }
             default: {
-                Cursor cursor = QueryUtil.query((TransactionDatabase) this.dao.__db, this.statement);
+                Cursor cursor = DBUtil.query((RoomDatabase) this.dao.owner, this.statement, false, null);
                 try {
                     // Only column 0 of each row is read and converted to a QrContentType. Any
                     // other columns are ignored.
                     ArrayList types = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
-                        QrContentType qrType = QrScanDao.getTypeQrTypesTypeConverter(this.dao, cursor.getString(0));
+                        QrContentType qrType = ScanRecordDao.parseType(this.dao, cursor.getString(0));
                         types.add(qrType);
                     }
                     return types;
@@ -276,21 +278,21 @@ public final class QueryCallable implements Callable {
             case 5:
                 return queryList();
             default: {
-                QrScanDao qrScanDao = this.dao;
-                TransactionDatabase database = (TransactionDatabase) qrScanDao.__db;
-                SqlQuery sqlQuery = this.statement;
-                Cursor cursor = QueryUtil.query(database, sqlQuery);
+                ScanRecordDao qrScanDao = this.dao;
+                RoomDatabase database = (RoomDatabase) qrScanDao.owner;
+                RoomSQLiteQuery sqlQuery = this.statement;
+                Cursor cursor = DBUtil.query(database, sqlQuery, false, null);
                 try {
-                    int idIndex = com.bumptech.glide.e_2.s(cursor, "id");
-                    int nameIndex = com.bumptech.glide.e_2.s(cursor, "name");
-                    int contentIndex = com.bumptech.glide.e_2.s(cursor, "content");
-                    int dateTimeIndex = com.bumptech.glide.e_2.s(cursor, "date_time");
-                    int countryIndex = com.bumptech.glide.e_2.s(cursor, "country");
-                    int resultIndex = com.bumptech.glide.e_2.s(cursor, "result");
-                    int sizeTypeIndex = com.bumptech.glide.e_2.s(cursor, "type_size");
-                    int qrTypeIndex = com.bumptech.glide.e_2.s(cursor, "type_qr");
-                    int historyTypeIndex = com.bumptech.glide.e_2.s(cursor, "type_history");
-                    int favoriteIndex = com.bumptech.glide.e_2.s(cursor, "status_favorite");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int contentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "content");
+                    int dateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date_time");
+                    int countryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "country");
+                    int resultIndex = CursorUtil.getColumnIndexOrThrow(cursor, "result");
+                    int sizeTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type_size");
+                    int qrTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type_qr");
+                    int historyTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type_history");
+                    int favoriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status_favorite");
                     QrScanRecord record = null;
                     // Only the first row is mapped. Further rows are ignored, and an empty result
                     // returns null.
@@ -304,9 +306,9 @@ public final class QueryCallable implements Callable {
                         if (!cursor.isNull(resultIndex)) {
                             result = cursor.getString(resultIndex);
                         }
-                        QrSizeType sizeType = QrScanDao.getTypeShape(qrScanDao, cursor.getString(sizeTypeIndex));
-                        QrContentType qrType = QrScanDao.getTypeQrTypesTypeConverter(qrScanDao, cursor.getString(qrTypeIndex));
-                        HistoryType historyType = QrScanDao.getTypeHistoryTypesTypeConverter(qrScanDao, cursor.getString(historyTypeIndex));
+                        QrSizeType sizeType = ScanRecordDao.parseShape(qrScanDao, cursor.getString(sizeTypeIndex));
+                        QrContentType qrType = ScanRecordDao.parseType(qrScanDao, cursor.getString(qrTypeIndex));
+                        HistoryType historyType = ScanRecordDao.parseMode(qrScanDao, cursor.getString(historyTypeIndex));
                         record = new QrScanRecord(id, name, content, dateTime, country, result, sizeType, qrType, historyType, cursor.getInt(favoriteIndex));
                     }
                     return record;

@@ -12,9 +12,9 @@ import app.qrcode.model.HistoryType;
 import app.qrcode.model.QrContentType;
 import app.qrcode.model.QrSizeType;
 
-import c9.e0_2;
-
-import com.google.android.material.datepicker.l_2;
+import com.google.android.material.datepicker.MaterialCalendar;
+import com.google.android.material.resources.MaterialAttributes;
+import com.google.android.material.resources.MaterialResources;
 import com.tools.free.qrscanner.qrcode.barcode2.R;
 import com.tools.free.qrscanner.qrcode.barcode2.database.QrDatabase;
 
@@ -24,15 +24,25 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.Callable;
 
-import xb.h_2;
+import androidx.lifecycle.LiveData;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One final class holding several unrelated shapes. Each constructor fills the untyped fields
  * differently, so a field's runtime type depends on kind: 0 database statements, 2 styled calendar
  * resources, 3 plain strings, 4 and 5 a list with UUID-keyed entries.
  */
-public final class ScanRecordDao {
+public final class ScanRecordDao implements QrDao {
     // Tells which constructor built this object.
     public final int kind;
     public final Object owner;
@@ -49,17 +59,17 @@ public final class ScanRecordDao {
      * UUID key, so equal elements still become separate entries, and the key order does not follow
      * the list order. script and label stay null.
      */
-    public ScanRecordDao(e0_2 cntrslv, WebView loggingContext, String vendorKey, List list, ic.c_2 cStatus) {
+    public ScanRecordDao(Object cntrslv, WebView loggingContext, String vendorKey, List list, Object cStatus) {
         kind = 5;
-        items = new ArrayList<ic.g_2>();
-        entries = new HashMap<String,ic.g_2>();
+        items = new ArrayList<Object>();
+        entries = new HashMap<String,Object>();
         owner = cntrslv;
         this.view = loggingContext;
         name = vendorKey;
         config = cStatus;
         if (list != null) {
             ((ArrayList)items).addAll(list);
-            for ( ic.g_2 val : (List<ic.g_2>)list ) {
+            for ( Object val : (List<Object>)list ) {
                 String key = UUID.randomUUID().toString();
                 ((Map) entries).put(key, val);
             }
@@ -304,16 +314,16 @@ public final class ScanRecordDao {
                 throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + str);
         }
     }
-    public static ScanRecordDao createNativeAdSession(e0_2 cntrslv, String m, List list, String v, String clu) {
-        eg.a_2.e(m,
+    public static ScanRecordDao createNativeAdSession(Object cntrslv, String m, List list, String v, String clu) {
+        if (m == null) throw new IllegalArgumentException(
                 "OM SDK JS script content is null");
-        eg.a_2.e(list,
+        if (list == null) throw new IllegalArgumentException(
                 "VerificationScriptResources is null");
         // A null clu is allowed. The limit counts chars, so 256 is accepted and 257 throws.
         if ( clu != null && clu.length() > 256 )
             throw new IllegalArgumentException("CustomReferenceData is greater than 256 characters");
         // v becomes script and clu becomes label, which gives a kind 4 object with no WebView.
-        return new ScanRecordDao(cntrslv, null, m, list, v, clu, xb.c_2.NATIVE);
+        return new ScanRecordDao(cntrslv, null, m, list, v, clu, "NATIVE");
     }
     /**
      * Only valid where entries is a Map, that is kinds 4 and 5; the other kinds throw
@@ -330,17 +340,17 @@ public final class ScanRecordDao {
     /**
      * Builds kind 4. The list handling is the same as for kind 5, but script and label are kept.
      */
-    public ScanRecordDao(e0_2 continuationResumer, WebView webView, String str, List list, String script, String str1, xb.c_2 adSessionContextType) {
+    public ScanRecordDao(Object continuationResumer, WebView webView, String str, List list, String script, String str1, Object adSessionContextType) {
         this.kind = 4;
-        this.items = new ArrayList<h_2>();
-        this.entries = new HashMap<String,h_2>();
+        this.items = new ArrayList<Object>();
+        this.entries = new HashMap<String,Object>();
         this.owner = continuationResumer;
         this.view = webView;
         this.name = str;
         this.config = adSessionContextType;
         if (list != null) {
             ((ArrayList) this.items).addAll(list);
-            for (h_2 verificationScriptResource : (List<h_2>) list) {
+            for (Object verificationScriptResource : (List<Object>) list) {
                 String unique = UUID.randomUUID().toString();
                 ((Map) this.entries).put(unique, verificationScriptResource);
             }
@@ -368,16 +378,17 @@ public final class ScanRecordDao {
 
     public ScanRecordDao(Context context) {
         kind = 2;
-        // Attribute indices are read out of order; a missing resource id falls back to 0.
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(b7.e_2.s(context, R.attr.materialCalendarStyle, l_2.class.getCanonicalName()).data, g7.a_2.l);
-        owner = l0.e_2.a(context, obtainStyledAttributes.getResourceId(3, 0));
-        script = l0.e_2.a(context, obtainStyledAttributes.getResourceId(1, 0));
-        view = l0.e_2.a(context, obtainStyledAttributes.getResourceId(2, 0));
-        items = l0.e_2.a(context, obtainStyledAttributes.getResourceId(4, 0));
-        ColorStateList y = eg.a_2.y(context, obtainStyledAttributes, 6);
-        entries = l0.e_2.a(context, obtainStyledAttributes.getResourceId(8, 0));
-        name = l0.e_2.a(context, obtainStyledAttributes.getResourceId(7, 0));
-        label = l0.e_2.a(context, obtainStyledAttributes.getResourceId(9, 0));
+        // Attribute indices are read out of order; a missing resource id falls back to 0. The item
+        // styles are kept as their style resource ids.
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(MaterialAttributes.resolveTypedValueOrThrow(context, R.attr.materialCalendarStyle, MaterialCalendar.class.getCanonicalName()).data, com.google.android.material.R.styleable.MaterialCalendar);
+        owner = obtainStyledAttributes.getResourceId(3, 0);
+        script = obtainStyledAttributes.getResourceId(1, 0);
+        view = obtainStyledAttributes.getResourceId(2, 0);
+        items = obtainStyledAttributes.getResourceId(4, 0);
+        ColorStateList y = MaterialResources.getColorStateList(context, obtainStyledAttributes, 6);
+        entries = obtainStyledAttributes.getResourceId(8, 0);
+        name = obtainStyledAttributes.getResourceId(7, 0);
+        label = obtainStyledAttributes.getResourceId(9, 0);
         // Only the default colour of the state list is copied into the Paint; its other states are
         // dropped.
         config = new Paint();
@@ -390,7 +401,7 @@ public final class ScanRecordDao {
      * Builds kind 3. The list is stored as given, not copied, so later changes by the caller show
      * through.
      */
-    public ScanRecordDao(String str, String str2, ArrayList arrayList, String str3, String str4, String str5, String str6, n4.d_2 d_2Var) {
+    public ScanRecordDao(String str, String str2, ArrayList arrayList, String str3, String str4, String str5, String str6, Object d_2Var) {
         kind = 3;
         owner = str;
         view = str2;
@@ -401,5 +412,120 @@ public final class ScanRecordDao {
         script = str6;
         config = d_2Var;
 
+    }
+
+    // The DAO of kind 0. Each suspend method runs its statement through CoroutinesRoom on Room's
+    // executors; values are bound as parameters.
+
+    @Override
+    public final Object insert(QrScanRecord record, Continuation<? super Unit> continuation) {
+        RoomDatabase db = (RoomDatabase) owner;
+        return CoroutinesRoom.execute(db, true, (Callable<Unit>) () -> {
+            db.beginTransaction();
+            try {
+                ((QrDatabaseAdapter) view).insert(record);
+                db.setTransactionSuccessful();
+                return Unit.INSTANCE;
+            } finally {
+                db.endTransaction();
+            }
+        }, continuation);
+    }
+
+    @Override
+    public final LiveData<List<QrScanRecord>> getHistory(HistoryType typeHistory) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM table_qr_scanned WHERE type_history = ? ORDER BY date_time DESC", 1);
+        query.bindString(1, modeToString(typeHistory));
+        return ((RoomDatabase) owner).getInvalidationTracker().createLiveData(new String[]{"table_qr_scanned"}, false, new QueryCallable(this, query, 2));
+    }
+
+    @Override
+    public final LiveData<List<QrScanRecord>> getAllCodes() {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM table_qr_scanned ORDER BY date_time DESC", 0);
+        return ((RoomDatabase) owner).getInvalidationTracker().createLiveData(new String[]{"table_qr_scanned"}, false, new QueryCallable(this, query, 0));
+    }
+
+    @Override
+    public final Object listByContent(String content, Continuation<? super List<QrScanRecord>> continuation) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM table_qr_scanned WHERE content = ?", 1);
+        query.bindString(1, content);
+        return CoroutinesRoom.execute((RoomDatabase) owner, false, new android.os.CancellationSignal(), new QueryCallable(this, query, 1), continuation);
+    }
+
+    @Override
+    public final Object findByContent(String content, Continuation<? super QrScanRecord> continuation) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM table_qr_scanned WHERE content = ? LIMIT 1", 1);
+        query.bindString(1, content);
+        return CoroutinesRoom.execute((RoomDatabase) owner, false, new android.os.CancellationSignal(), new QueryCallable(this, query, 6), continuation);
+    }
+
+    @Override
+    public final Object updateStatusFavorite(int statusFavorite, String content, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute((RoomDatabase) owner, true, new UpdateIntStringCallable(this, statusFavorite, content), continuation);
+    }
+
+    @Override
+    public final Object updateContent(String newContent, String oldContent, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute((RoomDatabase) owner, true, new UpdateTwoCallable(this, newContent, oldContent), continuation);
+    }
+
+    @Override
+    public final Object updateContent(String newContent, String country, String oldContent, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute((RoomDatabase) owner, true, new UpdateThreeCallable(this, newContent, country, oldContent), continuation);
+    }
+
+    @Override
+    public final Object deleteByContent(String content, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute((RoomDatabase) owner, true, () -> runStatement((SharedSQLiteStatement) label, content), continuation);
+    }
+
+    @Override
+    public final Object deleteByTypeHistory(HistoryType typeHistory, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute((RoomDatabase) owner, true, () -> runStatement((SharedSQLiteStatement) script, modeToString(typeHistory)), continuation);
+    }
+
+    @Override
+    public final Object delete(QrScanRecord record, Continuation<? super Unit> continuation) {
+        RoomDatabase db = (RoomDatabase) owner;
+        EntityDeletionOrUpdateAdapter<QrScanRecord> adapter = new EntityDeletionOrUpdateAdapter<QrScanRecord>(db) {
+            @Override
+            public String createQuery() {
+                return "DELETE FROM `table_qr_scanned` WHERE `id` = ?";
+            }
+
+            @Override
+            public void bind(SupportSQLiteStatement statement, QrScanRecord entity) {
+                statement.bindLong(1, entity.scanId);
+            }
+        };
+        return CoroutinesRoom.execute(db, true, (Callable<Unit>) () -> {
+            db.beginTransaction();
+            try {
+                adapter.handle(record);
+                db.setTransactionSuccessful();
+                return Unit.INSTANCE;
+            } finally {
+                db.endTransaction();
+            }
+        }, continuation);
+    }
+
+    // Binds one text value to a one-placeholder statement and runs it in a transaction.
+    private Unit runStatement(SharedSQLiteStatement statement, String value) {
+        RoomDatabase db = (RoomDatabase) owner;
+        SupportSQLiteStatement acquired = statement.acquire();
+        acquired.bindString(1, value);
+        try {
+            db.beginTransaction();
+            try {
+                acquired.executeUpdateDelete();
+                db.setTransactionSuccessful();
+                return Unit.INSTANCE;
+            } finally {
+                db.endTransaction();
+            }
+        } finally {
+            statement.release(acquired);
+        }
     }
 }

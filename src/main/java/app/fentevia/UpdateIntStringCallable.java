@@ -2,21 +2,22 @@ package app.fentevia;
 
 import java.util.concurrent.Callable;
 
-import app.common.SharedSqlStatement;
-import app.db.TransactionDatabase;
-import app.lang.Unit;
-import app.db.SqlStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import kotlin.Unit;
 
 /**
- * Runs the statement held in __preparedStmtOfUpdate1 once inside a transaction. Position 1 takes
+ * Runs the statement held in the dao's config field once inside a transaction. Position 1 takes
  * statusFavorite as a long and position 2 takes content, which may be null.
  */
 public final class UpdateIntStringCallable implements Callable {
     public final int statusFavorite;
     public final String content;
-    public final QrScanDao dao;
+    public final ScanRecordDao dao;
 
-    public UpdateIntStringCallable(QrScanDao dao, int statusFavorite, String content) {
+    public UpdateIntStringCallable(ScanRecordDao dao, int statusFavorite, String content) {
         this.dao = dao;
         this.statusFavorite = statusFavorite;
         this.content = content;
@@ -24,7 +25,7 @@ public final class UpdateIntStringCallable implements Callable {
 
     @Override
     public final Object call() {
-        SqlStatement _acquire = ((SharedSqlStatement) this.dao.__preparedStmtOfUpdate1).acquire();
+        SupportSQLiteStatement _acquire = ((SharedSQLiteStatement) this.dao.config).acquire();
         _acquire.bindLong(1, this.statusFavorite);
         String content = this.content;
         if (content == null) {
@@ -35,16 +36,16 @@ public final class UpdateIntStringCallable implements Callable {
         // If executeUpdateDelete throws, setTransactionSuccessful is skipped. endTransaction and
         // the release of the statement still run.
         try {
-            ((TransactionDatabase) this.dao.__db).beginTransaction();
+            ((RoomDatabase) this.dao.owner).beginTransaction();
             try {
                 _acquire.executeUpdateDelete();
-                ((TransactionDatabase) this.dao.__db).setTransactionSuccessful();
+                ((RoomDatabase) this.dao.owner).setTransactionSuccessful();
                 return Unit.INSTANCE;
             } finally {
-                ((TransactionDatabase) this.dao.__db).endTransaction();
+                ((RoomDatabase) this.dao.owner).endTransaction();
             }
         } finally {
-            ((SharedSqlStatement) this.dao.__preparedStmtOfUpdate1).release(_acquire);
+            ((SharedSQLiteStatement) this.dao.config).release(_acquire);
         }
     }
 }

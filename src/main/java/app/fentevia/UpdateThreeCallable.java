@@ -2,13 +2,14 @@ package app.fentevia;
 
 import java.util.concurrent.Callable;
 
-import app.common.SharedSqlStatement;
-import app.db.TransactionDatabase;
-import app.lang.Unit;
-import app.db.SqlStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import kotlin.Unit;
 
 /**
- * Runs the statement held in __preparedStmtOfUpdate2 once inside a transaction and returns
+ * Runs the statement held in the dao's name field once inside a transaction and returns
  * Unit.INSTANCE. Positions 1 to 3 take newContent, country and oldContent in that order, which
  * must match the statement's placeholders.
  */
@@ -16,9 +17,9 @@ public final class UpdateThreeCallable implements Callable {
     public final String newContent;
     public final String country;
     public final String oldContent;
-    public final QrScanDao dao;
+    public final ScanRecordDao dao;
 
-    public UpdateThreeCallable(QrScanDao dao, String newContent, String country, String oldContent) {
+    public UpdateThreeCallable(ScanRecordDao dao, String newContent, String country, String oldContent) {
         this.dao = dao;
         this.newContent = newContent;
         this.country = country;
@@ -27,7 +28,7 @@ public final class UpdateThreeCallable implements Callable {
 
     @Override
     public final Object call() {
-        SqlStatement _acquire = ((SharedSqlStatement) this.dao.__preparedStmtOfUpdate2).acquire();
+        SupportSQLiteStatement _acquire = ((SharedSQLiteStatement) this.dao.name).acquire();
         String newContent = this.newContent;
         // A null field is bound as SQL NULL rather than skipped, so later positions keep their
         // numbers.
@@ -51,16 +52,16 @@ public final class UpdateThreeCallable implements Callable {
         // The statement is released in the outer finally even if beginTransaction throws. If the
         // update throws, setTransactionSuccessful is skipped before endTransaction runs.
         try {
-            ((TransactionDatabase) this.dao.__db).beginTransaction();
+            ((RoomDatabase) this.dao.owner).beginTransaction();
             try {
                 _acquire.executeUpdateDelete();
-                ((TransactionDatabase) this.dao.__db).setTransactionSuccessful();
+                ((RoomDatabase) this.dao.owner).setTransactionSuccessful();
                 return Unit.INSTANCE;
             } finally {
-                ((TransactionDatabase) this.dao.__db).endTransaction();
+                ((RoomDatabase) this.dao.owner).endTransaction();
             }
         } finally {
-            ((SharedSqlStatement) this.dao.__preparedStmtOfUpdate2).release(_acquire);
+            ((SharedSQLiteStatement) this.dao.name).release(_acquire);
         }
     }
 }

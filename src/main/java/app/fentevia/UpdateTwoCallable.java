@@ -2,21 +2,22 @@ package app.fentevia;
 
 import java.util.concurrent.Callable;
 
-import app.common.SharedSqlStatement;
-import app.db.TransactionDatabase;
-import app.lang.Unit;
-import app.db.SqlStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import kotlin.Unit;
 
 /**
- * Runs the statement held in __preparedStmtOfUpdate3 once inside a transaction, with newContent
+ * Runs the statement held in the dao's entries field once inside a transaction, with newContent
  * bound at position 1 and oldContent at position 2. Returns Unit.INSTANCE.
  */
 public final class UpdateTwoCallable implements Callable {
     public final String newContent;
     public final String oldContent;
-    public final QrScanDao dao;
+    public final ScanRecordDao dao;
 
-    public UpdateTwoCallable(QrScanDao dao, String newContent, String oldContent) {
+    public UpdateTwoCallable(ScanRecordDao dao, String newContent, String oldContent) {
         this.dao = dao;
         this.newContent = newContent;
         this.oldContent = oldContent;
@@ -24,7 +25,7 @@ public final class UpdateTwoCallable implements Callable {
 
     @Override
     public final Object call() {
-        SqlStatement _acquire = ((SharedSqlStatement) this.dao.__preparedStmtOfUpdate3).acquire();
+        SupportSQLiteStatement _acquire = ((SharedSQLiteStatement) this.dao.entries).acquire();
         // A null value is bound as SQL NULL, so position 2 stays aligned.
         String newContent = this.newContent;
         if (newContent == null) {
@@ -41,16 +42,16 @@ public final class UpdateTwoCallable implements Callable {
         // Release sits in the outer finally, so the statement is returned even when
         // beginTransaction throws. A failed update skips setTransactionSuccessful.
         try {
-            ((TransactionDatabase) this.dao.__db).beginTransaction();
+            ((RoomDatabase) this.dao.owner).beginTransaction();
             try {
                 _acquire.executeUpdateDelete();
-                ((TransactionDatabase) this.dao.__db).setTransactionSuccessful();
+                ((RoomDatabase) this.dao.owner).setTransactionSuccessful();
                 return Unit.INSTANCE;
             } finally {
-                ((TransactionDatabase) this.dao.__db).endTransaction();
+                ((RoomDatabase) this.dao.owner).endTransaction();
             }
         } finally {
-            ((SharedSqlStatement) this.dao.__preparedStmtOfUpdate3).release(_acquire);
+            ((SharedSQLiteStatement) this.dao.entries).release(_acquire);
         }
     }
 }

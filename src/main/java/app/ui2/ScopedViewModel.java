@@ -2,39 +2,37 @@ package app.ui2;
 
 import androidx.lifecycle.ViewModel;
 
-import jobs.Dispatchers;
-import jobs.MainDispatcher;
-import jobs.ScopeJob;
-
-import schedulers.DefaultDispatcher;
-import schedulers.IoDispatcher;
-
-import scopes.CoroutineScopeHolder;
-import scopes.MainDispatcherLoader;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
  * Two scopes share one job, one on the main dispatcher and one on the IO dispatcher.
  */
 public class ScopedViewModel extends ViewModel {
-    public final ScopeJob scope = new ScopeJob(null);
-    public final CoroutineScopeHolder uiScope;
-    public final CoroutineScopeHolder ioScope;
+    public final CompletableJob scope = JobKt.Job(null);
+    public final CoroutineScope uiScope;
+    public final CoroutineScope ioScope;
 
     public ScopedViewModel() {
-        DefaultDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
-        MainDispatcher uiContext = MainDispatcherLoader.mainDispatcher;
-        IoDispatcher ioDispatcher = Dispatchers.ioDispatcher;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        MainCoroutineDispatcher uiContext = Dispatchers.getMain();
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         uiContext.getClass();
-        this.uiScope = com.facebook.appevents.g_2.a(com.facebook.appevents.g_2.a0(uiContext, this.scope));
+        this.uiScope = CoroutineScopeKt.CoroutineScope(uiContext.plus(this.scope));
         ioDispatcher.getClass();
-        this.ioScope = com.facebook.appevents.g_2.a(com.facebook.appevents.g_2.a0(ioDispatcher, this.scope));
+        this.ioScope = CoroutineScopeKt.CoroutineScope(ioDispatcher.plus(this.scope));
     }
 
     @Override
     public final void onCleared() {
         // Cancelling the shared job ends work in both scopes when the ViewModel is cleared.
         this.scope.cancel(null);
-        com.bumptech.glide.c_2.j(this.uiScope.context);
-        com.bumptech.glide.c_2.j(this.ioScope.context);
+        JobKt.cancel(this.uiScope.getCoroutineContext(), null);
+        JobKt.cancel(this.ioScope.getCoroutineContext(), null);
     }
 }

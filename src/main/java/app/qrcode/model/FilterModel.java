@@ -5,9 +5,7 @@ import android.os.Parcelable;
 
 import com.facebook.o0_2;
 
-import runtime.ParamChecks;
-
-import text.BuilderEnds;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two filters are equal only if both the content type and the checked state match, so the same
@@ -19,7 +17,7 @@ public final class FilterModel implements Parcelable {
     public final boolean isCheck;
 
     public FilterModel(QrContentType name, boolean isCheck) {
-        ParamChecks.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.isCheck = isCheck;
     }
@@ -54,12 +52,12 @@ public final class FilterModel implements Parcelable {
 
     @Override
     public final String toString() {
-        return BuilderEnds.endWithBoolean(new StringBuilder("FilterModel(name=").append(name).append(", isCheck="), isCheck, ')');
+        return new StringBuilder("FilterModel(name=").append(name).append(", isCheck=").append(isCheck).append(')').toString();
     }
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        ParamChecks.checkNotNullParameter(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         this.name.writeToParcel(out, flags);
         // The boolean is written as an int 1 or 0 after the type name, and the creator must read
         // them in this order.

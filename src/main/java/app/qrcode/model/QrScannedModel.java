@@ -5,9 +5,7 @@ import android.os.Parcelable;
 
 import com.facebook.o0_2;
 
-import runtime.ParamChecks;
-
-import util.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * typeModel is the only field allowed to be null; the constructor checks every other reference
@@ -27,13 +25,13 @@ public final class QrScannedModel implements Parcelable {
     public final ModelType typeModel;
 
     public QrScannedModel(String name, String content, long dateTime, String country, String result, QrSizeType typeSize, QrContentType typeQr, HistoryType typeHistory, int statusFavorite, ModelType modelType) {
-        ParamChecks.checkNotNullParameter(name, "name");
-        ParamChecks.checkNotNullParameter(content, "content");
-        ParamChecks.checkNotNullParameter(country, "country");
-        ParamChecks.checkNotNullParameter(result, "result");
-        ParamChecks.checkNotNullParameter(typeSize, "typeSize");
-        ParamChecks.checkNotNullParameter(typeQr, "typeQr");
-        ParamChecks.checkNotNullParameter(typeHistory, "typeHistory");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(country, "country");
+        Intrinsics.checkNotNullParameter(result, "result");
+        Intrinsics.checkNotNullParameter(typeSize, "typeSize");
+        Intrinsics.checkNotNullParameter(typeQr, "typeQr");
+        Intrinsics.checkNotNullParameter(typeHistory, "typeHistory");
         this.name = name;
         this.content = content;
         this.dateTime = dateTime;
@@ -68,19 +66,19 @@ public final class QrScannedModel implements Parcelable {
             return false;
         }
         QrScannedModel other = (QrScannedModel) o;
-        if (!ParamChecks.areEqual(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!ParamChecks.areEqual(content, other.content)) {
+        if (!Intrinsics.areEqual(content, other.content)) {
             return false;
         }
         if (dateTime != other.dateTime) {
             return false;
         }
-        if (!ParamChecks.areEqual(country, other.country)) {
+        if (!Intrinsics.areEqual(country, other.country)) {
             return false;
         }
-        if (!ParamChecks.areEqual(result, other.result)) {
+        if (!Intrinsics.areEqual(result, other.result)) {
             return false;
         }
         if (typeSize != other.typeSize) {
@@ -101,11 +99,11 @@ public final class QrScannedModel implements Parcelable {
     @Override
     public final int hashCode() {
         int nameHash = name.hashCode() * 31;
-        int contentHash = HashUtils.addHash(content, nameHash, 31);
+        int contentHash = (nameHash + content.hashCode()) * 31;
         long dateTime = this.dateTime;
         // dateTime is folded to an int as in Long.hashCode before the country hash is added.
-        int countryHash = HashUtils.addHash(country, (contentHash + (int) (dateTime ^ dateTime >>> 32)) * 31, 31);
-        int resultHash = HashUtils.addHash(result, countryHash, 31);
+        int countryHash = ((contentHash + (int) (dateTime ^ dateTime >>> 32)) * 31 + country.hashCode()) * 31;
+        int resultHash = (countryHash + result.hashCode()) * 31;
         int sizeHash = (typeSize.hashCode() + resultHash) * 31;
         int qrHash = (typeQr.hashCode() + sizeHash) * 31;
         int favoriteHash = ((typeHistory.hashCode() + qrHash) * 31 + statusFavorite) * 31;
@@ -116,7 +114,7 @@ public final class QrScannedModel implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        ParamChecks.checkNotNullParameter(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Wire order is name, content, dateTime, country, result, typeSize, typeQr, typeHistory,
         // statusFavorite, then typeModel. The creator must read them in exactly this order.
         out.writeString(this.name);

@@ -17,14 +17,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import re.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import room.DatabaseConfiguration;
-import room.InvalidationTracker;
-import room.RoomOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
-import sqlite.Configuration;
-import sqlite.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class QrDatabase_Impl extends QrDatabase {
@@ -44,16 +44,16 @@ public final class QrDatabase_Impl extends QrDatabase {
   @NonNull
   public final SupportSQLiteOpenHelper createOpenHelper(@NonNull final DatabaseConfiguration config) {
     final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new HistoryFragmentEntryPoint(this,1,1), "ab625732c5f8dfc5f05afe58338625aa", "1d6665fdc477c0053913c8eaea7d86bf");
-    final Context context = config.a;
-    e_2.j(context, "context");
-    final Configuration _sqliteConfig = new Configuration(context, config.b, _openCallback, false);
-    final SupportSQLiteOpenHelper _helper = config.c.c(_sqliteConfig);
+    final Context context = config.context;
+    Intrinsics.checkNotNullParameter(context, "context");
+    final Configuration _sqliteConfig = new Configuration(context, config.name, _openCallback, false, false);
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
   @Override
   @NonNull
-  public final List getAutoMigrations(@NonNull final LinkedHashMap autoMigrationSpecs) {
+  public final List getAutoMigrations(@NonNull final Map autoMigrationSpecs) {
     final List _autoMigrations = new ArrayList<>();
     return _autoMigrations;
   }

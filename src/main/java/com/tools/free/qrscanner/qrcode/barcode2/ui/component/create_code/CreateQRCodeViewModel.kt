@@ -1,6 +1,6 @@
 package com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code
 
-import data.BatchCodeRepository
+import repository.BatchCodeRepository
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.ui2.ScopedViewModel

@@ -2,7 +2,7 @@ package com.tools.free.qrscanner.qrcode.barcode2.ui.component.result
 
 import androidx.lifecycle.MutableLiveData
 import app.ui2.ScopedViewModel
-import data.BatchCodeRepository
+import repository.BatchCodeRepository
 
 class ResultSingleScanViewModel (
     val repository: BatchCodeRepository

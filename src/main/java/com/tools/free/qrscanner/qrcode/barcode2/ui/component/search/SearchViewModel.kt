@@ -1,7 +1,7 @@
 package com.tools.free.qrscanner.qrcode.barcode2.ui.component.search
 
 import app.ui2.ScopedViewModel
-import data.BatchCodeRepository
+import repository.BatchCodeRepository
 
 class SearchViewModel(
     val repository: BatchCodeRepository
@@ -10,5 +10,5 @@ class SearchViewModel(
     /**
      * The full stored code list, which SearchActivity observes.
      */
-    fun getScanHistory() = repository.database.codeDao().getAllCodes()
+    fun getScanHistory() = repository.database.codeDao.getAllCodes()
 }

@@ -3,7 +3,7 @@ package com.tools.free.qrscanner.qrcode.barcode2.ui.component.share_barcode
 import androidx.lifecycle.MutableLiveData
 import app.fentevia.QrScanRecord
 import kotlinx.coroutines.launch
-import repository.HistoryRepository
+import repository.BatchCodeRepository as HistoryRepository
 import app.ui2.ScopedViewModel
 
 class ShareBarcodeViewModel(
@@ -27,8 +27,8 @@ class ShareBarcodeViewModel(
      * The insert runs on workerScope and nothing waits for it to finish.
      */
     fun saveScanRecord(record: QrScanRecord) {
-        workerScope.launch {
-            repository.insertHistory(record)
+        ioScope.launch {
+            repository.insert(record)
         }
     }
 }

@@ -8,8 +8,9 @@ import app.qrcode.model.FilterModel
 import app.qrcode.model.HistoryType
 import app.qrcode.model.QrContentType
 import repository.BatchCodeRepository
-import room.RoomCoroutines
-import room.RoomQuery
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
 import app.ui2.ScopedViewModel
 
 class HistoryViewModel: ScopedViewModel() {
@@ -21,34 +22,34 @@ class HistoryViewModel: ScopedViewModel() {
     suspend fun loadFilters(type: HistoryType): List<FilterModel> {
             val list: MutableList<FilterModel> = mutableListOf()
             // The unchecked ALL filter always comes first in the returned list.
-            list.add(FilterModel(type = QrContentType.ALL, isChecked = false))
+            list.add(FilterModel(QrContentType.ALL, false))
             // Throws ClassCastException if the repository's database is not a QrDatabase.
-            val dao = (repository.db as QrDatabase).scanRecordDao()
-            val query = RoomQuery.acquire(1, "select distinct type_qr from table_qr_scanned where type_history =?")
+            val dao = (repository.database as QrDatabase).codeDao
+            val query = RoomSQLiteQuery.acquire("select distinct type_qr from table_qr_scanned where type_history =?", 1)
             // Binds the single placeholder, at index 1, to the history type's string form.
-            query.bindString(1, ScanRecordDao.typeToString(type))
+            query.bindString(1, ScanRecordDao.modeToString(type))
 
-            val data: List<QrContentType> = RoomCoroutines.execute(dao.database, CancellationSignal(), QueryCallable(
+            val data: List<QrContentType> = CoroutinesRoom.execute(dao.owner as RoomDatabase, false, CancellationSignal(), QueryCallable(
                 dao, query, 5)
-            )
+            ) as List<QrContentType>
             // Content types are grouped by their ordinal into the barcode, social media and contacts filters
             list.addAll(data.map {
                 // Depends on QrContentType declaration order; adding or reordering constants
                 // shifts these ordinals.
                 when (it.ordinal) {
                     32, 33, 34, 35, 36, 37, 38, 39, 40 -> {
-                        return@map FilterModel(type = QrContentType.BARCODE, isChecked = false)
+                        return@map FilterModel(QrContentType.BARCODE, false)
                     }
                     14, 17, 18, 19 -> {
-                        return@map FilterModel(type = QrContentType.SOCIAL_MEDIA, isChecked = false)
+                        return@map FilterModel(QrContentType.SOCIAL_MEDIA, false)
                     }
 
                     4, 15, 16, 20, 21 -> {
-                        return@map FilterModel(type = QrContentType.CONTACTS, isChecked = false)
+                        return@map FilterModel(QrContentType.CONTACTS, false)
                     }
 
                     else -> {
-                        return@map FilterModel(type = it, isChecked = false)
+                        return@map FilterModel(it, false)
                     }
                 }
             })

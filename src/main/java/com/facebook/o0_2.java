@@ -1,0 +1,67 @@
+package com.facebook;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.qrcode.model.FilterModel;
+import app.qrcode.model.HistoryType;
+import app.qrcode.model.ModelType;
+import app.qrcode.model.QrContentType;
+import app.qrcode.model.QrScannedModel;
+import app.qrcode.model.QrSizeType;
+
+/**
+ * The Parcelable creator of the app's models; kind picks the model. Each kind reads the fields in
+ * the order its writeToParcel writes them: 21 HistoryType, 22 QrContentType, 23 FilterModel,
+ * 26 QrScannedModel.
+ */
+public final class o0_2 implements Parcelable.Creator {
+    public final int kind;
+
+    public o0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        switch (kind) {
+            case 21:
+                return HistoryType.valueOf(parcel.readString());
+            case 22:
+                return QrContentType.valueOf(parcel.readString());
+            case 23:
+                return new FilterModel(QrContentType.CREATOR.createFromParcel(parcel), parcel.readInt() != 0);
+            case 26: {
+                String name = parcel.readString();
+                String content = parcel.readString();
+                long dateTime = parcel.readLong();
+                String country = parcel.readString();
+                String result = parcel.readString();
+                QrSizeType typeSize = QrSizeType.valueOf(parcel.readString());
+                QrContentType typeQr = QrContentType.CREATOR.createFromParcel(parcel);
+                HistoryType typeHistory = HistoryType.CREATOR.createFromParcel(parcel);
+                int statusFavorite = parcel.readInt();
+                ModelType typeModel = parcel.readInt() == 0 ? null : ModelType.valueOf(parcel.readString());
+                return new QrScannedModel(name, content, dateTime, country, result, typeSize, typeQr, typeHistory, statusFavorite, typeModel);
+            }
+            default:
+                throw new IllegalArgumentException("No creator for kind " + kind);
+        }
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        switch (kind) {
+            case 21:
+                return new HistoryType[size];
+            case 22:
+                return new QrContentType[size];
+            case 23:
+                return new FilterModel[size];
+            case 26:
+                return new QrScannedModel[size];
+            default:
+                throw new IllegalArgumentException("No creator for kind " + kind);
+        }
+    }
+}
