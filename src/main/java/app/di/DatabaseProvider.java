@@ -4,9 +4,12 @@ import android.content.Context;
 
 import com.tools.free.qrscanner.qrcode.barcode2.database.QrDatabase;
 
-import s1.a0_2;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
-public final class DatabaseProvider implements rg.a_2 {
+import javax.inject.Provider;
+
+public final class DatabaseProvider implements Provider {
     public final SingletonComponentImpl singletonComponent;
 
     public DatabaseProvider(SingletonComponentImpl singletonComponent) {
@@ -21,10 +24,9 @@ public final class DatabaseProvider implements rg.a_2 {
         if (context == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         } else {
-            a0_2 builder = s1.e_2.a(context, QrDatabase.class, "QrCodeScanner");
-            builder.l = false;
-            builder.m_3 = true;
-            QrDatabase database = (QrDatabase)builder.b();
+            RoomDatabase.Builder<QrDatabase> builder = Room.databaseBuilder(context, QrDatabase.class, "QrCodeScanner");
+            builder.fallbackToDestructiveMigration();
+            QrDatabase database = builder.build();
 
             return database;
         }

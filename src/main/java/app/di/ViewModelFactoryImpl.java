@@ -2,9 +2,20 @@ package app.di;
 
 import com.tools.free.qrscanner.qrcode.barcode2.database.QrDatabase;
 
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
+
 import repository.BatchCodeRepository;
 
-public final class ViewModelFactoryImpl implements of.e_2, qf.a_2 {
+public final class ViewModelFactoryImpl implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     public final SingletonComponentImpl singletonComponent;
     public final ViewModelSwitchProvider barCodeViewModelProvider;
     public final ViewModelSwitchProvider batchCodeViewModelProvider;
@@ -37,6 +48,32 @@ public final class ViewModelFactoryImpl implements of.e_2, qf.a_2 {
         this.shareBarcodeViewModelProvider = new ViewModelSwitchProvider(this, 8);
         this.shareViewModelProvider = new ViewModelSwitchProvider(this, 9);
         this.splashViewModelProvider = new ViewModelSwitchProvider(this, 10);
+    }
+
+    /**
+     * The view model providers by class name, as HiltViewModelFactory looks them up for an
+     * activity or fragment.
+     */
+    @Override
+    public final Map<String, Provider<ViewModel>> getHiltViewModelMap() {
+        Map map = new HashMap(11);
+        map.put("com.tools.free.qrscanner.qrcode.barcode2.ui.component.main.tabs.create.viewModel.BarCodeViewModel", barCodeViewModelProvider);
+        map.put("com.tools.free.qrscanner.qrcode.barcode2.ui.component.batch_code.BatchCodeViewModel", batchCodeViewModelProvider);
+        map.put("com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_barcode.CreateBarcodeViewModel", createBarcodeViewModelProvider);
+        map.put("com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.CreateQRCodeViewModel", createCodeViewModelProvider);
+        map.put("com.tools.free.qrscanner.qrcode.barcode2.ui.component.main.tabs.history.HistoryViewModel", historyViewModelProvider);
+        map.put("com.tools.free.qrscanner.qrcode.barcode2.ui.component.result.ResultSingleScanViewModel", resultSingleScanViewModelProvider);
+        map.put("com.tools.free.qrscanner.qrcode.barcode2.ui.component.main.tabs.scan.ScanViewModel", scanViewModelProvider);
+        map.put("com.tools.free.qrscanner.qrcode.barcode2.ui.component.search.SearchViewModel", searchViewModelProvider);
+        map.put("com.tools.free.qrscanner.qrcode.barcode2.ui.component.share_barcode.ShareBarcodeViewModel", shareBarcodeViewModelProvider);
+        map.put("com.tools.free.qrscanner.qrcode.barcode2.ui.component.share.ShareViewModel", shareViewModelProvider);
+        map.put("com.tools.free.qrscanner.qrcode.barcode2.ui.component.splash.SplashViewModel", splashViewModelProvider);
+        return map;
+    }
+
+    @Override
+    public final Map<String, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
     }
 
     /**
