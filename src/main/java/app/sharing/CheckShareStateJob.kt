@@ -8,7 +8,7 @@ class CheckShareStateJob(
 ) {
     suspend fun run() {
         val dao = viewModel.repository
-        val entry = dao.findByContent(key)
+        val entry = dao.getByContent(key)
         // With no matching entry nothing is passed on; any nonzero statusFavorite counts as true.
         if (entry != null) viewModel.backgroundLiveData.j((entry.statusFavorite != 0))
     }

@@ -9,7 +9,7 @@ class ShareOutcomeJob(private val viewModel: ShareViewModel,
 
     suspend fun run() {
         val dao = viewModel.repository
-        val entry = dao.findByContent(key)
+        val entry = dao.getByContent(key)
         if (entry != null) {
             // Toggles the flag: 0 becomes 1, any other value becomes 0. No entry means no change.
             if (entry.statusFavorite == 0) {
@@ -19,14 +19,14 @@ class ShareOutcomeJob(private val viewModel: ShareViewModel,
                     ShowLoading(viewModel)
                 }
 
-                dao.updateFavorite(1, key)
+                dao.updateStatusFavorite(1, key)
 
             } else {
                 ConnectivityUtils.launch(viewModel.uiScope) {
                     HideLoading(viewModel)
                 }
 
-                dao.updateFavorite(0, key)
+                dao.updateStatusFavorite(0, key)
 
             }
         }
