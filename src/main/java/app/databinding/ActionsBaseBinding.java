@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
  * Holds the five action rows; subclasses map layout views to these fields, so the argument order
  * matters.
  */
-public abstract class ActionsBaseBinding extends ViewDataBinding {
+public abstract class ActionsBaseBinding extends androidx.databinding.e_2 {
 
     public final LinearLayout callLayout;
     public final LinearLayout copyLayout;

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import com.tools.free.qrscanner.qrcode.barcode2.R;
 
-import layouts.LayoutIncludes;
+import androidx.databinding.LayoutIncludes;
 
 /**
  * Binds the four action rows. There are no includes, so the flag methods touch only mDirtyFlags.

@@ -24,7 +24,7 @@ public final class ActionsBinding2 extends ActionsBaseBinding {
     public ActionsBinding2(View rootView) {
         // Six slots: LinearLayout root at 0, then read bar code 1, web 2, call 3, copy 4 and share
         // 5.
-        this(rootView, ViewDataBinding.W0(rootView, 6, null, mViewsWithIds));
+        this(rootView, W0(rootView, 6, null, mViewsWithIds));
     }
 
     // Takes the views mapped once from the root layout.

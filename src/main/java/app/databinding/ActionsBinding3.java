@@ -28,7 +28,7 @@ public final class ActionsBinding3 extends LinearPanelsBinding {
     public ActionsBinding3(View view) {
         // The includes argument is null because nothing is included. 5 covers the root at slot 0
         // and the four items at slots 1 to 4.
-        this(view, ViewDataBinding.W0(view, 5, null, VIEW_IDS));
+        this(view, W0(view, 5, null, VIEW_IDS));
     }
 
     private ActionsBinding3(View view, Object[] objArr) {

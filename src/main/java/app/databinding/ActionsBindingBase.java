@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class ActionsBindingBase extends ViewDataBinding {
+public abstract class ActionsBindingBase extends androidx.databinding.e_2 {
 
     public final LinearLayout lnCopy;
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holds two lists, two ad frames and two shimmer placeholder bindings.
  */
-public abstract class AdListBindingBase extends ViewDataBinding {
+public abstract class AdListBindingBase extends androidx.databinding.e_2 {
 
     public final FrameLayout flAdPlaceContainer;
 

@@ -10,7 +10,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
  * Holds media, icon and shimmer views that the subclass constructor passes in directly, not looked
  * up by id.
  */
-public abstract class AdsBaseBinding extends ViewDataBinding {
+public abstract class AdsBaseBinding extends androidx.databinding.e_2 {
 
     public final View mediaView;
     public final View iconView;

@@ -11,7 +11,7 @@ import com.tools.free.qrscanner.qrcode.barcode2.R;
 import com.tools.free.qrscanner.qrcode.barcode2.utils.custom_qr_code.SquareImageView;
 
 public final class BarcodeResultBinding extends BarcodeResultBindingBase {
-  public static final g.c_2 includedLayouts;
+  public static final androidx.databinding.LayoutIncludes includedLayouts;
 
   public static final SparseIntArray viewIdMap;
 
@@ -19,13 +19,13 @@ public final class BarcodeResultBinding extends BarcodeResultBindingBase {
 
   static {
     // Sized to 10 like the bindings array. The toolbar takes slot 2 and the small shimmer slot 3.
-    includedLayouts = new g.c_2(10);
-    com.tools.free.qrscanner.qrcode.barcode2.R(
+    includedLayouts = new androidx.databinding.LayoutIncludes(10);
+    includedLayouts.R(
         0,
         new int[] {2},
         new int[] {R.layout.layout_toolbar},
         new String[] {"layout_toolbar"});
-    com.tools.free.qrscanner.qrcode.barcode2.R(
+    includedLayouts.R(
         1,
         new int[] {3},
         new int[] {R.layout.ads_shimmer_native_small},
@@ -115,7 +115,7 @@ public final class BarcodeResultBinding extends BarcodeResultBindingBase {
   }
 
   @Override
-  public final void Y0(androidx.lifecycle.v_2 lifecycleOwner) {
+  public final void Y0(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.Y0(lifecycleOwner);
     toolbar.Y0(lifecycleOwner);
     shimmerNative.Y0(lifecycleOwner);

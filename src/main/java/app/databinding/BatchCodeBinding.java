@@ -6,12 +6,12 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tools.free.qrscanner.qrcode.barcode2.R;
 
-import layouts.LayoutIncludes;
+import androidx.databinding.LayoutIncludes;
 
 /**
  * Has three includes: toolbar (slot 2), empty (slot 3) and the shimmer held as navBinding (slot
@@ -117,7 +117,7 @@ public final class BatchCodeBinding extends BaseBatchCodeBinding {
     }
 
     @Override
-    public final void Y0(v_2 lifecycleOwner) {
+    public final void Y0(LifecycleOwner lifecycleOwner) {
         // Each include gets the same lifecycle owner as this binding.
         super.Y0(lifecycleOwner);
         toolbarBinding.Y0(lifecycleOwner);

@@ -4,12 +4,12 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.tools.free.qrscanner.qrcode.barcode2.R;
 
-import layouts.LayoutIncludes;
+import androidx.databinding.LayoutIncludes;
 
 /**
  * Wraps the view pager and the bottom_bar_main include (slot 1). Each flag and lifecycle method
@@ -85,7 +85,7 @@ public final class BottomBarBinding extends BaseBottomBarBinding {
     }
 
     @Override
-    public final void Y0(v_2 lifecycleOwner) {
+    public final void Y0(LifecycleOwner lifecycleOwner) {
         super.Y0(lifecycleOwner);
         // The include gets the same lifecycle owner as this binding.
         bottomBarBinding.Y0(lifecycleOwner);

@@ -8,14 +8,14 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.e_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
-import binding.IncludedLayoutTable;
+import androidx.databinding.LayoutIncludes;
 
 import com.tools.free.qrscanner.qrcode.barcode2.R;
 
 public final class ComposeEmailScreenBinding extends ComposeEmailBinding {
-    public static final IncludedLayoutTable includedLayouts = new IncludedLayoutTable(10);
+    public static final LayoutIncludes includedLayouts = new LayoutIncludes(10);
     // Maps view ids to their index in the bound views array
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     public long dirtyFlags;
@@ -98,7 +98,7 @@ public final class ComposeEmailScreenBinding extends ComposeEmailBinding {
     }
 
     @Override
-    public final void Y0(v_2 lifecycleOwner) {
+    public final void Y0(LifecycleOwner lifecycleOwner) {
         super.Y0(lifecycleOwner);
         this.toolbarLayout.Y0(lifecycleOwner);
     }

@@ -20,12 +20,12 @@ import com.tools.free.qrscanner.qrcode.barcode2.R;
  */
 public final class CreateEventBinding extends CreateQrBinding {
 
-    public static final g.c_2 INCLUDES;
+    public static final androidx.databinding.LayoutIncludes INCLUDES;
     public static final SparseIntArray VIEW_IDS;
 
     static {
         // 22 covers slots 0 to 21. The toolbar at slot 3 is listed under the root, slot 0.
-        INCLUDES = new g.c_2(22);
+        INCLUDES = new androidx.databinding.LayoutIncludes(22);
         INCLUDES.R(0, new int[]{3}, new int[]{R.layout.layout_toolbar}, new String[]{"layout_toolbar"});
         // Slots 0, 1 and 3 have no entry: 0 and 1 are cast directly in the constructor, and 3 is
         // the include. Every other number must match the index read in the constructor.
@@ -54,7 +54,7 @@ public final class CreateEventBinding extends CreateQrBinding {
     public long dirtyFlags;
 
     public CreateEventBinding(View view) {
-        this(view, ViewDataBinding.W0(view, 22, INCLUDES, VIEW_IDS));
+        this(view, W0(view, 22, INCLUDES, VIEW_IDS));
     }
 
     private CreateEventBinding(View view, Object[] objArr) {

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.tools.free.qrscanner.qrcode.barcode2.R;
 
 public final class CreatePlaylistBinding extends CreatePlaylistBindingBase {
-  public static final g.c_2 includedLayouts;
+  public static final androidx.databinding.LayoutIncludes includedLayouts;
 
   public static final SparseIntArray viewIdMap;
 
@@ -19,8 +19,8 @@ public final class CreatePlaylistBinding extends CreatePlaylistBindingBase {
 
   static {
     // Sized to 9 like the bindings array. The toolbar layout fills slot 3.
-    includedLayouts = new g.c_2(9);
-    com.tools.free.qrscanner.qrcode.barcode2.R(
+    includedLayouts = new androidx.databinding.LayoutIncludes(9);
+    includedLayouts.R(
         0,
         new int[] {3},
         new int[] {R.layout.layout_toolbar},
@@ -94,7 +94,7 @@ public final class CreatePlaylistBinding extends CreatePlaylistBindingBase {
   }
 
   @Override
-  public final void Y0(androidx.lifecycle.v_2 lifecycleOwner) {
+  public final void Y0(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.Y0(lifecycleOwner);
     toolbar.Y0(lifecycleOwner);
   }

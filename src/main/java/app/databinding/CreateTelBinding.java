@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tools.free.qrscanner.qrcode.barcode2.R;
 
-import layouts.LayoutIncludes;
+import androidx.databinding.LayoutIncludes;
 
 public final class CreateTelBinding extends AbstractCreateFormBinding {
 
@@ -80,7 +80,7 @@ public final class CreateTelBinding extends AbstractCreateFormBinding {
     }
 
     @Override
-    public final void Y0(androidx.lifecycle.v_2 lifecycleOwner) {
+    public final void Y0(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.Y0(lifecycleOwner);
         toolbarBinding.Y0(lifecycleOwner);
     }

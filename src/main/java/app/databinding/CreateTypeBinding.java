@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tools.free.qrscanner.qrcode.barcode2.R;
 
-import layouts.LayoutIncludes;
+import androidx.databinding.LayoutIncludes;
 
 public final class CreateTypeBinding extends ListBindingBase {
 
@@ -82,7 +82,7 @@ public final class CreateTypeBinding extends ListBindingBase {
     }
 
     @Override
-    public final void Y0(androidx.lifecycle.v_2 lifecycleOwner) {
+    public final void Y0(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.Y0(lifecycleOwner);
         toolbar.Y0(lifecycleOwner);
     }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Contact form binding: eight edit fields, the container, the include view, the included toolbar
  * binding and the create button.
  */
-public abstract class EditFormBaseBinding extends ViewDataBinding {
+public abstract class EditFormBaseBinding extends androidx.databinding.e_2 {
 
     public final AppCompatEditText addressEdit;
 

@@ -18,13 +18,13 @@ import com.tools.free.qrscanner.qrcode.barcode2.R;
  */
 public final class EditFormBinding extends EditFormBaseBinding {
 
-    public static final g.c_2 sIncludes;
+    public static final androidx.databinding.LayoutIncludes sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
     static {
-        sIncludes = new g.c_2(13);
-        com.tools.free.qrscanner.qrcode.barcode2.R(0, new int[]{3}, new int[]{R.layout.layout_toolbar}, new String[]{"layout_toolbar"});
+        sIncludes = new androidx.databinding.LayoutIncludes(13);
+        sIncludes.R(0, new int[]{3}, new int[]{R.layout.layout_toolbar}, new String[]{"layout_toolbar"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.include, 2);
         sViewsWithIds.put(R.id.edt_my_name, 4);
@@ -41,7 +41,7 @@ public final class EditFormBinding extends EditFormBaseBinding {
     public EditFormBinding(View root) {
         // Thirteen slots: root 0, container 1, include view 2, toolbar binding 3, edit fields 4 to
         // 11, and the create button 12.
-        this(root, ViewDataBinding.W0(root, 13, sIncludes, sViewsWithIds));
+        this(root, W0(root, 13, sIncludes, sViewsWithIds));
     }
 
     // Takes the views mapped once from the root layout.

@@ -18,13 +18,13 @@ import com.tools.free.qrscanner.qrcode.barcode2.R;
  */
 public final class EditTextBinding extends BaseInputBinding {
 
-    public static final g.c_2 sIncludes;
+    public static final androidx.databinding.LayoutIncludes sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
     static {
-        sIncludes = new g.c_2(7);
-        com.tools.free.qrscanner.qrcode.barcode2.R(0, new int[]{3}, new int[]{R.layout.layout_toolbar}, new String[]{"layout_toolbar"});
+        sIncludes = new androidx.databinding.LayoutIncludes(7);
+        sIncludes.R(0, new int[]{3}, new int[]{R.layout.layout_toolbar}, new String[]{"layout_toolbar"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.include, 2);
         sViewsWithIds.put(R.id.tv_title, 4);
@@ -35,7 +35,7 @@ public final class EditTextBinding extends BaseInputBinding {
     public EditTextBinding(View rootView) {
         // Seven slots: root 0, container 1, include view 2, toolbar binding 3, title 4, edit text
         // 5, create button 6.
-        this(rootView, ViewDataBinding.W0(rootView, 7, sIncludes, sViewsWithIds));
+        this(rootView, W0(rootView, 7, sIncludes, sViewsWithIds));
     }
 
     // Takes the views mapped once from the root layout.

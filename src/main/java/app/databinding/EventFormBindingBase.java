@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class EventFormBindingBase extends ViewDataBinding {
+public abstract class EventFormBindingBase extends androidx.databinding.e_2 {
 
     public final AppCompatEditText edtDescription;
 

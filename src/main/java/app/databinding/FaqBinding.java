@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.tools.free.qrscanner.qrcode.barcode2.R;
 
@@ -17,16 +17,16 @@ import com.tools.free.qrscanner.qrcode.barcode2.R;
  * included toolbar.
  */
 public final class FaqBinding extends ResultBaseBinding {
-   public static final g.c_2 sIncludes;
+   public static final androidx.databinding.LayoutIncludes sIncludes;
    public static final SparseIntArray sViewsWithIds;
    public long mDirtyFlags;
 
    static {
       // Sixteen slots: root 0, container 1, include 2, toolbar 3, then ids 4 to 15. The highest
       // index, 15, needs a count of 16.
-      g.c_2 includes = new g.c_2(16);
+      androidx.databinding.LayoutIncludes includes = new androidx.databinding.LayoutIncludes(16);
       sIncludes = includes;
-      com.tools.free.qrscanner.qrcode.barcode2.R(0, new int[]{3}, new int[]{R.layout.layout_toolbar}, new String[]{"layout_toolbar"});
+      sIncludes.R(0, new int[]{3}, new int[]{R.layout.layout_toolbar}, new String[]{"layout_toolbar"});
       SparseIntArray viewsWithIds = new SparseIntArray();
       sViewsWithIds = viewsWithIds;
       viewsWithIds.put(R.id.include, 2);
@@ -99,7 +99,7 @@ public final class FaqBinding extends ResultBaseBinding {
    }
 
    @Override
-   public final void Y0(v_2 lifecycleOwner) {
+   public final void Y0(LifecycleOwner lifecycleOwner) {
       super.Y0(lifecycleOwner);
       this.toolbar.Y0(lifecycleOwner);
    }

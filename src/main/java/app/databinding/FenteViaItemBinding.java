@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.tools.free.qrscanner.qrcode.barcode2.R;
 
-import layouts.LayoutIncludes;
+import androidx.databinding.LayoutIncludes;
 
 /**
  * Binds the history row; slot 2 holds the included large shimmer binding, and U0, T0, Q0 and Y0
@@ -99,7 +99,7 @@ public final class FenteViaItemBinding extends NativeAdsBindingBase {
     }
 
     @Override
-    public final void Y0(androidx.lifecycle.v_2 lifecycleOwner) {
+    public final void Y0(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.Y0(lifecycleOwner);
         adShimmerLarge.Y0(lifecycleOwner);
     }

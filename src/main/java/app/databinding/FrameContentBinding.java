@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
  * Base for layouts with a content container and an included binding, both set once in the
  * constructor.
  */
-public abstract class FrameContentBinding extends ViewDataBinding {
+public abstract class FrameContentBinding extends androidx.databinding.e_2 {
 
     public final FrameLayout container;
 

@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.tools.free.qrscanner.qrcode.barcode2.R;
 
-import layouts.LayoutIncludes;
+import androidx.databinding.LayoutIncludes;
 
 /**
  * Binds the history screen. It has no includes, so its flag methods touch only its own

@@ -5,17 +5,17 @@ import android.view.View;
 
 import androidx.databinding.e_2;
 
-import binding.IncludedLayouts;
+import androidx.databinding.LayoutIncludes;
 
 import com.tools.free.qrscanner.qrcode.barcode2.R;
 
 public final class HistoryItemBinding extends AdsItemBaseBinding {
 
-    public static final IncludedLayouts sIncludes;
+    public static final LayoutIncludes sIncludes;
     public static final SparseIntArray viewsWithIds;
     static {
         // 11 slots: root at 0, container at 1, shimmer include at 2, and ids at 3 to 10 below.
-        sIncludes = new IncludedLayouts(11);
+        sIncludes = new LayoutIncludes(11);
         // The first argument is 1, not 0, because the shimmer is included inside the container at
         // slot 1 rather than the root.
         sIncludes.setIncludes(1, new int[] {2}, new int[] {R.layout.ads_shimmer_native_large}, new String[] {"ads_shimmer_native_large"});
@@ -94,7 +94,7 @@ public final class HistoryItemBinding extends AdsItemBaseBinding {
     }
 
     @Override
-    public final void Y0(androidx.lifecycle.v_2 lifecycleOwner) {
+    public final void Y0(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The shimmer include receives the same lifecycle owner.
         super.Y0(lifecycleOwner);
         e_2 boundView;

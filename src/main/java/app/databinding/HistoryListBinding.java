@@ -4,12 +4,12 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tools.free.qrscanner.qrcode.barcode2.R;
 
-import layouts.LayoutIncludes;
+import androidx.databinding.LayoutIncludes;
 
 /**
  * History list with one include, layout_empty in slot 1, held as emptyBinding. Each flag and
@@ -87,7 +87,7 @@ public final class HistoryListBinding extends BaseEmptyListBinding {
     }
 
     @Override
-    public final void Y0(v_2 lifecycleOwner) {
+    public final void Y0(LifecycleOwner lifecycleOwner) {
         super.Y0(lifecycleOwner);
         // The include gets the same lifecycle owner as this binding.
         emptyBinding.Y0(lifecycleOwner);

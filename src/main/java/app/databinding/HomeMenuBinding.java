@@ -10,14 +10,14 @@ import android.widget.TextView;
 
 import com.tools.free.qrscanner.qrcode.barcode2.R;
 
-import layouts.IncludedLayoutTable;
+import androidx.databinding.LayoutIncludes;
 
 /**
  * Binding for the home menu layout. It has 18 view slots, with the root LinearLayout at index 0
  * and one included shimmer layout.
  */
 public final class HomeMenuBinding extends ResultLayoutBase {
-    public static final IncludedLayoutTable includedLayouts = new IncludedLayoutTable(18);
+    public static final LayoutIncludes includedLayouts = new LayoutIncludes(18);
     public static final SparseIntArray viewIds;
     /**
      * Starts as -1, with all 64 bits set, until U0 in the constructor overwrites it.
@@ -105,7 +105,7 @@ public final class HomeMenuBinding extends ResultLayoutBase {
     }
 
     @Override
-    public final void Y0(androidx.lifecycle.v_2 lifecycleOwner) {
+    public final void Y0(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The base call runs first, then the include gets the same argument.
         super.Y0(lifecycleOwner);
         this.shimmerBaseContainer.Y0(lifecycleOwner);

@@ -7,12 +7,12 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tools.free.qrscanner.qrcode.barcode2.R;
 
-import layouts.LayoutIncludes;
+import androidx.databinding.LayoutIncludes;
 
 /**
  * Language screen. Slot 2 is the include held as contentBinding, and each flag and lifecycle
@@ -101,7 +101,7 @@ public final class LanguageBinding extends ToolbarListBinding {
     }
 
     @Override
-    public final void Y0(v_2 lifecycleOwner) {
+    public final void Y0(LifecycleOwner lifecycleOwner) {
         // The include gets the same lifecycle owner as this binding.
         super.Y0(lifecycleOwner);
         contentBinding.Y0(lifecycleOwner);

@@ -13,13 +13,13 @@ import com.tools.free.qrscanner.qrcode.barcode2.R;
 
 public final class LoadingAdBinding extends ContainerWithAdBinding {
 
-    public static final g.c_2 INCLUDES;
+    public static final androidx.databinding.LayoutIncludes INCLUDES;
     public static final SparseIntArray VIEW_IDS;
 
     static {
         // 4 covers slots 0 to 3: the root, the container, the included shimmer at 2 and the text
         // at 3.
-        INCLUDES = new g.c_2(4);
+        INCLUDES = new androidx.databinding.LayoutIncludes(4);
         String[] sArr = {"ads_shimmer_native_full_screen"};
         // Slot 2 is cast in the constructor as BaseShimmerBinding and is listed under slot 1, the
         // FrameLayout passed as the container.
@@ -31,7 +31,7 @@ public final class LoadingAdBinding extends ContainerWithAdBinding {
     public long dirtyFlags;
 
     public LoadingAdBinding(View view) {
-        this(view, ViewDataBinding.W0(view, 4, INCLUDES, VIEW_IDS));
+        this(view, W0(view, 4, INCLUDES, VIEW_IDS));
     }
 
     private LoadingAdBinding(View view, Object[] objArr) {

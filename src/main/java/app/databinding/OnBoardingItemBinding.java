@@ -26,7 +26,7 @@ public final class OnBoardingItemBinding extends BaseItemBinding {
 
     public OnBoardingItemBinding(View rootView) {
         // Four slots: the root at 0 plus the three mapped views at 1 to 3.
-        this(rootView, ViewDataBinding.W0(rootView, 4, null, sViewsWithIds));
+        this(rootView, W0(rootView, 4, null, sViewsWithIds));
     }
 
     // Takes the views mapped once from the root layout.

@@ -28,7 +28,7 @@ public final class OnBoardingPagerBinding extends AbstractViewBinding {
 
     public OnBoardingPagerBinding(View root) {
         // Seven slots: the ConstraintLayout root at 0 and six mapped views at 1 to 6.
-        this(root, ViewDataBinding.W0(root, 7, null, sViewsWithIds));
+        this(root, W0(root, 7, null, sViewsWithIds));
     }
 
     // Takes the views mapped once from the root layout.

@@ -16,13 +16,13 @@ import com.tools.free.qrscanner.qrcode.barcode2.R;
  */
 public final class OnBoardingScreenBinding extends FrameContentBinding {
 
-    public static final g.c_2 sIncludes;
+    public static final androidx.databinding.LayoutIncludes sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
     static {
-        sIncludes = new g.c_2(10);
-        com.tools.free.qrscanner.qrcode.barcode2.R(1, new int[]{2}, new int[]{R.layout.layout_shimmer_native_onboarding}, new String[]{"layout_shimmer_native_onboarding"});
+        sIncludes = new androidx.databinding.LayoutIncludes(10);
+        sIncludes.R(1, new int[]{2}, new int[]{R.layout.layout_shimmer_native_onboarding}, new String[]{"layout_shimmer_native_onboarding"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.imgOnBoarding, 3);
         sViewsWithIds.put(R.id.tv_content, 4);
@@ -35,7 +35,7 @@ public final class OnBoardingScreenBinding extends FrameContentBinding {
 
     public OnBoardingScreenBinding(View rootView) {
         // Ten slots: root 0, container 1, included shimmer binding 2, then mapped views 3 to 9.
-        this(rootView, ViewDataBinding.W0(rootView, 10, sIncludes, sViewsWithIds));
+        this(rootView, W0(rootView, 10, sIncludes, sViewsWithIds));
     }
 
     // Takes the views mapped once from the root layout.

@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.e_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
-import binding.IncludedLayoutTable;
+import androidx.databinding.LayoutIncludes;
 
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 import com.tools.free.qrscanner.qrcode.barcode2.R;
@@ -22,7 +22,7 @@ import com.tools.free.qrscanner.qrcode.barcode2.R;
  * fields are declared outside this class.
  */
 public final class OnboardingAdsBinding extends FrameContentBinding {
-    public static final IncludedLayoutTable includedLayouts = new IncludedLayoutTable(10);
+    public static final LayoutIncludes includedLayouts = new LayoutIncludes(10);
     // Maps view ids to their index in the bound views array
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     public long dirtyFlags;
@@ -41,7 +41,7 @@ public final class OnboardingAdsBinding extends FrameContentBinding {
     }
 
     public OnboardingAdsBinding(View view) {
-        // 10 slots, root 0 through rl_ads 9, matching IncludedLayoutTable(10).
+        // 10 slots, root 0 through rl_ads 9, matching LayoutIncludes(10).
         this(view, e_2.W0(view, 10, includedLayouts, viewIdMap));
     }
 
@@ -102,7 +102,7 @@ public final class OnboardingAdsBinding extends FrameContentBinding {
     }
 
     @Override
-    public final void Y0(v_2 lifecycleOwner) {
+    public final void Y0(LifecycleOwner lifecycleOwner) {
         // Forwards after super, so the base and the child receive the same argument.
         super.Y0(lifecycleOwner);
         this.toolbarBinding.Y0(lifecycleOwner);

@@ -9,16 +9,16 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.e_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager2.widget.ViewPager2;
 
-import binding.IncludedLayoutTable;
+import androidx.databinding.LayoutIncludes;
 
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 import com.tools.free.qrscanner.qrcode.barcode2.R;
 
 public final class OnboardingPagerScreenBinding extends OnboardingPagerBinding {
-    public static final IncludedLayoutTable includedLayouts = new IncludedLayoutTable(8);
+    public static final LayoutIncludes includedLayouts = new LayoutIncludes(8);
     // Maps view ids to their index in the bound views array
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     public long dirtyFlags;
@@ -35,7 +35,7 @@ public final class OnboardingPagerScreenBinding extends OnboardingPagerBinding {
     }
 
     public OnboardingPagerScreenBinding(View view) {
-        // 8 slots, root 0 through rl_ads 7. IncludedLayoutTable is sized to match.
+        // 8 slots, root 0 through rl_ads 7. LayoutIncludes is sized to match.
         this(view, e_2.W0(view, 8, includedLayouts, viewIdMap));
     }
 
@@ -91,7 +91,7 @@ public final class OnboardingPagerScreenBinding extends OnboardingPagerBinding {
     }
 
     @Override
-    public final void Y0(v_2 lifecycleOwner) {
+    public final void Y0(LifecycleOwner lifecycleOwner) {
         super.Y0(lifecycleOwner);
         this.nativeAdLayout.Y0(lifecycleOwner);
     }

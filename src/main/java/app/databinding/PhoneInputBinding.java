@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.hbb20.CountryCodePicker;
 import com.tools.free.qrscanner.qrcode.barcode2.R;
 
-import layouts.IncludedLayoutTable;
+import androidx.databinding.LayoutIncludes;
 
 /**
  * Binding for the phone input screen, with seven slots and the toolbar include at index 3 under
  * the root.
  */
 public final class PhoneInputBinding extends PhoneInputBindingBase {
-    public static final IncludedLayoutTable includedLayouts = new IncludedLayoutTable(7);
+    public static final LayoutIncludes includedLayouts = new LayoutIncludes(7);
     public static final SparseIntArray viewIds;
     public long dirtyBits = -1L;
 
@@ -83,7 +83,7 @@ public final class PhoneInputBinding extends PhoneInputBindingBase {
     }
 
     @Override
-    public final void Y0(androidx.lifecycle.v_2 lifecycleOwner) {
+    public final void Y0(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.Y0(lifecycleOwner);
         this.toolbarBinding.Y0(lifecycleOwner);
     }

@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tools.free.qrscanner.qrcode.barcode2.R;
 
-import layouts.IncludedLayoutTable;
+import androidx.databinding.LayoutIncludes;
 
 /**
  * Binding for the phone and SMS form. It has seven slots and a toolbar layout included under the
  * root.
  */
 public final class PhoneSmsBinding extends EventFormBindingBase {
-    public static final IncludedLayoutTable includedLayouts = new IncludedLayoutTable(7);
+    public static final LayoutIncludes includedLayouts = new LayoutIncludes(7);
     public static final SparseIntArray viewIds;
     public long dirtyBits = -1L;
 
@@ -85,7 +85,7 @@ public final class PhoneSmsBinding extends EventFormBindingBase {
     }
 
     @Override
-    public final void Y0(androidx.lifecycle.v_2 lifecycleOwner) {
+    public final void Y0(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.Y0(lifecycleOwner);
         this.toolbarInclude.Y0(lifecycleOwner);
     }

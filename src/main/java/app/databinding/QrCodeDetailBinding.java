@@ -19,15 +19,15 @@ import com.tools.free.qrscanner.qrcode.barcode2.utils.custom_qr_code.ScaleImageV
  */
 public final class QrCodeDetailBinding extends ContinuationResumer {
 
-    public static final g.c_2 sIncludes;
+    public static final androidx.databinding.LayoutIncludes sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
     static {
         // Twenty-eight slots: root 0, container 1, include view 2, toolbar binding 3, and mapped
         // views 4 to 27.
-        sIncludes = new g.c_2(28);
-        com.tools.free.qrscanner.qrcode.barcode2.R(0, new int[]{3}, new int[]{R.layout.layout_toolbar}, new String[]{"layout_toolbar"});
+        sIncludes = new androidx.databinding.LayoutIncludes(28);
+        sIncludes.R(0, new int[]{3}, new int[]{R.layout.layout_toolbar}, new String[]{"layout_toolbar"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.include, 2);
         sViewsWithIds.put(R.id.fr_qr_code, 4);
@@ -57,7 +57,7 @@ public final class QrCodeDetailBinding extends ContinuationResumer {
     }
 
     public QrCodeDetailBinding(View view) {
-        this(view, ViewDataBinding.W0(view, 28, sIncludes, sViewsWithIds));
+        this(view, W0(view, 28, sIncludes, sViewsWithIds));
     }
 
     // Takes the views mapped once from the root layout.

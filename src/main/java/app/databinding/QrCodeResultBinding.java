@@ -13,7 +13,7 @@ import com.tools.free.qrscanner.qrcode.barcode2.R;
 import com.tools.free.qrscanner.qrcode.barcode2.utils.custom_qr_code.ScaleImageView;
 
 public final class QrCodeResultBinding extends ScanDetailBindingBase {
-  public static final g.c_2 includedLayouts;
+  public static final androidx.databinding.LayoutIncludes includedLayouts;
 
   public static final SparseIntArray viewIdMap;
 
@@ -25,18 +25,18 @@ public final class QrCodeResultBinding extends ScanDetailBindingBase {
 
   static {
     // Sized to 18 like the bindings array in the public constructor, covering slots 0 to 17.
-    includedLayouts = new g.c_2(18);
-    com.tools.free.qrscanner.qrcode.barcode2.R(
+    includedLayouts = new androidx.databinding.LayoutIncludes(18);
+    includedLayouts.R(
         0,
         new int[] {3},
         new int[] {R.layout.layout_toolbar},
         new String[] {"layout_toolbar"});
-    com.tools.free.qrscanner.qrcode.barcode2.R(
+    includedLayouts.R(
         1,
         new int[] {4},
         new int[] {R.layout.ads_shimmer_native_large},
         new String[] {"ads_shimmer_native_large"});
-    com.tools.free.qrscanner.qrcode.barcode2.R(
+    includedLayouts.R(
         2,
         new int[] {5,6},
         new int[] {R.layout.layout_result_wifi,R.layout.layout_result_contacts},
@@ -168,7 +168,7 @@ public final class QrCodeResultBinding extends ScanDetailBindingBase {
    * Q0.
    */
   @Override
-  public final void Y0(androidx.lifecycle.v_2 lifecycleOwner) {
+  public final void Y0(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.Y0(lifecycleOwner);
     toolbar.Y0(lifecycleOwner);
     shimmerNative.Y0(lifecycleOwner);

@@ -21,13 +21,13 @@ import com.tools.free.qrscanner.qrcode.barcode2.utils.custom_qr_code.ScaleImageV
  */
 public final class QrResultBinding extends MainBinding {
 
-    public static final g.c_2 INCLUDES;
+    public static final androidx.databinding.LayoutIncludes INCLUDES;
     public static final SparseIntArray VIEW_IDS;
 
     static {
         // 27 covers slots 0 to 26; 26 is the highest number used below and in the constructor's
         // casts.
-        INCLUDES = new g.c_2(27);
+        INCLUDES = new androidx.databinding.LayoutIncludes(27);
         String[] sArr = {"layout_toolbar"};
         // Each call takes parallel arrays of slots, layouts and names that must stay the same
         // length and order. The first argument is one of slots 0 to 3, the root and the three
@@ -57,7 +57,7 @@ public final class QrResultBinding extends MainBinding {
     public long dirtyFlags;
 
     public QrResultBinding(View view) {
-        this(view, ViewDataBinding.W0(view, 27, INCLUDES, VIEW_IDS));
+        this(view, W0(view, 27, INCLUDES, VIEW_IDS));
     }
 
     private QrResultBinding(View view, Object[] objArr) {

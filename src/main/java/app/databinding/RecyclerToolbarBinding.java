@@ -5,16 +5,16 @@ import android.view.View;
 
 import androidx.databinding.e_2;
 
-import binding.IncludedLayouts;
+import androidx.databinding.LayoutIncludes;
 
 import com.tools.free.qrscanner.qrcode.barcode2.R;
 
 public final class RecyclerToolbarBinding extends RecyclerToolbarBaseBinding {
 
-    public static final IncludedLayouts sIncludes;
+    public static final LayoutIncludes sIncludes;
     public static final SparseIntArray viewsWithIds;
     static {
-        sIncludes = new IncludedLayouts(5);
+        sIncludes = new LayoutIncludes(5);
         // Root slot 0 includes layout_toolbar into slot 3, and the include's id maps to slot 2.
         sIncludes.setIncludes(0, new int[] {3}, new int[] {R.layout.layout_toolbar}, new String[] {"layout_toolbar"});
         viewsWithIds = new SparseIntArray();
@@ -79,7 +79,7 @@ public final class RecyclerToolbarBinding extends RecyclerToolbarBaseBinding {
     }
 
     @Override
-    public final void Y0(androidx.lifecycle.v_2 lifecycleOwner) {
+    public final void Y0(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The included toolbar receives the same lifecycle owner.
         super.Y0(lifecycleOwner);
         e_2 boundView;

@@ -21,7 +21,7 @@ public final class RecyclerViewBinding extends BaseListBinding {
 
     public RecyclerViewBinding(View rootView) {
         // Two slots: the LinearLayout root at 0 and the RecyclerView at 1.
-        this(rootView, ViewDataBinding.W0(rootView, 2, null, sViewsWithIds));
+        this(rootView, W0(rootView, 2, null, sViewsWithIds));
     }
 
     // Takes the views mapped once from the root layout.

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  * Holds the views of a result layout with call, email, message and website actions. The fields are
  * final and set only here.
  */
-public abstract class ResultLayoutBase extends ViewDataBinding {
+public abstract class ResultLayoutBase extends androidx.databinding.e_2 {
 
     public final FrameLayout frAds;
 

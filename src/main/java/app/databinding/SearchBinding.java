@@ -17,13 +17,13 @@ import com.tools.free.qrscanner.qrcode.barcode2.R;
 
 public final class SearchBinding extends SearchBindingBase {
 
-    public static final g.c_2 INCLUDES;
+    public static final androidx.databinding.LayoutIncludes INCLUDES;
     public static final SparseIntArray VIEW_IDS;
 
     static {
         // 9 covers slots 0 to 8. The empty-state layout is slot 3, listed under the root at slot
         // 0.
-        INCLUDES = new g.c_2(9);
+        INCLUDES = new androidx.databinding.LayoutIncludes(9);
         INCLUDES.R(0, new int[]{3}, new int[]{R.layout.layout_empty}, new String[]{"layout_empty"});
         // Slots 0, 1 and 3 have no entry: 0 and 1 are cast directly, and 3 is the include.
         VIEW_IDS = new SparseIntArray();
@@ -38,7 +38,7 @@ public final class SearchBinding extends SearchBindingBase {
     public long dirtyFlags;
 
     public SearchBinding(View view) {
-        this(view, ViewDataBinding.W0(view, 9, INCLUDES, VIEW_IDS));
+        this(view, W0(view, 9, INCLUDES, VIEW_IDS));
     }
 
     private SearchBinding(View view, Object[] objArr) {

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds the search layout's views and its empty-state binding. Every field is final, so a subclass
  * must supply all of them through this constructor.
  */
-public abstract class SearchBindingBase extends ViewDataBinding {
+public abstract class SearchBindingBase extends androidx.databinding.e_2 {
 
     public final FrameLayout frame;
 

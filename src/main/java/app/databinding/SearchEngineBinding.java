@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tools.free.qrscanner.qrcode.barcode2.R;
 
-import layouts.IncludedLayoutTable;
+import androidx.databinding.LayoutIncludes;
 
 /**
  * Concrete binding for the search engine picker, with 13 slots and the toolbar include at index 3.
  */
 public final class SearchEngineBinding extends SearchEngineBindingBase {
-    public static final IncludedLayoutTable includedLayouts = new IncludedLayoutTable(13);
+    public static final LayoutIncludes includedLayouts = new LayoutIncludes(13);
     public static final SparseIntArray viewIds;
     public long dirtyBits = -1L;
 
@@ -93,7 +93,7 @@ public final class SearchEngineBinding extends SearchEngineBindingBase {
     }
 
     @Override
-    public final void Y0(androidx.lifecycle.v_2 lifecycleOwner) {
+    public final void Y0(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.Y0(lifecycleOwner);
         this.toolbarBinding.Y0(lifecycleOwner);
     }

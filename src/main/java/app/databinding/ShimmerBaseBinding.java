@@ -9,7 +9,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 /**
  * Base holding only the shimmer layout; no other views are kept as fields.
  */
-public abstract class ShimmerBaseBinding extends ViewDataBinding {
+public abstract class ShimmerBaseBinding extends androidx.databinding.e_2 {
 
     public final ShimmerFrameLayout shimmerLayout;
 

@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tools.free.qrscanner.qrcode.barcode2.R;
 
-import layouts.IncludedLayoutTable;
+import androidx.databinding.LayoutIncludes;
 
 /**
  * Binding with ten slots and two included small shimmer layouts, one inside each ad frame.
  */
 public final class SocialListBinding extends AdListBindingBase {
-    public static final IncludedLayoutTable includedLayouts = new IncludedLayoutTable(10);
+    public static final LayoutIncludes includedLayouts = new LayoutIncludes(10);
     public static final SparseIntArray viewIds;
     public long dirtyBits = -1L;
 
@@ -106,7 +106,7 @@ public final class SocialListBinding extends AdListBindingBase {
     }
 
     @Override
-    public final void Y0(androidx.lifecycle.v_2 lifecycleOwner) {
+    public final void Y0(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The base call runs first, then each include in turn gets the same argument.
         super.Y0(lifecycleOwner);
         this.nativeAdFirst.Y0(lifecycleOwner);

@@ -11,7 +11,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.tools.free.qrscanner.qrcode.barcode2.R;
 import com.tools.free.qrscanner.qrcode.barcode2.utils.custom_qr_code.ScaleImageView;
 
-import layouts.LayoutIncludes;
+import androidx.databinding.LayoutIncludes;
 
 public final class TemplateShareBinding extends AbstractTemplateBinding {
 
@@ -115,7 +115,7 @@ public final class TemplateShareBinding extends AbstractTemplateBinding {
     }
 
     @Override
-    public final void Y0(androidx.lifecycle.v_2 lifecycleOwner) {
+    public final void Y0(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.Y0(lifecycleOwner);
         toolbarBinding.Y0(lifecycleOwner);
         shimmerSmallBinding.Y0(lifecycleOwner);

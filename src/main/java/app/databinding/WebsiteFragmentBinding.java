@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.tools.free.qrscanner.qrcode.barcode2.R;
 
@@ -16,16 +16,16 @@ import com.tools.free.qrscanner.qrcode.barcode2.R;
  * operation also involves the toolbar binding.
  */
 public final class WebsiteFragmentBinding extends EditQrExtraBaseBinding {
-   public static final g.c_2 sIncludes;
+   public static final androidx.databinding.LayoutIncludes sIncludes;
    public static final SparseIntArray sViewsWithIds;
    public long mDirtyFlags;
 
    static {
       // Slot count 8 covers indices 0 to 7: root 0, container 1, include 2, toolbar 3, and ids 4
       // to 7 from the table below.
-      g.c_2 includes = new g.c_2(8);
+      androidx.databinding.LayoutIncludes includes = new androidx.databinding.LayoutIncludes(8);
       sIncludes = includes;
-      com.tools.free.qrscanner.qrcode.barcode2.R(0, new int[]{3}, new int[]{R.layout.layout_toolbar}, new String[]{"layout_toolbar"});
+      sIncludes.R(0, new int[]{3}, new int[]{R.layout.layout_toolbar}, new String[]{"layout_toolbar"});
       SparseIntArray viewsWithIds = new SparseIntArray();
       sViewsWithIds = viewsWithIds;
       viewsWithIds.put(R.id.include, 2);
@@ -87,7 +87,7 @@ public final class WebsiteFragmentBinding extends EditQrExtraBaseBinding {
    }
 
    @Override
-   public final void Y0(v_2 lifecycleOwner) {
+   public final void Y0(LifecycleOwner lifecycleOwner) {
       super.Y0(lifecycleOwner);
       this.toolbar.Y0(lifecycleOwner);
    }

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.tools.free.qrscanner.qrcode.barcode2.R;
 
-import layouts.LayoutIncludes;
+import androidx.databinding.LayoutIncludes;
 
 /**
  * Wi-Fi creation screen. Its one include, layout_toolbar in slot 3, is toolbarBinding, and each
@@ -98,7 +98,7 @@ public final class WifiCreateBinding extends WifiFormBinding {
     }
 
     @Override
-    public final void Y0(v_2 lifecycleOwner) {
+    public final void Y0(LifecycleOwner lifecycleOwner) {
         super.Y0(lifecycleOwner);
         // The toolbar include gets the same lifecycle owner as this binding.
         toolbarBinding.Y0(lifecycleOwner);

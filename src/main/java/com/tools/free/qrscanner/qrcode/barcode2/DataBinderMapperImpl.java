@@ -40,25 +40,25 @@ import app.databinding.HistoryBinding;
 import app.databinding.HistoryFragmentBinding;
 import app.databinding.HistoryListBinding;
 import app.databinding.HomeMenuBinding;
-import databinding.ItemCreateQrcodeBinding;
-import databinding.ItemFilterHistoryBinding;
-import databinding.ItemHistoryBinding;
-import databinding.ItemLanguageBinding;
-import databinding.ItemStylizeCodeBinding;
-import databinding.ItemsOnBoardingBinding;
+import app.databinding.QrResultBinding2;
+import app.databinding.FilterItemBinding;
+import app.databinding.HistoryItemBinding;
+import app.databinding.LanguageItemBinding;
+import app.databinding.QrImageBinding;
+import app.databinding.OnBoardingItemBinding;
 import app.databinding.LanguageBinding;
-import databinding.LayoutContactsBinding;
-import databinding.LayoutEmptyBinding;
-import databinding.LayoutGmailBinding;
-import databinding.LayoutResultBinding;
-import databinding.LayoutResultContactsBinding;
-import databinding.LayoutResultWifiBinding;
-import databinding.LayoutShimmerNativeOnboardingBinding;
-import databinding.LayoutTelBinding;
-import databinding.LayoutTextBinding;
-import databinding.LayoutToolbarBinding;
-import databinding.LayoutUrlBinding;
-import databinding.LayoutWifiBinding;
+import app.databinding.ActionsBinding2;
+import app.databinding.EmptyScanScreenBinding;
+import app.databinding.ActionsBinding3;
+import app.databinding.BuyOptionsBinding;
+import app.databinding.ContactInfoBinding;
+import app.databinding.WifiResultBinding;
+import app.databinding.NativeAdBinding4;
+import app.databinding.QrActionsBinding;
+import app.databinding.ActionsBarBinding;
+import app.databinding.ResultDetailBinding;
+import app.databinding.ShareOptionsBinding;
+import app.databinding.ActionsBinding;
 import app.databinding.LoadingAdBinding;
 import app.databinding.NativeAdBinding;
 import app.databinding.NativeAdBinding3;
@@ -70,7 +70,7 @@ import app.databinding.OnboardingBinding;
 import app.databinding.OnboardingPagerScreenBinding;
 import app.databinding.PhoneInputBinding;
 import app.databinding.PhoneSmsBinding;
-import databinding.PopupMenuMoreBinding;
+import app.databinding.RecyclerViewBinding;
 import app.databinding.QrCodeDetailBinding;
 import app.databinding.QrCodeResultBinding;
 import app.databinding.FenteViaItemBinding;
@@ -82,11 +82,11 @@ import app.databinding.ScanResultBinding;
 import app.databinding.SearchBinding;
 import app.databinding.SearchEngineBinding;
 import app.databinding.SettingsBinding;
-import databinding.ShimmerNativeHomeBinding;
+import app.databinding.NativeAdBinding2;
 import app.databinding.SocialListBinding;
 import app.databinding.SplashBinding;
 import app.databinding.TemplateShareBinding;
-import databinding.ViewScanBinding;
+import app.databinding.ScannerScreenBinding;
 import app.databinding.WebsiteFragmentBinding;
 import app.databinding.WifiCreateBinding;
 
@@ -96,7 +96,7 @@ import app.databinding.WifiCreateBinding;
  * root tag and builds the binding. Adding, removing or renaming a layout means editing all three
  * together.
  */
-public class DataBinderMapperImpl extends DataBinderMapper {
+public class DataBinderMapperImpl extends androidx.databinding.RenamedDataBinderMapper {
 
     /**
      * The LAYOUT_ values run from 1 to 71 with no gaps and no repeats. 0 is left free because it
@@ -536,7 +536,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // least 8 entries or bindings[7] throws ArrayIndexOutOfBoundsException.
                         // The 8 passed in equals that count. If a view is added or removed, the
                         // number and the highest index read must change together.
-                        Object[] bindings = ViewDataBinding.W0(view, 8, null, NativeAdBinding.sViewsWithIds);
+                        Object[] bindings = androidx.databinding.e_2.W0(view, 8, null, NativeAdBinding.sViewsWithIds);
                         // Each cast fixes the view type expected at its slot. If the layout puts a
                         // different view at that index, the line throws ClassCastException before
                         // any binding exists. In this layout slot 0 is the ShimmerFrameLayout, 1
@@ -578,7 +578,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // and 7 the Button. The indices belong to this layout alone, so copying
                         // lines from another ad case puts the wrong type at a slot and fails at
                         // the casts.
-                        Object[] bindings = ViewDataBinding.W0(view, 8, null, AdShimmerBinding.sViewsWithIds);
+                        Object[] bindings = androidx.databinding.e_2.W0(view, 8, null, AdShimmerBinding.sViewsWithIds);
                         TextView advertiserView = (TextView) bindings[4];
                         ImageView iconView = (ImageView) bindings[2];
                         TextView bodyView = (TextView) bindings[5];
@@ -601,7 +601,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // This case uses seven slots, 0 to 6, because it reads no MediaView. The
                         // Button moves down to slot 6, the ImageView is at 2 and the TextViews sit
                         // at 3 to 5. The 7 passed in equals that count.
-                        Object[] bindings = ViewDataBinding.W0(view, 7, null, NativeAdBinding3.sViewsWithIds);
+                        Object[] bindings = androidx.databinding.e_2.W0(view, 7, null, NativeAdBinding3.sViewsWithIds);
                         TextView advertiserView = (TextView) bindings[4];
                         ImageView iconView = (ImageView) bindings[2];
                         TextView bodyView = (TextView) bindings[5];
@@ -623,7 +623,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // This case also uses seven slots with no MediaView. The body text is at 4
                         // and the advertiser text at 5, the reverse of ads_shimmer_native_small.
                         // The two seven-slot cases look alike, but their indices cannot be shared.
-                        Object[] bindings = ViewDataBinding.W0(view, 7, null, NativeAdShimmerContentBinding.sViewsWithIds);
+                        Object[] bindings = androidx.databinding.e_2.W0(view, 7, null, NativeAdShimmerContentBinding.sViewsWithIds);
                         TextView advertiserView = (TextView) bindings[5];
                         ImageView iconView = (ImageView) bindings[2];
                         TextView bodyView = (TextView) bindings[4];
@@ -756,25 +756,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_ITEMCREATEQRCODE: {
                     if("layout/item_create_qrcode_0".equals(tag)) {
-                        return new ItemCreateQrcodeBinding(view);
+                        return new QrResultBinding2(view);
                     }
                     throw new IllegalArgumentException(MessageFormatter.concat("The tag for item_create_qrcode is invalid. Received: ", tag));
                 }
                 case  LAYOUT_ITEMFILTERHISTORY: {
                     if("layout/item_filter_history_0".equals(tag)) {
-                        return new ItemFilterHistoryBinding(view);
+                        return new FilterItemBinding(view);
                     }
                     throw new IllegalArgumentException(MessageFormatter.concat("The tag for item_filter_history is invalid. Received: ", tag));
                 }
                 case  LAYOUT_ITEMHISTORY: {
                     if("layout/item_history_0".equals(tag)) {
-                        return new ItemHistoryBinding(view);
+                        return new HistoryItemBinding(view);
                     }
                     throw new IllegalArgumentException(MessageFormatter.concat("The tag for item_history is invalid. Received: ", tag));
                 }
                 case  LAYOUT_ITEMLANGUAGE: {
                     if("layout/item_language_0".equals(tag)) {
-                        return new ItemLanguageBinding(view);
+                        return new LanguageItemBinding(view);
                     }
                     throw new IllegalArgumentException(MessageFormatter.concat("The tag for item_language is invalid. Received: ", tag));
                 }
@@ -784,10 +784,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // becomes rootLayout, and slot 1 is the ImageView. Both go to the
                         // constructor, and rootLayout is the view whose plain tag is cleared
                         // below.
-                        Object[] bindings = ViewDataBinding.W0(view, 2, null, ItemStylizeCodeBinding.sViewsWithIds);
+                        Object[] bindings = androidx.databinding.e_2.W0(view, 2, null, QrImageBinding.sViewsWithIds);
                         ImageView imageView = (ImageView) bindings[1];
                         RelativeLayout rootLayout = (RelativeLayout) bindings[0];
-                        ItemStylizeCodeBinding binding = new ItemStylizeCodeBinding(null, view, imageView, rootLayout);
+                        QrImageBinding binding = new QrImageBinding(null, view, imageView, rootLayout);
                         binding.dirtyFlags = -1L;
                         binding.rootLayout.setTag(null);
                         view.setTag(com.tools.free.qrscanner.qrcode.barcode2.R.id.dataBinding, binding);
@@ -798,43 +798,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_ITEMSONBOARDING: {
                     if("layout/items_on_boarding_0".equals(tag)) {
-                        return new ItemsOnBoardingBinding(view);
+                        return new OnBoardingItemBinding(view);
                     }
                     throw new IllegalArgumentException(MessageFormatter.concat("The tag for items_on_boarding is invalid. Received: ", tag));
                 }
                 case  LAYOUT_LAYOUTCONTACTS: {
                     if("layout/layout_contacts_0".equals(tag)) {
-                        return new LayoutContactsBinding(view);
+                        return new ActionsBinding2(view);
                     }
                     throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_contacts is invalid. Received: ", tag));
                 }
                 case  LAYOUT_LAYOUTEMPTY: {
                     if("layout/layout_empty_0".equals(tag)) {
-                        return new LayoutEmptyBinding(view);
+                        return new EmptyScanScreenBinding(view);
                     }
                     throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_empty is invalid. Received: ", tag));
                 }
                 case  LAYOUT_LAYOUTGMAIL: {
                     if("layout/layout_gmail_0".equals(tag)) {
-                        return new LayoutGmailBinding(view);
+                        return new ActionsBinding3(view);
                     }
                     throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_gmail is invalid. Received: ", tag));
                 }
                 case  LAYOUT_LAYOUTRESULT: {
                     if("layout/layout_result_0".equals(tag)) {
-                        return new LayoutResultBinding(view);
+                        return new BuyOptionsBinding(view);
                     }
                     throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_result is invalid. Received: ", tag));
                 }
                 case  LAYOUT_LAYOUTRESULTCONTACTS: {
                     if("layout/layout_result_contacts_0".equals(tag)) {
-                        return new LayoutResultContactsBinding(view);
+                        return new ContactInfoBinding(view);
                     }
                     throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_result_contacts is invalid. Received: ", tag));
                 }
                 case  LAYOUT_LAYOUTRESULTWIFI: {
                     if("layout/layout_result_wifi_0".equals(tag)) {
-                        return new LayoutResultWifiBinding(view);
+                        return new WifiResultBinding(view);
                     }
                     throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_result_wifi is invalid. Received: ", tag));
                 }
@@ -842,7 +842,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if("layout/layout_shimmer_native_onboarding_0".equals(tag)) {
                         // These eight slots follow the ads_shimmer_native_large order: ImageView
                         // at 2, TextViews at 3 to 5, MediaView at 6 and Button at 7.
-                        Object[] bindings = ViewDataBinding.W0(view, 8, null, LayoutShimmerNativeOnboardingBinding.sViewsWithIds);
+                        Object[] bindings = androidx.databinding.e_2.W0(view, 8, null, NativeAdBinding4.sViewsWithIds);
                         TextView advertiserView = (TextView) bindings[4];
                         ImageView iconView = (ImageView) bindings[2];
                         TextView bodyView = (TextView) bindings[5];
@@ -851,7 +851,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         MediaView mediaView = (MediaView) bindings[6];
                         RelativeLayout adLayout = (RelativeLayout) bindings[1];
                         ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) bindings[0];
-                        LayoutShimmerNativeOnboardingBinding binding = new LayoutShimmerNativeOnboardingBinding(null, view, shimmerLayout);
+                        NativeAdBinding4 binding = new NativeAdBinding4(null, view, shimmerLayout);
                         binding.dirtyFlags = -1L;
                         binding.shimmerLayout.setTag(null);
                         view.setTag(com.tools.free.qrscanner.qrcode.barcode2.R.id.dataBinding, binding);
@@ -862,37 +862,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_LAYOUTTEL: {
                     if("layout/layout_tel_0".equals(tag)) {
-                        return new LayoutTelBinding(view);
+                        return new QrActionsBinding(view);
                     }
                     throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_tel is invalid. Received: ", tag));
                 }
                 case  LAYOUT_LAYOUTTEXT: {
                     if("layout/layout_text_0".equals(tag)) {
-                        return new LayoutTextBinding(view);
+                        return new ActionsBarBinding(view);
                     }
                     throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_text is invalid. Received: ", tag));
                 }
                 case  LAYOUT_LAYOUTTOOLBAR: {
                     if("layout/layout_toolbar_0".equals(tag)) {
-                        return new LayoutToolbarBinding(view);
+                        return new ResultDetailBinding(view);
                     }
                     throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_toolbar is invalid. Received: ", tag));
                 }
                 case  LAYOUT_LAYOUTURL: {
                     if("layout/layout_url_0".equals(tag)) {
-                        return new LayoutUrlBinding(view);
+                        return new ShareOptionsBinding(view);
                     }
                     throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_url is invalid. Received: ", tag));
                 }
                 case  LAYOUT_LAYOUTWIFI: {
                     if("layout/layout_wifi_0".equals(tag)) {
-                        return new LayoutWifiBinding(view);
+                        return new ActionsBinding(view);
                     }
                     throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_wifi is invalid. Received: ", tag));
                 }
                 case  LAYOUT_POPUPMENUMORE: {
                     if("layout/popup_menu_more_0".equals(tag)) {
-                        return new PopupMenuMoreBinding(view);
+                        return new RecyclerViewBinding(view);
                     }
                     throw new IllegalArgumentException(MessageFormatter.concat("The tag for popup_menu_more is invalid. Received: ", tag));
                 }
@@ -903,7 +903,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // Slots 2 and 7 are cast only to View, so any view type is accepted there.
                         // Both are passed to the constructor together with the slot-0
                         // ShimmerFrameLayout.
-                        Object[] bindings = ViewDataBinding.W0(view, 8, null, ShimmerNativeHomeBinding.sViewsWithIds);
+                        Object[] bindings = androidx.databinding.e_2.W0(view, 8, null, NativeAdBinding2.sViewsWithIds);
                         TextView advertiserView = (TextView) bindings[5];
                         ImageView iconView = (ImageView) bindings[3];
                         TextView bodyView = (TextView) bindings[6];
@@ -912,7 +912,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         View mediaView = (View) bindings[2];
                         RelativeLayout adLayout = (RelativeLayout) bindings[1];
                         ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) bindings[0];
-                        ShimmerNativeHomeBinding binding = new ShimmerNativeHomeBinding(null, view, callToActionView, mediaView, shimmerLayout);
+                        NativeAdBinding2 binding = new NativeAdBinding2(null, view, callToActionView, mediaView, shimmerLayout);
                         binding.dirtyFlags = -1L;
                         binding.shimmerLayout.setTag(null);
                         view.setTag(com.tools.free.qrscanner.qrcode.barcode2.R.id.dataBinding, binding);
@@ -923,7 +923,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_VIEWSCAN: {
                     if("layout/view_scan_0".equals(tag)) {
-                        return new ViewScanBinding(view);
+                        return new ScannerScreenBinding(view);
                     }
                     throw new IllegalArgumentException(MessageFormatter.concat("The tag for view_scan is invalid. Received: ", tag));
                 }
