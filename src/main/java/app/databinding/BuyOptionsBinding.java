@@ -23,8 +23,10 @@ public final class BuyOptionsBinding extends ActionsBindingBase {
     }
 
     public BuyOptionsBinding(View view) {
-        // Five slots: the root at 0 and the four rows at 1 to 4.
-        Object[] bindings = androidx.databinding.e_2.W0(view, 5, null, viewIds);
+        this(view, androidx.databinding.e_2.W0(view, 5, null, viewIds));
+    }
+
+    private BuyOptionsBinding(View view, Object[] bindings) {
         // In base order: amazon (3), ebay (4), read bar code (1), web (2).
         super(null, view, (LinearLayout) bindings[3], (LinearLayout) bindings[4], (LinearLayout) bindings[1],
                 (LinearLayout) bindings[2]);

@@ -27,7 +27,10 @@ public final class ContactInfoBinding extends ContactsResultBinding {
     }
 
     public ContactInfoBinding(View view) {
-        Object[] bindings = androidx.databinding.e_2.W0(view, 8, null, viewIds);
+        this(view, androidx.databinding.e_2.W0(view, 8, null, viewIds));
+    }
+
+    private ContactInfoBinding(View view, Object[] bindings) {
         // Passed in alphabetical order by field: address (6), company (3), duty (2), mail (5),
         // name (1), phone (4), website (7).
         super(null, view, (TextView) bindings[6], (TextView) bindings[3], (TextView) bindings[2],

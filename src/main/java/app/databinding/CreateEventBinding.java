@@ -71,9 +71,9 @@ public final class CreateEventBinding extends CreateQrBinding {
         TextView tvTitle = (TextView) objArr[4];
         this.divider.setTag(null);
         ((ConstraintLayout) objArr[0]).setTag(null);
-        ViewDataBinding included = this.toolbarLayout;
+        androidx.databinding.e_2 included = this.toolbarLayout;
         if (included != null) {
-            included.mContainingBinding = this;
+            included.n = this;
         }
         view.setTag(R.id.dataBinding, this);
         // Runs after the toolbar points at this binding, so its rebind request is routed here.

@@ -29,8 +29,10 @@ public final class DeleteDialogBinding extends DeleteDialogBindingBase {
     }
 
     public DeleteDialogBinding(View view) {
-        // There is no include table. The count of 7 covers the root at 0 and the six mapped ids.
-        Object[] bindings = androidx.databinding.e_2.W0(view, 7, null, viewIds);
+        this(view, androidx.databinding.e_2.W0(view, 7, null, viewIds));
+    }
+
+    private DeleteDialogBinding(View view, Object[] bindings) {
         ConstraintLayout dialogLayout = (ConstraintLayout) bindings[1];
         ImageView iconView = (ImageView) bindings[6];
         // text_content (3) becomes contentText and text_remove (2) becomes removeText. Swapping

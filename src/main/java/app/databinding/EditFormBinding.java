@@ -56,7 +56,7 @@ public final class EditFormBinding extends EditFormBaseBinding {
         ConstraintLayout oldValue = (ConstraintLayout) bindings[0];
         oldValue.setTag(null);
 
-        ViewDataBinding included = this.toolbarBinding;
+        androidx.databinding.e_2 included = this.toolbarBinding;
         if (included != null) {
             // Links the included toolbar to this binding before invalidateAll cascades into it.
             included.n = this;

@@ -49,7 +49,7 @@ public final class EditTextBinding extends BaseInputBinding {
         frameLayout.setTag(null);
         final ConstraintLayout oldValue = (ConstraintLayout) bindings[0];
         oldValue.setTag(null);
-        ViewDataBinding included = this.toolbarBinding;
+        androidx.databinding.e_2 included = this.toolbarBinding;
         if (included != null) {
             // Links the included binding back to this one before the first invalidateAll cascades
             // into it.

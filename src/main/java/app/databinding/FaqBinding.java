@@ -45,7 +45,10 @@ public final class FaqBinding extends ResultBaseBinding {
    }
 
    public FaqBinding(View root) {
-      Object[] bindings = androidx.databinding.e_2.W0(root, 16, sIncludes, sViewsWithIds);
+      this(root, androidx.databinding.e_2.W0(root, 16, sIncludes, sViewsWithIds));
+    }
+
+    private FaqBinding(View root, Object[] bindings) {
       // Arguments are grouped by view type for the superclass, so the slots are deliberately out
       // of order.
       super(null, root, (FrameLayout)bindings[1], (AppCompatImageView)bindings[5], (AppCompatImageView)bindings[8], (AppCompatImageView)bindings[11], (AppCompatImageView)bindings[14],

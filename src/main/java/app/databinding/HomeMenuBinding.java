@@ -49,7 +49,10 @@ public final class HomeMenuBinding extends ResultLayoutBase {
     }
 
     public HomeMenuBinding(View view) {
-        Object[] bindings = androidx.databinding.e_2.W0(view, 18, includedLayouts, viewIds);
+        this(view, androidx.databinding.e_2.W0(view, 18, includedLayouts, viewIds));
+    }
+
+    private HomeMenuBinding(View view, Object[] bindings) {
         // Arguments follow the base constructor's order, grouped by type and sorted by id name
         // rather than by index, so iv_create (12) comes before iv_history (9).
         super(null, view, (FrameLayout) bindings[2], (FrameLayout) bindings[1], (View) bindings[3],

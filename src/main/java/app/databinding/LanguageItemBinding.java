@@ -21,8 +21,10 @@ public final class LanguageItemBinding extends ProfileItemBaseBinding {
    public long mDirtyFlags;
 
    public LanguageItemBinding(View root) {
-      // Five slots: the CardView root at 0 and the four ids mapped to 1 through 4 below.
-      Object[] bindings = androidx.databinding.e_2.W0(root, 5, null, sViewsWithIds);
+      this(root, androidx.databinding.e_2.W0(root, 5, null, sViewsWithIds));
+    }
+
+    private LanguageItemBinding(View root, Object[] bindings) {
       RadioButton languageButton = (RadioButton)bindings[4];
       ConstraintLayout containerLayout = (ConstraintLayout)bindings[1];
       super(null, root, languageButton, (CircleImageView)bindings[2], (TextView)bindings[3]);

@@ -41,9 +41,9 @@ public final class LoadingAdBinding extends ContainerWithAdBinding {
         TextView textView = (TextView) objArr[3];
         this.container.setTag(null);
         ((RelativeLayout) objArr[0]).setTag(null);
-        ViewDataBinding included = this.contentBinding;
+        androidx.databinding.e_2 included = this.contentBinding;
         if (included != null) {
-            included.mContainingBinding = this;
+            included.n = this;
         }
         view.setTag(R.id.dataBinding, this);
         // The include already points at this binding here, so its rebind request goes through it.

@@ -47,7 +47,7 @@ public final class OnBoardingScreenBinding extends FrameContentBinding {
         container.setTag(null);
         ConstraintLayout oldValue = (ConstraintLayout) bindings[0];
         oldValue.setTag(null);
-        ViewDataBinding included = this.toolbarBinding;
+        androidx.databinding.e_2 included = this.toolbarBinding;
         if (included != null) {
             // Links the included binding back to this one before the first invalidateAll reaches
             // it.

@@ -34,7 +34,10 @@ public final class PhoneInputBinding extends PhoneInputBindingBase {
     }
 
     public PhoneInputBinding(View view) {
-        Object[] bindings = androidx.databinding.e_2.W0(view, 7, includedLayouts, viewIds);
+        this(view, androidx.databinding.e_2.W0(view, 7, includedLayouts, viewIds));
+    }
+
+    private PhoneInputBinding(View view, Object[] bindings) {
         // editView comes first even though it sits at index 5; the picker is at index 4.
         super(null, view, (AppCompatEditText) bindings[5], (FrameLayout) bindings[1], (View) bindings[2],
                 (CountryCodePicker) bindings[4], (ToolbarBaseBinding) bindings[3], (TextView) bindings[6]);

@@ -35,7 +35,10 @@ public final class PhoneSmsBinding extends EventFormBindingBase {
     }
 
     public PhoneSmsBinding(View view) {
-        Object[] bindings = androidx.databinding.e_2.W0(view, 7, includedLayouts, viewIds);
+        this(view, androidx.databinding.e_2.W0(view, 7, includedLayouts, viewIds));
+    }
+
+    private PhoneSmsBinding(View view, Object[] bindings) {
         // The two edit fields come first, phone number (4) then SMS (5).
         super(null, view, (AppCompatEditText) bindings[4], (AppCompatEditText) bindings[5],
                 (FrameLayout) bindings[1], (View) bindings[2], (ToolbarBaseBinding) bindings[3],

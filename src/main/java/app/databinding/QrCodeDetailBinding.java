@@ -71,7 +71,7 @@ public final class QrCodeDetailBinding extends ContinuationResumer {
         container.setTag(null);
         final ConstraintLayout oldValue = (ConstraintLayout) bindings[0];
         oldValue.setTag(null);
-        ViewDataBinding included = this.toolbarBinding;
+        androidx.databinding.e_2 included = this.toolbarBinding;
         if (included != null) {
             // Links the included toolbar back to this binding before the first invalidateAll
             // cascades into it.

@@ -73,41 +73,41 @@ public final class QrResultBinding extends MainBinding {
         NestedScrollView nestedScrollView = (NestedScrollView) objArr[15];
         this.leftFrame.setTag(null);
         // Included layouts report to this binding as their container.
-        ViewDataBinding included = this.headerBinding;
+        androidx.databinding.e_2 included = this.headerBinding;
         if (included != null) {
-            included.mContainingBinding = this;
+            included.n = this;
         }
         included = this.panelBinding;
         if (included != null) {
-            included.mContainingBinding = this;
+            included.n = this;
         }
         included = this.historyBinding;
         if (included != null) {
-            included.mContainingBinding = this;
+            included.n = this;
         }
         included = this.settingsBinding;
         if (included != null) {
-            included.mContainingBinding = this;
+            included.n = this;
         }
         included = this.toggleBinding;
         if (included != null) {
-            included.mContainingBinding = this;
+            included.n = this;
         }
         included = this.previewBinding;
         if (included != null) {
-            included.mContainingBinding = this;
+            included.n = this;
         }
         included = this.panelFourBinding;
         if (included != null) {
-            included.mContainingBinding = this;
+            included.n = this;
         }
         included = this.bottomSheetBinding;
         if (included != null) {
-            included.mContainingBinding = this;
+            included.n = this;
         }
         included = this.zoomBinding;
         if (included != null) {
-            included.mContainingBinding = this;
+            included.n = this;
         }
         ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];
         constraintLayout.setTag(null);
@@ -115,11 +115,11 @@ public final class QrResultBinding extends MainBinding {
         this.rightRelative.setTag(null);
         included = this.adBinding;
         if (included != null) {
-            included.mContainingBinding = this;
+            included.n = this;
         }
         included = this.toolbarBinding;
         if (included != null) {
-            included.mContainingBinding = this;
+            included.n = this;
         }
         // Lets DataBindingUtil.getBinding find this instance from the root view.
         view.setTag(R.id.dataBinding, this);

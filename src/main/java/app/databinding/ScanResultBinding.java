@@ -33,8 +33,10 @@ public final class ScanResultBinding extends ScanResultBindingBase {
     }
 
     public ScanResultBinding(View view) {
-        // The count of 10 covers the root at 0 and the nine ids mapped above.
-        Object[] bindings = androidx.databinding.e_2.W0(view, 10, null, viewIds);
+        this(view, androidx.databinding.e_2.W0(view, 10, null, viewIds));
+    }
+
+    private ScanResultBinding(View view, Object[] bindings) {
         Guideline guideline1 = (Guideline) bindings[2];
         Guideline guideline2 = (Guideline) bindings[3];
         RelativeLayout relayScanError = (RelativeLayout) bindings[8];

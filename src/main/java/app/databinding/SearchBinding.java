@@ -49,9 +49,9 @@ public final class SearchBinding extends SearchBindingBase {
         RelativeLayout relativeLayout = (RelativeLayout) objArr[4];
         TextView textView = (TextView) objArr[6];
         this.frame.setTag(null);
-        ViewDataBinding included = this.emptyState;
+        androidx.databinding.e_2 included = this.emptyState;
         if (included != null) {
-            included.mContainingBinding = this;
+            included.n = this;
         }
         ((ConstraintLayout) objArr[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);

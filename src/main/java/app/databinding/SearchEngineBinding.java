@@ -41,7 +41,10 @@ public final class SearchEngineBinding extends SearchEngineBindingBase {
     }
 
     public SearchEngineBinding(View view) {
-        Object[] bindings = androidx.databinding.e_2.W0(view, 13, includedLayouts, viewIds);
+        this(view, androidx.databinding.e_2.W0(view, 13, includedLayouts, viewIds));
+    }
+
+    private SearchEngineBinding(View view, Object[] bindings) {
         // Arguments are sorted by engine name, not by index. The bing row (6) is passed before the
         // google row (4), and the radios follow the same order.
         super(null, view, (FrameLayout) bindings[1], (View) bindings[2], (LinearLayout) bindings[6],

@@ -15,7 +15,10 @@ public final class ShareOptionsBinding extends OptionsBaseBinding {
    public long mDirtyFlags;
 
    public ShareOptionsBinding(View root) {
-      Object[] bindings = androidx.databinding.e_2.W0(root, 5, null, sViewsWithIds);
+      this(root, androidx.databinding.e_2.W0(root, 5, null, sViewsWithIds));
+    }
+
+    private ShareOptionsBinding(View root, Object[] bindings) {
       // Arguments follow the superclass parameter order, not slot order: copy 3, read 1, share 4,
       // web 2.
       super(null, root, (LinearLayout)bindings[3], (LinearLayout)bindings[1], (LinearLayout)bindings[4], (LinearLayout)bindings[2]);

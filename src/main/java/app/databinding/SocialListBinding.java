@@ -35,7 +35,10 @@ public final class SocialListBinding extends AdListBindingBase {
     }
 
     public SocialListBinding(View view) {
-        Object[] bindings = androidx.databinding.e_2.W0(view, 10, includedLayouts, viewIds);
+        this(view, androidx.databinding.e_2.W0(view, 10, includedLayouts, viewIds));
+    }
+
+    private SocialListBinding(View view, Object[] bindings) {
         // These casts run before super(), so they must not use this. Each index matches viewIds or
         // the include table, for example recyclerSocialMedia at 8.
         FrameLayout adFrame = (FrameLayout) bindings[1];

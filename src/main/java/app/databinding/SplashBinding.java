@@ -35,7 +35,7 @@ public final class SplashBinding extends AbstractImageHeaderBinding {
             );
         Guideline guideline = (Guideline) bindings[2];
         TextView txtAds = (TextView) bindings[4];
-        this.containerAds.setTag(null);
+        this.frameLayout.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // The root is tagged with this binding before U0 runs.
         root.setTag(R.id.dataBinding, this);

@@ -36,7 +36,10 @@ public final class WebsiteFragmentBinding extends EditQrExtraBaseBinding {
    }
 
    public WebsiteFragmentBinding(View root) {
-      Object[] bindings = androidx.databinding.e_2.W0(root, 8, sIncludes, sViewsWithIds);
+      this(root, androidx.databinding.e_2.W0(root, 8, sIncludes, sViewsWithIds));
+    }
+
+    private WebsiteFragmentBinding(View root, Object[] bindings) {
       super(null, root, (AppCompatEditText)bindings[4], (FrameLayout)bindings[1], (View)bindings[2], (ToolbarBaseBinding)bindings[3], (TextView)bindings[6], (TextView)bindings[7], (TextView)bindings[5]);
       // This value is overwritten with 2 by U0 at the end of the constructor.
       this.mDirtyFlags = -1L;
