@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tools.free.qrscanner.qrcode.barcode2.R;
 
-import layouts.IncludedLayoutTable;
+import androidx.databinding.LayoutIncludes;
 
 /**
  * Binding for the phone and SMS form. It has seven slots and a toolbar layout included under the
  * root.
  */
 public final class PhoneSmsBinding extends EventFormBindingBase {
-    public static final IncludedLayoutTable includedLayouts = new IncludedLayoutTable(7);
+    public static final LayoutIncludes includedLayouts = new LayoutIncludes(7);
     public static final SparseIntArray viewIds;
     public long dirtyBits = -1L;
 
@@ -35,7 +35,10 @@ public final class PhoneSmsBinding extends EventFormBindingBase {
     }
 
     public PhoneSmsBinding(View view) {
-        Object[] bindings = androidx.databinding.e_2.W0(view, 7, includedLayouts, viewIds);
+        this(view, androidx.databinding.e_2.W0(view, 7, includedLayouts, viewIds));
+    }
+
+    private PhoneSmsBinding(View view, Object[] bindings) {
         // The two edit fields come first, phone number (4) then SMS (5).
         super(null, view, (AppCompatEditText) bindings[4], (AppCompatEditText) bindings[5],
                 (FrameLayout) bindings[1], (View) bindings[2], (ToolbarBaseBinding) bindings[3],
@@ -85,7 +88,7 @@ public final class PhoneSmsBinding extends EventFormBindingBase {
     }
 
     @Override
-    public final void Y0(androidx.lifecycle.v_2 lifecycleOwner) {
+    public final void Y0(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.Y0(lifecycleOwner);
         this.toolbarInclude.Y0(lifecycleOwner);
     }

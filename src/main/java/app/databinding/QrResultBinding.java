@@ -21,13 +21,13 @@ import com.tools.free.qrscanner.qrcode.barcode2.utils.custom_qr_code.ScaleImageV
  */
 public final class QrResultBinding extends MainBinding {
 
-    public static final g.c_2 INCLUDES;
+    public static final androidx.databinding.LayoutIncludes INCLUDES;
     public static final SparseIntArray VIEW_IDS;
 
     static {
         // 27 covers slots 0 to 26; 26 is the highest number used below and in the constructor's
         // casts.
-        INCLUDES = new g.c_2(27);
+        INCLUDES = new androidx.databinding.LayoutIncludes(27);
         String[] sArr = {"layout_toolbar"};
         // Each call takes parallel arrays of slots, layouts and names that must stay the same
         // length and order. The first argument is one of slots 0 to 3, the root and the three
@@ -57,7 +57,7 @@ public final class QrResultBinding extends MainBinding {
     public long dirtyFlags;
 
     public QrResultBinding(View view) {
-        this(view, ViewDataBinding.W0(view, 27, INCLUDES, VIEW_IDS));
+        this(view, W0(view, 27, INCLUDES, VIEW_IDS));
     }
 
     private QrResultBinding(View view, Object[] objArr) {
@@ -73,41 +73,41 @@ public final class QrResultBinding extends MainBinding {
         NestedScrollView nestedScrollView = (NestedScrollView) objArr[15];
         this.leftFrame.setTag(null);
         // Included layouts report to this binding as their container.
-        ViewDataBinding included = this.headerBinding;
+        androidx.databinding.e_2 included = this.headerBinding;
         if (included != null) {
-            included.mContainingBinding = this;
+            included.n = this;
         }
         included = this.panelBinding;
         if (included != null) {
-            included.mContainingBinding = this;
+            included.n = this;
         }
         included = this.historyBinding;
         if (included != null) {
-            included.mContainingBinding = this;
+            included.n = this;
         }
         included = this.settingsBinding;
         if (included != null) {
-            included.mContainingBinding = this;
+            included.n = this;
         }
         included = this.toggleBinding;
         if (included != null) {
-            included.mContainingBinding = this;
+            included.n = this;
         }
         included = this.previewBinding;
         if (included != null) {
-            included.mContainingBinding = this;
+            included.n = this;
         }
         included = this.panelFourBinding;
         if (included != null) {
-            included.mContainingBinding = this;
+            included.n = this;
         }
         included = this.bottomSheetBinding;
         if (included != null) {
-            included.mContainingBinding = this;
+            included.n = this;
         }
         included = this.zoomBinding;
         if (included != null) {
-            included.mContainingBinding = this;
+            included.n = this;
         }
         ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];
         constraintLayout.setTag(null);
@@ -115,11 +115,11 @@ public final class QrResultBinding extends MainBinding {
         this.rightRelative.setTag(null);
         included = this.adBinding;
         if (included != null) {
-            included.mContainingBinding = this;
+            included.n = this;
         }
         included = this.toolbarBinding;
         if (included != null) {
-            included.mContainingBinding = this;
+            included.n = this;
         }
         // Lets DataBindingUtil.getBinding find this instance from the root view.
         view.setTag(R.id.dataBinding, this);

@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tools.free.qrscanner.qrcode.barcode2.R;
 
-import layouts.IncludedLayoutTable;
+import androidx.databinding.LayoutIncludes;
 
 /**
  * Concrete binding for the search engine picker, with 13 slots and the toolbar include at index 3.
  */
 public final class SearchEngineBinding extends SearchEngineBindingBase {
-    public static final IncludedLayoutTable includedLayouts = new IncludedLayoutTable(13);
+    public static final LayoutIncludes includedLayouts = new LayoutIncludes(13);
     public static final SparseIntArray viewIds;
     public long dirtyBits = -1L;
 
@@ -41,7 +41,10 @@ public final class SearchEngineBinding extends SearchEngineBindingBase {
     }
 
     public SearchEngineBinding(View view) {
-        Object[] bindings = androidx.databinding.e_2.W0(view, 13, includedLayouts, viewIds);
+        this(view, androidx.databinding.e_2.W0(view, 13, includedLayouts, viewIds));
+    }
+
+    private SearchEngineBinding(View view, Object[] bindings) {
         // Arguments are sorted by engine name, not by index. The bing row (6) is passed before the
         // google row (4), and the radios follow the same order.
         super(null, view, (FrameLayout) bindings[1], (View) bindings[2], (LinearLayout) bindings[6],
@@ -93,7 +96,7 @@ public final class SearchEngineBinding extends SearchEngineBindingBase {
     }
 
     @Override
-    public final void Y0(androidx.lifecycle.v_2 lifecycleOwner) {
+    public final void Y0(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.Y0(lifecycleOwner);
         this.toolbarBinding.Y0(lifecycleOwner);
     }

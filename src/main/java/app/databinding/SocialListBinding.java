@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tools.free.qrscanner.qrcode.barcode2.R;
 
-import layouts.IncludedLayoutTable;
+import androidx.databinding.LayoutIncludes;
 
 /**
  * Binding with ten slots and two included small shimmer layouts, one inside each ad frame.
  */
 public final class SocialListBinding extends AdListBindingBase {
-    public static final IncludedLayoutTable includedLayouts = new IncludedLayoutTable(10);
+    public static final LayoutIncludes includedLayouts = new LayoutIncludes(10);
     public static final SparseIntArray viewIds;
     public long dirtyBits = -1L;
 
@@ -35,7 +35,10 @@ public final class SocialListBinding extends AdListBindingBase {
     }
 
     public SocialListBinding(View view) {
-        Object[] bindings = androidx.databinding.e_2.W0(view, 10, includedLayouts, viewIds);
+        this(view, androidx.databinding.e_2.W0(view, 10, includedLayouts, viewIds));
+    }
+
+    private SocialListBinding(View view, Object[] bindings) {
         // These casts run before super(), so they must not use this. Each index matches viewIds or
         // the include table, for example recyclerSocialMedia at 8.
         FrameLayout adFrame = (FrameLayout) bindings[1];
@@ -106,7 +109,7 @@ public final class SocialListBinding extends AdListBindingBase {
     }
 
     @Override
-    public final void Y0(androidx.lifecycle.v_2 lifecycleOwner) {
+    public final void Y0(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The base call runs first, then each include in turn gets the same argument.
         super.Y0(lifecycleOwner);
         this.nativeAdFirst.Y0(lifecycleOwner);
