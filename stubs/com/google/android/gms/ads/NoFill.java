@@ -1,0 +1,24 @@
+// Stand-in for Google Mobile Ads: posts the "no fill" result of every load on the main thread.
+package com.google.android.gms.ads;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class NoFill {
+    private NoFill() {
+    }
+
+    /** Runs the failure callback later on the main thread, as the SDK reports loads. */
+    public static void report(final NoFillReceiver receiver) {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                receiver.onNoFill(LoadAdError.noFill());
+            }
+        });
+    }
+
+    public interface NoFillReceiver {
+        void onNoFill(LoadAdError error);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads NativeAd: the loaded native ad (never produced here).
+package com.google.android.gms.ads.nativead;
+
+public abstract class NativeAd {
+    public abstract void destroy();
+
+    public interface OnNativeAdLoadedListener {
+        void onNativeAdLoaded(NativeAd nativeAd);
+    }
+}
