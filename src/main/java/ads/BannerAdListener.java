@@ -17,7 +17,7 @@ import callbacks.AdCallback;
  */
 public final class BannerAdListener extends AdListener {
     public final ShimmerFrameLayout shimmerLayout;
-    public final AdsManager owner;
+    public final AdManager owner;
     public final AdCallback listener;
     public final String adUnitId;
     public final AdView adView;
@@ -26,7 +26,7 @@ public final class BannerAdListener extends AdListener {
     /**
      * The visibility listener is stored as a plain AdCallback and may be null.
      */
-    public BannerAdListener(AdsManager owner, ShimmerFrameLayout shimmerLayout, FrameLayout bannerContainer, AdVisibilityListener adVisibilityListener, AdView adView, String str) {
+    public BannerAdListener(AdManager owner, ShimmerFrameLayout shimmerLayout, FrameLayout bannerContainer, AdVisibilityListener adVisibilityListener, AdView adView, String str) {
         this.owner = owner;
         this.shimmerLayout = shimmerLayout;
         this.bannerContainer = bannerContainer;
@@ -38,7 +38,7 @@ public final class BannerAdListener extends AdListener {
     @Override // com.google.android.gms.ads.AdListener
     public final void onAdClicked() {
         super.onAdClicked();
-        AdsManager manager = this.owner;
+        AdManager manager = this.owner;
         // The click is marked on the app-open manager only when app resume is enabled.
         if (manager.appResumeEnabled) {
             AppOpenManager.getInstance().adClicked = true;

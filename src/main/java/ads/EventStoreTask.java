@@ -155,7 +155,7 @@ public final class EventStoreTask implements OnPaidEventListener, CriticalSectio
         // applies to the later store.getClass() calls.
         callback.getClass();
         com.bumptech.glide.d_2.c0(context, adValue, interstitialAd.getAdUnitId(), interstitialAd.getResponseInfo().getMediationAdapterClassName());
-        AdsManager manager = callback.manager;
+        AdManager manager = callback.manager;
         // Revenue goes to the tracker only when one is set.
         if (manager.revenueTracker != null) {
             com.bumptech.glide.d_2.d0(adValue, interstitialAd.getAdUnitId(), manager.revenueTracker);

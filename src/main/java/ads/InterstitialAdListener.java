@@ -15,9 +15,9 @@ public final class InterstitialAdListener extends AdListener {
     public final Context context;
     public final String adUnitId;
     public final AdCallback listener;
-    public final AdsManager owner;
+    public final AdManager owner;
 
-    public InterstitialAdListener(AdsManager manager, AdCallback adCallback, Context context, String str) {
+    public InterstitialAdListener(AdManager manager, AdCallback adCallback, Context context, String str) {
         this.owner = manager;
         this.listener = adCallback;
         this.context = context;

@@ -9,7 +9,6 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import callbacks.AdCallback;
-import interstitial.InterstitialCallback;
 
 /**
  * Handles showing one interstitial. The listener is optional in every callback.
@@ -18,9 +17,9 @@ public final class InterstitialFullScreenCallback extends FullScreenContentCallb
     public final Context context;
     public final InterstitialAd ad;
     public final AdCallback listener;
-    public final AdsManager owner;
+    public final AdManager owner;
 
-    public InterstitialFullScreenCallback(AdsManager manager, Context context, InterstitialCallback interstitialCallback, InterstitialAd interstitialAd) {
+    public InterstitialFullScreenCallback(AdManager manager, Context context, AdCallback interstitialCallback, InterstitialAd interstitialAd) {
         this.owner = manager;
         this.context = context;
         this.listener = interstitialCallback;
@@ -30,7 +29,7 @@ public final class InterstitialFullScreenCallback extends FullScreenContentCallb
     @Override // com.google.android.gms.ads.FullScreenContentCallback
     public final void onAdClicked() {
         super.onAdClicked();
-        AdsManager manager = this.owner;
+        AdManager manager = this.owner;
         // The click is marked on the app-open manager only when app resume is enabled.
         if (manager.appResumeEnabled) {
             AppOpenManager.getInstance().adClicked = true;
@@ -50,7 +49,7 @@ public final class InterstitialFullScreenCallback extends FullScreenContentCallb
         // last interstitial impression in gam_ad_pref.
         AppOpenManager.getInstance().fullScreenAdShowing = false;
         this.context.getSharedPreferences("gam_ad_pref", 0).edit().putLong("KEY_LAST_IMPRESSION_INTERSTITIAL_TIME", System.currentTimeMillis()).apply();
-        AdsManager manager = this.owner;
+        AdManager manager = this.owner;
         AdCallback callback = this.listener;
         if (callback != null) {
             // onNextAction is skipped while suppressNextAction is set, but a present listener
@@ -75,7 +74,7 @@ public final class InterstitialFullScreenCallback extends FullScreenContentCallb
         // present.
         if (callback != null) {
             callback.onAdFailedToShow(adError);
-            AdsManager manager = this.owner;
+            AdManager manager = this.owner;
             if (!manager.suppressNextAction) {
                 callback.onNextAction();
             }

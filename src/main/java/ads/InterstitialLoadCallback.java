@@ -14,10 +14,10 @@ import callbacks.AdCallback;
  */
 public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final AdCallback listener;
-    public final AdsManager manager;
+    public final AdManager manager;
     public final Context context;
 
-    public InterstitialLoadCallback(AdsManager manager, AdCallback interstitialAdCallback, Context context) {
+    public InterstitialLoadCallback(AdManager manager, AdCallback interstitialAdCallback, Context context) {
         this.manager = manager;
         this.listener = interstitialAdCallback;
         this.context = context;

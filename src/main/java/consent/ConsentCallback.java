@@ -6,14 +6,14 @@ import com.google.android.ump.FormError;
 
 public interface ConsentCallback {
 
-  void onConsentFlowStarted();
-  void onFormReady();
-  void onFormShown();
+  void onActivityReady();
+  void onRequestShowDialog();
+  void onDialogLoaded();
 
   void onDialogStatus(int status);
-  void onConsentResult(boolean granted);
-  void onFormError(FormError formError);
-  void onConsentFlowFinished();
+  void onConsentSuccess(boolean granted);
+  void onConsentError(FormError formError);
+  void onNotUsingAdConsent();
 
   Activity getActivity();
 }

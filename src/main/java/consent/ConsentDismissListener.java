@@ -79,6 +79,6 @@ public final class ConsentDismissListener implements ConsentForm.OnConsentFormDi
             }
         }
 
-        this.callback.onConsentResult(purposeYandexGranted );
+        this.callback.onConsentSuccess(purposeYandexGranted );
     }
 }

@@ -19,7 +19,7 @@ public final class ConsentFailureListener implements ConsentInformation.OnConsen
         ConsentCallback consentCallback = this.callback;
         ParamChecks.checkNotNullParameter(consentCallback, "$callback");
         ParamChecks.checkNotNullExpressionValue(formError, "formError");
-        consentCallback.onFormError(formError);
+        consentCallback.onConsentError(formError);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class ConsentFailureListener implements ConsentInformation.OnConsen
         ConsentCallback consentCallback = this.callback;
         ParamChecks.checkNotNullParameter(consentCallback, "$callback");
         ParamChecks.checkNotNullExpressionValue(formError, "formError");
-        consentCallback.onFormError(formError);
+        consentCallback.onConsentError(formError);
     }
 }

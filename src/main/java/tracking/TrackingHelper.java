@@ -6,7 +6,7 @@ public final class TrackingHelper {
     public static final TrackingHelper INSTANCE = new TrackingHelper();
 
     static {
-        s8.a_2.a();
+        EventTracker.getInstance();
     }
 
     /**
@@ -16,6 +16,6 @@ public final class TrackingHelper {
     public final void logClick(String eventPrefix, String trackingEntry) {
         String event = eventPrefix + "_click_" + trackingEntry;
         Log.d("ITGTrackingHelper","logEvent: " + eventPrefix  + " click " + trackingEntry);
-        s8.a_2.a().a(null, event);
+        EventTracker.getInstance().logEvent(null, event);
     }
 }

@@ -5,7 +5,7 @@ import android.util.Log;
 import com.bumptech.glide.e_2;
 import com.google.android.gms.ads.LoadAdError;
 
-import adcallback.AdCallback;
+import callbacks.AdCallback;
 
 import nativead.NativeAdHolder;
 

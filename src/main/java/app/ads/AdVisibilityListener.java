@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.LoadAdError;
 
-import adcallback.AdCallback;
+import callbacks.AdCallback;
 
 import extensions.ViewExtensions;
 

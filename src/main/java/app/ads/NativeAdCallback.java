@@ -7,4 +7,5 @@ public interface NativeAdCallback {
      */
     void onLoaded();      // LOADED
     void onFailure();     // FAILED
+    default void onLoadSkipped() { onFailure(); }  // not loaded at all (offline or ads off)
 }

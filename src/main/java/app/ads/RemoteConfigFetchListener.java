@@ -7,20 +7,20 @@ import com.google.android.gms.tasks.Task;
 
 import p9.a_2;
 
-import remoteconfig.ConfigListener;
+import startup.StartupConfigListener;
 
 // --- Listener khi tải Remote Config xong ---
-public final class RemoteConfigFetchListener implements OnCompleteListener, a_2 {
+public final class RemoteConfigFetchListener implements OnCompleteListener<Boolean>, a_2 {
     public RemoteConfigFetchListener(s_2 unused) {}
 
     /**
      * Completion fires after failure as well as success, so flags count as fetched either way.
-     * configListener must be set before this runs.
+     * listener must be set before this runs.
      */
     @Override
     public void onComplete(Task task) {
-        ConfigListener listener = RemoteConfigFlags.configListener;
-        listener.target.remoteConfigReady = true;
+        StartupConfigListener listener = RemoteConfigFlags.listener;
+        listener.remoteConfigReady = true;
         RemoteConfigFlags.remoteConfigFetched = true;
     }
 

@@ -2,9 +2,9 @@ package app.ads;
 
 import java.util.HashMap;
 
-import ba.b_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import remoteconfig.ConfigListener;
+import startup.StartupConfigListener;
 
 import sg.j_2;
 
@@ -18,14 +18,14 @@ public abstract class RemoteConfigFlags {
      */
     public static boolean remoteConfigFetched = false;
 
-    public static b_2 remoteConfig;
+    public static FirebaseRemoteConfig remoteConfig;
 
-    public static ConfigListener configListener;
+    public static StartupConfigListener listener;
 
     /**
      * Keys are case-sensitive. native_Seecode keeps its capital S here and in its getter.
      */
-    public static final HashMap defaultFlags = v_2.r0(new j_2[] {
+    public static final HashMap<String, Object> defaults = v_2.r0(new j_2[] {
             new j_2("inter_splash", Boolean.TRUE),
             new j_2("new_native_language", Boolean.TRUE),
             new j_2("native_onboarding", Boolean.TRUE),
@@ -54,7 +54,7 @@ public abstract class RemoteConfigFlags {
      */
     public static boolean isBannerCollapsibleDetailEnabled() {
         try {
-            return remoteConfigFetched && remoteConfig.a("banner_collapsible_detail");
+            return remoteConfigFetched && remoteConfig.getBoolean("banner_collapsible_detail");
         } catch (Exception e) {
             e.printStackTrace();
             return false;
@@ -63,7 +63,7 @@ public abstract class RemoteConfigFlags {
 
     public static boolean isNativeQrcodeEnabled() {
         try {
-            return remoteConfigFetched && remoteConfig.a("native_qrcode");
+            return remoteConfigFetched && remoteConfig.getBoolean("native_qrcode");
         } catch (Exception e) {
             e.printStackTrace();
             return false;
@@ -72,7 +72,7 @@ public abstract class RemoteConfigFlags {
 
     public static boolean isNewNativeLanguageEnabled() {
         try {
-            return remoteConfigFetched && remoteConfig.a("new_native_language");
+            return remoteConfigFetched && remoteConfig.getBoolean("new_native_language");
         } catch (Exception e) {
             e.printStackTrace();
             return false;
@@ -81,7 +81,7 @@ public abstract class RemoteConfigFlags {
 
     public static boolean isNativeOnboardingEnabled() {
         try {
-            return remoteConfigFetched && remoteConfig.a("native_onboarding");
+            return remoteConfigFetched && remoteConfig.getBoolean("native_onboarding");
         } catch (Exception e) {
             e.printStackTrace();
             return false;
@@ -90,7 +90,7 @@ public abstract class RemoteConfigFlags {
 
     public static boolean isOnNavigationLanguageOnboardingEnabled() {
         try {
-            return remoteConfigFetched && remoteConfig.a("on_navigation_language_onboarding");
+            return remoteConfigFetched && remoteConfig.getBoolean("on_navigation_language_onboarding");
         } catch (Exception e) {
             e.printStackTrace();
             return false;
@@ -99,7 +99,7 @@ public abstract class RemoteConfigFlags {
 
     public static boolean isNativeSeecodeEnabled() {
         try {
-            return remoteConfigFetched && remoteConfig.a("native_Seecode");
+            return remoteConfigFetched && remoteConfig.getBoolean("native_Seecode");
         } catch (Exception e) {
             e.printStackTrace();
             return false;
@@ -112,10 +112,32 @@ public abstract class RemoteConfigFlags {
      */
     public static boolean isOnShowDialogConsentEnabled() {
         try {
-            return !remoteConfigFetched ? true : remoteConfig.a("on_show_dialog_consent"); // default enable until fetched
+            return !remoteConfigFetched ? true : remoteConfig.getBoolean("on_show_dialog_consent"); // default enable until fetched
         } catch (Exception e) {
             e.printStackTrace();
             return false;
         }
+    }
+
+    // The same flags under the names other screens read them by.
+
+    public static boolean shouldLoadAds() {
+        return isNewNativeLanguageEnabled();
+    }
+
+    public static boolean isShowBanner() {
+        return isBannerCollapsibleDetailEnabled();
+    }
+
+    public static boolean isBannerEnabled() {
+        return isBannerCollapsibleDetailEnabled();
+    }
+
+    public static boolean isSystemBarEnabled() {
+        return isOnNavigationLanguageOnboardingEnabled();
+    }
+
+    public static boolean isAdsEnabled() {
+        return isNativeSeecodeEnabled();
     }
 }

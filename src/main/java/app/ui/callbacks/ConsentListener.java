@@ -10,9 +10,9 @@ import com.google.android.ump.FormError;
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.main.MainActivity;
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.splash.SplashActivity;
 
-import analytics.EventTracker;
+import tracking.EventTracker;
 import consent.ConsentCallback;
-import consentmanager.ConsentChecker;
+import util.ConsentChecker;
 import prefs.PreferenceUtils;
 import tracking.TrackingHelper;
 
@@ -33,7 +33,7 @@ public final class ConsentListener implements ConsentCallback {
    }
 
    @Override
-   public final void onConsentFlowFinished() {
+   public final void onNotUsingAdConsent() {
       Log.v("DevLog", "onNotUsingAdConsent: ");
       TrackingHelper tracking = TrackingHelper.INSTANCE;
       EventTracker.getInstance().logEvent(null, "not_using_display_consent_2");
@@ -42,11 +42,11 @@ public final class ConsentListener implements ConsentCallback {
    }
 
    @Override
-   public final void onConsentFlowStarted() {
+   public final void onActivityReady() {
    }
 
    @Override
-   public final void onConsentResult(boolean consented) {
+   public final void onConsentSuccess(boolean consented) {
       Log.v("DevLog", "onConsentSuccess: " + consented);
       // On agreement, the confirmation flag is written before SplashActivity starts, so the
       // restarted flow can read it.
@@ -81,20 +81,20 @@ public final class ConsentListener implements ConsentCallback {
    }
 
    @Override
-   public final void onFormError(FormError formError) {
+   public final void onConsentError(FormError formError) {
       TrackingHelper tracking = TrackingHelper.INSTANCE;
       EventTracker.getInstance().logEvent(null, "consent_error_2");
       Log.v("DevLog", "onConsentError: " + formError.getMessage());
    }
 
    @Override
-   public final void onFormReady() {
+   public final void onRequestShowDialog() {
       Log.v("DevLog", "onRequestShowDialog: ");
       TrackingHelper tracking = TrackingHelper.INSTANCE;
       EventTracker.getInstance().logEvent(null, "display_consent_2");
    }
 
    @Override
-   public final void onFormShown() {
+   public final void onDialogLoaded() {
    }
 }

@@ -1,0 +1,33 @@
+package com.bumptech.glide;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.Log;
+import android.widget.Toast;
+
+import com.google.android.ump.UserMessagingPlatform;
+
+/**
+ * The app's small helpers: toasts, whether ads may be requested, ad click logging.
+ */
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static void F0(Context context, String message) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+    }
+
+    public static void E0(Context context, int messageRes) {
+        F0(context, context.getString(messageRes));
+    }
+
+    // Ads may be requested once the user's consent allows it.
+    public static boolean V(Activity activity) {
+        return UserMessagingPlatform.getConsentInformation(activity).canRequestAds();
+    }
+
+    public static void Z(Context context, String adUnitId) {
+        Log.d("GamStudio", "Ad clicked: " + adUnitId);
+    }
+}

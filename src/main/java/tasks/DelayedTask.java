@@ -1,0 +1,32 @@
+package tasks;
+
+import android.app.Activity;
+
+import callbacks.AdCallback;
+import interstitial.InterstitialManager;
+
+/**
+ * Posted after the splash screen resumes: a splash interstitial that loaded while the screen was
+ * away is shown now.
+ */
+public final class DelayedTask implements Runnable {
+    public final InterstitialManager manager;
+    public final Activity activity;
+    public final AdCallback callback;
+    public final int kind;
+
+    public DelayedTask(InterstitialManager manager, Activity activity, AdCallback callback, int kind) {
+        this.manager = manager;
+        this.activity = activity;
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        if (manager.isSplashLoading && manager.isAdLoaded && !manager.isAdShowing) {
+            manager.cancelTimeout();
+            manager.showSplashAd(activity, callback);
+        }
+    }
+}
