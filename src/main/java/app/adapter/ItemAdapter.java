@@ -37,7 +37,7 @@ import intrinsics.ParamChecks;
 import java.util.ArrayList;
 import java.util.List;
 
-import nativeads.NativeAdHolder;
+import nativead.NativeAdHolder;
 
 import util.ClickListener;
 
@@ -180,7 +180,7 @@ public final class ItemAdapter extends BindingAdapter {
                                     adManager.getClass();
                                     // showNativeAd gets the activity given at construction, the ad
                                     // container, and the shimmer placeholder from the same row.
-                                    AdManager.showNativeAd(activity, loadedAd, container, shimmer);
+                                    AdManager.getInstance().showNativeAd(activity, loadedAd, container, shimmer);
                                 } catch (Exception e) {
                                     // The ad row is optional; failures to show it are ignored.
                                 }

@@ -49,7 +49,7 @@ import future.ResultFuture;
 import grid.ModuleMatrix;
 import layout.ViewAttacher;
 import lifecycle.WebEventDispatcher;
-import listener.AdCallback;
+import callbacks.AdCallback;
 import logo.QrLogo;
 import model.WorkSpecRecord;
 import platform.HostActivity;

@@ -28,8 +28,8 @@ import com.tools.free.qrscanner.qrcode.barcode2.ui.component.share.ShareActivity
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.share_barcode.ShareBarcodeActivity;
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.stylize_code.StylizeCodeActivity;
 
-import admanager.AdManager;
-import ads.AdCallback;
+import ads.AdManager;
+import callbacks.AdCallback;
 import app.di.AppPaths;
 import app.ui2.BaseActivity;
 import nativead.NativeAdHolder;

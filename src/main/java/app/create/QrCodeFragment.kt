@@ -3,7 +3,7 @@ package app.create
 import android.widget.Toast
 import androidx.core.os.bundleOf
 import app.ads.AdLoadListener
-import app.ads.AdManager
+import ads.AdManager
 import app.ext.hide
 import app.item.ItemEvent
 import app.qrcode.model.QrContentType

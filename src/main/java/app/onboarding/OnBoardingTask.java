@@ -5,9 +5,9 @@ import com.tools.free.qrscanner.qrcode.barcode2.ui.component.on_boarding.OnBoard
 
 import app.util.ParamChecks;
 
-import app.ads.AdManager;
+import ads.AdManager;
 
-import app.adunits.NativeAdHolder;
+import nativead.NativeAdHolder;
 
 import app.databinding.OnboardingPagerBinding;
 
@@ -45,7 +45,7 @@ public final class OnBoardingTask implements Runnable {
         ShimmerFrameLayout shimmerFrameLayout = ((OnboardingPagerBinding) onBoardingActivity.getBinding()).nativeAdLayout.shimmer;
         // Both views come from the same activity binding, so it must already be bound when this
         // task runs.
-        AdManager.showNativeAd(onBoardingActivity, nativeAd, onboardingPagerBindingOnBoardBinding.adContainer, shimmerFrameLayout);
+        AdManager.getInstance().showNativeAd(onBoardingActivity, nativeAd, onboardingPagerBindingOnBoardBinding.adContainer, shimmerFrameLayout);
     }
 
     private static void onOnboardingCompleteOneTime0(OnBoardingActivity onBoardingActivity) {

@@ -6,7 +6,6 @@ import android.view.View;
 import app.qrcode.model.QrContentType;
 import app.qrcode.model.QrScannedModel;
 
-import com.bumptech.glide.ToastHelper;
 import com.tools.free.qrscanner.qrcode.barcode2.R;
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.CreateQRCodeViewModel;
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.website.WebsiteActivity;
@@ -88,7 +87,7 @@ public final class WebsiteClickListener extends Lambda implements Function1 {
                         ((CreateQRCodeViewModel) websiteActivity.viewModel.getValue()).onContentChanged(value, qrScannedModel.content);
                         String message = websiteActivity.getString(R.string.update_successful);
                         ParamChecks.checkNotNullExpressionValue(message, "getString(...)");
-                        ToastHelper.showToast(websiteActivity, message);
+                        com.bumptech.glide.d_2.F0(websiteActivity, message);
                         websiteActivity.finishSlideOut();
                         return;
                     }
@@ -96,7 +95,7 @@ public final class WebsiteClickListener extends Lambda implements Function1 {
                 }
                 String message = websiteActivity.getString(R.string.qr_input_value);
                 ParamChecks.checkNotNullExpressionValue(message, "getString(...)");
-                ToastHelper.showToast(websiteActivity, message);
+                com.bumptech.glide.d_2.F0(websiteActivity, message);
                 return;
             }
         }

@@ -12,11 +12,11 @@ import ads.AdManager;
 
 import checks.ParamChecks;
 
-import core.AdCallback;
+import callbacks.AdCallback;
 
 import app.databinding.MainBinding;
 
-import nativeads.NativeAdHolder;
+import nativead.NativeAdHolder;
 
 import views.ViewExtensions;
 
@@ -85,7 +85,7 @@ public final class ResultAdCallback extends AdCallback {
         	MainBinding mainBinding = (MainBinding)resultSingleScanActivity.getBinding();
         	ShimmerFrameLayout shimmer = resultSingleScanActivity.shimmer;
         	adManager.getClass();
-        	AdManager.showNativeAd(resultSingleScanActivity, loadedAd, mainBinding.leftFrame, shimmer);
+        	AdManager.getInstance().showNativeAd(resultSingleScanActivity, loadedAd, mainBinding.leftFrame, shimmer);
         	return;
         default:
             return;

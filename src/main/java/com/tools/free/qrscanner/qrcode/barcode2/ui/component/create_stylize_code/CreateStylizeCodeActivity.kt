@@ -4,7 +4,7 @@ import android.preference.PreferenceManager
 
 import app.ui.ItemListAdapter
 
-import admanager.AdManager
+import ads.AdManager
 
 import app.ads.AdVisibilityListener
 import app.ads.RemoteConfigFlags
@@ -31,7 +31,7 @@ import app.qrcode.model.QrContentType
 
 import network.ConnectivityUtils
 
-import premium.PremiumManager
+import billing.Purchase as PremiumManager
 
 /**
  * Menu of QR content types to create, with taps and the back button routed through

@@ -1,6 +1,6 @@
 package com.tools.free.qrscanner.qrcode.barcode2.ui.component.faq
 
-import admanager.AdManager
+import ads.AdManager
 import app.ads.AdVisibilityListener
 import app.ads.RemoteConfigFlags
 import android.app.Activity
@@ -11,7 +11,7 @@ import app.databinding.ResultBaseBinding
 import extensions.gone
 import extensions.setSafeOnClickListener
 import extensions.visible
-import settings.AdsSettings
+import app.ads.AdsConfig as AdsSettings
 import utils.isOnline
 
 /**

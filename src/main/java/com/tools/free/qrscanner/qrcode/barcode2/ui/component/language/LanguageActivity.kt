@@ -1,9 +1,9 @@
 package com.tools.free.qrscanner.qrcode.barcode2.ui.component.language
 
 import app.adapter.ItemAdapter
-import admanager.AdManager
-import ads.AdCallback
-import ads.AddCallback
+import ads.AdManager
+import app.ads.NativeAdCallback as AdCallback
+import app.ads.AdLoadListener as AddCallback
 import app.ads.RemoteConfigFlags
 import android.os.Build
 import android.os.Handler
@@ -24,7 +24,7 @@ import extensions.visible
 import locale.getSelectedLocaleCode
 import app.qrcode.model.LanguageModel
 import onboarding.BaseLanguageActivity
-import settings.AdsSettings
+import app.ads.AdsConfig as AdsSettings
 import utils.isOnline
 
 class LanguageActivity : BaseLanguageActivity<ToolbarListBinding>(), AdCallback {

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import ads.AdManager
 import ads.InterstitialLoadCallback
 import app.di.AppPaths
-import base.ActivityAdCallback
+import app.base2.ActivityAction as ActivityAdCallback
 import base.BaseActivity
 import com.bumptech.glide.d_2
 import com.bumptech.glide.e_2
@@ -30,11 +30,11 @@ import app.ui.callbacks.MainPagerAdapter
 import app.ui.callbacks.ReviewRequestHandler
 import app.ui.callbacks.ShowTabRunnable
 import app.ui.callbacks.TabClickHandler
-import initializer.AdInitializer
-import loader.InterstitialLoader
+import app.ads.AdsConfig as AdInitializer
+import interstitial.InterstitialManager as InterstitialLoader
 import network.ConnectivityUtils
 import prefs.PrefsHelper
-import remote.AdLoadCallback
+import app.ads.AdLoadListener as AdLoadCallback
 import app.ads.AdVisibilityListener
 import app.ads.RemoteConfigFlags
 import app.base.ScanFragment
@@ -102,7 +102,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(13) {
         // fetched, and stays false if reading it throws.
         var isInterBackEnabled = false
         try {
-            if (RemoteConfigFlags.isFetched)
+            if (RemoteConfigFlags.remoteConfigFetched)
                 isInterBackEnabled = RemoteConfigFlags.remoteConfig.getBoolean("inter_back")
         } catch (e: Exception) {
             e.printStackTrace()
@@ -122,7 +122,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(13) {
 
         var isInterScanEnabled = false
         try {
-            if (RemoteConfigFlags.isFetched) isInterScanEnabled = RemoteConfigFlags.remoteConfig.getBoolean("inter_scan")
+            if (RemoteConfigFlags.remoteConfigFetched) isInterScanEnabled = RemoteConfigFlags.remoteConfig.getBoolean("inter_scan")
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -142,7 +142,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(13) {
         binding.bottomBarBinding.frBanner.hide()
         var isBannerHomeEnable = false
         try {
-            if (RemoteConfigFlags.isFetched) {
+            if (RemoteConfigFlags.remoteConfigFetched) {
                 isBannerHomeEnable = RemoteConfigFlags.remoteConfig.getBoolean("banner_home")
             }
         } catch (e: java.lang.Exception) {
@@ -304,7 +304,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(13) {
 
         var isNativeHomeEnable = false
         try {
-            if (RemoteConfigFlags.isFetched) {
+            if (RemoteConfigFlags.remoteConfigFetched) {
                 isNativeHomeEnable = RemoteConfigFlags.remoteConfig.getBoolean("native_home")
             }
         } catch (e: Exception) {

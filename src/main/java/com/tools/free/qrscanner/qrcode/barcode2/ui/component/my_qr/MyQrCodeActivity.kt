@@ -7,7 +7,7 @@ import android.net.Uri
 import android.preference.PreferenceManager
 import app.ads.AdVisibilityListener
 import app.ads.RemoteConfigFlags
-import admob.AdManager
+import ads.AdManager
 import app.base2.ActivityAction
 import base.BaseActivity
 import color.QrColors
@@ -24,7 +24,7 @@ import extensions.visible
 import app.qrcode.model.MyQrModel
 import render.QrRenderOptions
 import render.QrRenderer
-import session.AppSession
+import app.ads.AdsConfig as AppSession
 import style.QrStyle
 
 class MyQrCodeActivity: BaseActivity<ActivityMyQrCodeBinding>(14) {
@@ -100,7 +100,7 @@ class MyQrCodeActivity: BaseActivity<ActivityMyQrCodeBinding>(14) {
         if (ConnectivityUtils.isNetworkAvailable(this)) {
             AppSession.getInstance()
             if (isBannerEnabled) {
-                AdManager.getInstance().loadBanner(activity = this, adUnit = "ca-app-pub-0000000000000000/0000000000", listener = AdVisibilityListener(adbView, 0))
+                AdManager.getInstance().loadBanner(activity = this, adUnitId = "ca-app-pub-0000000000000000/0000000000", listener = AdVisibilityListener(adbView, 0))
                 // Returning skips the gone() call, so the banner frame stays visible for the ad.
                 return
             }

@@ -6,11 +6,11 @@ import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.viewpager2.widget.ViewPager2
-import ads.AdCallback
+import app.ads.NativeAdCallback as AdCallback
 import app.ads.AdLoadListener
 import app.ads.RemoteConfigFlags
-import adcontrol.AdManager
-import adsdk.AdsSdk
+import ads.AdManager
+import app.ads.AdsConfig as AdsSdk
 import base.BaseActivity
 import com.bumptech.glide.d_2
 import com.bumptech.glide.e_2
@@ -103,7 +103,7 @@ class OnBoardingActivity : BaseActivity<OnboardingPagerBinding>(1), AdCallback {
             // The flag counts only after remote config has been fetched. Any exception while
             // reading it skips the load instead of failing initView.
             val isNativeHistoryEnabled = try {
-                RemoteConfigFlags.isFetched && RemoteConfigFlags.remoteConfig.getBoolean("native_history")
+                RemoteConfigFlags.remoteConfigFetched && RemoteConfigFlags.remoteConfig.getBoolean("native_history")
             } catch (e: Exception) {
                 e.printStackTrace()
                 false
@@ -126,7 +126,7 @@ class OnBoardingActivity : BaseActivity<OnboardingPagerBinding>(1), AdCallback {
             e_2.s?.onFailure()
         } else if (e_2.n == null) {
             val isNativeBarcodeEnabled = try {
-                RemoteConfigFlags.isFetched && RemoteConfigFlags.remoteConfig.getBoolean("native_barcode")
+                RemoteConfigFlags.remoteConfigFetched && RemoteConfigFlags.remoteConfig.getBoolean("native_barcode")
             } catch (e: Exception) {
                 e.printStackTrace()
                 false

@@ -21,15 +21,15 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
 import com.tools.free.qrscanner.qrcode.barcode2.R
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.see_code.SeeCodeActivity
-import admanager.AdListener
-import admanager.AdManager
-import admodel.NativeAdHolder
-import ads.AdCallback
+import callbacks.AdCallback as AdListener
+import ads.AdManager
+import nativead.NativeAdHolder
+import app.ads.NativeAdCallback as AdCallback
 import app.ads.RemoteConfigFlags
 import ads.SeeCodeNativeAdListener
 import app.barcode.BarcodeImages
 import base.BaseActivity
-import config.AppConfig
+import app.ads.AdsConfig as AppConfig
 import country.CountryUtils
 import databinding.ActivityResultSingleScanBinding
 import disposable.DisposableBag
@@ -883,7 +883,7 @@ class ResultSingleScanActivity : BaseActivity<ActivityResultSingleScanBinding>()
         // A fetch that has not completed, or an exception reading the flag, counts as false, and
         // the ad frame is hidden.
         val shouldLoadNative = try {
-            RemoteConfigFlags.isFetched && RemoteConfigFlags.remoteConfig.getBoolean("native_result")
+            RemoteConfigFlags.remoteConfigFetched && RemoteConfigFlags.remoteConfig.getBoolean("native_result")
         } catch (e: Exception) {
             e.printStackTrace()
             false

@@ -3,8 +3,8 @@ package com.tools.free.qrscanner.qrcode.barcode2.ui.component.search
 import androidx.activity.viewModels
 import app.ads.AdVisibilityListener
 import app.ads.RemoteConfigFlags
-import adcontrol.AdManager
-import adsdk.AdsSdk
+import ads.AdManager
+import app.ads.AdsConfig as AdsSdk
 import callbacks.ItemViewCallback
 import com.bumptech.glide.e_2
 import com.tools.free.qrscanner.qrcode.barcode2.R

@@ -3,8 +3,8 @@ package com.tools.free.qrscanner.qrcode.barcode2.ui.component.search_tool
 import android.preference.PreferenceManager
 import app.ads.AdVisibilityListener
 import app.ads.RemoteConfigFlags
-import adcontrol.AdManager
-import adsdk.AdsSdk
+import ads.AdManager
+import app.ads.AdsConfig as AdsSdk
 import base.BaseActivity
 import com.bumptech.glide.e_2
 import com.tools.free.qrscanner.qrcode.barcode2.R

@@ -3,9 +3,9 @@ package com.tools.free.qrscanner.qrcode.barcode2.ui.component.see_code
 import android.graphics.Bitmap
 import android.graphics.Color
 import androidx.core.content.ContextCompat
-import ads.AdCallback
+import app.ads.NativeAdCallback as AdCallback
 import app.ads.RemoteConfigFlags
-import advert.AdManager
+import ads.AdManager
 import barcodes.BarcodeCodec
 import app.ui2.BaseActivity
 import app.lormerel.ExceptionLogger

@@ -6,10 +6,10 @@ import android.os.Build
 import androidx.activity.viewModels
 import androidx.core.view.isVisible
 import ads.AdManager
-import base.ActivityRunnable
+import app.base2.ActivityAction as ActivityRunnable
 import base.BaseActivity
 import com.tools.free.qrscanner.qrcode.barcode2.R
-import config.AdLoadCallback
+import app.ads.AdLoadListener as AdLoadCallback
 import app.ads.RemoteConfigFlags
 import databinding.ActivityShareBarcodeBinding
 import extensions.gone

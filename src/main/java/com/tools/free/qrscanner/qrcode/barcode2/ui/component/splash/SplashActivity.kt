@@ -3,7 +3,7 @@ package com.tools.free.qrscanner.qrcode.barcode2.ui.component.splash
 import android.app.Activity
 import android.os.Handler
 import android.util.Log
-import adconfig.AdConfig
+import app.ads.AdsConfig as AdConfig
 import ads.AdManager
 import base.BaseActivity
 import com.bumptech.glide.Glide
@@ -12,11 +12,11 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import com.tools.free.qrscanner.qrcode.barcode2.R
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.language.LanguageActivity
-import config.AdLoadCallback
-import config.RemoteConfigCompleteListener
+import app.ads.AdLoadListener as AdLoadCallback
+import app.ads.RemoteConfigFetchListener as RemoteConfigCompleteListener
 import app.ads.RemoteConfigFlags
 import consent.ConsentCallback
-import consentform.ConsentHelper
+import util.ConsentChecker as ConsentHelper
 import databinding.ActivitySplashBinding
 import interstitial.InterstitialLoadCallback
 import interstitial.InterstitialManager

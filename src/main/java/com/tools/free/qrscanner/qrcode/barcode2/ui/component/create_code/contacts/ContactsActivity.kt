@@ -12,14 +12,14 @@ import barcodes.BarcodeCodec
 import base.BaseActivity
 import com.tools.free.qrscanner.qrcode.barcode2.R
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.CreateQRCodeViewModel
-import config.AppConfig
+import app.ads.AdsConfig as AppConfig
 import content.ContactVCard
 import databinding.ActivityCreateContactBinding
 import kotlinx.coroutines.launch
 import app.qrcode.model.MyQrModel
 import app.qrcode.model.QrScannedModel
 import network.isNetworkAvailable
-import remoteconfig.isBannerCollapsibleDetailEnabled
+import app.ads.RemoteConfigFlags.isBannerCollapsibleDetailEnabled
 import views.hide
 import views.setOnClick
 import views.show

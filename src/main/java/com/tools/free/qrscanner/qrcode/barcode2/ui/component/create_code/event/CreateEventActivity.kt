@@ -13,7 +13,7 @@ import app.ads.AdVisibilityListener
 import base.BaseActivity
 import com.tools.free.qrscanner.qrcode.barcode2.R
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.CreateQRCodeViewModel
-import config.AppConfig
+import app.ads.AdsConfig as AppConfig
 import content.CalendarEvent
 import app.databinding.CreateQrBinding
 import java.util.Calendar
@@ -22,7 +22,7 @@ import app.qrcode.model.QrScannedModel
 import network.isNetworkAvailable
 import parsing.startsWithIgnoreCase
 import parsing.valueAfterPrefix
-import remoteconfig.isBannerCollapsibleDetailEnabled
+import app.ads.RemoteConfigFlags.isBannerCollapsibleDetailEnabled
 import views.hide
 import views.setOnClick
 import views.show

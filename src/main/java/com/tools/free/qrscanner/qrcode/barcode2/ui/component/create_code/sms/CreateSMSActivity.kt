@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.widget.addTextChangedListener
 import androidx.lifecycle.lifecycleScope
 
-import admanager.AdManager
+import ads.AdManager
 import app.ads.RemoteConfigFlags
 import base.ActivityPath
 import base.BaseActivity

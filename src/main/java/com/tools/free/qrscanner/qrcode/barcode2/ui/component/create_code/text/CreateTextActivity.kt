@@ -12,7 +12,7 @@ import app.base2.BaseActivity
 import app.qrcode.model.QrScannedModel
 import app.ads.AdVisibilityListener
 import app.ads.AdsConfig
-import app.policy.AdsPolicy
+import app.ads.AdsConfig as AdsPolicy
 import ads.AdManager
 import util.gone
 import util.invisible

@@ -14,7 +14,7 @@ import app.qrcode.model.QrScannedModel
 import app.qrcode.model.SocialAppType
 import app.ads.AdVisibilityListener
 import app.ads.AdsConfig
-import app.policy.AdsPolicy
+import app.ads.AdsConfig as AdsPolicy
 import ads.AdManager
 import ui.social.ViberNumber
 import ui.social.WhatsAppNumber

@@ -2,7 +2,7 @@ package com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.websit
 
 import androidx.activity.viewModels
 
-import admanager.AdManager
+import ads.AdManager
 
 import app.ads.AdVisibilityListener
 import app.ads.RemoteConfigFlags
@@ -23,7 +23,7 @@ import app.qrcode.model.QrScannedModel
 
 import network.ConnectivityUtils
 
-import premium.PremiumManager
+import billing.Purchase as PremiumManager
 
 import app.compat.TextWatcherAdapter
 

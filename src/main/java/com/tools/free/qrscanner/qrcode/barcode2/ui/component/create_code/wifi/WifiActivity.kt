@@ -5,7 +5,7 @@ import android.widget.ArrayAdapter
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 
-import admanager.AdManager
+import ads.AdManager
 
 import app.ads.AdVisibilityListener
 import app.ads.RemoteConfigFlags
@@ -28,7 +28,7 @@ import network.ConnectivityUtils
 
 import parser.WifiInfo
 
-import premium.PremiumManager
+import billing.Purchase as PremiumManager
 
 import app.compat.TextWatcherAdapter
 
