@@ -4,7 +4,7 @@ import android.app.Activity
 import android.os.Handler
 import android.util.Log
 import androidx.core.os.bundleOf
-import adconfig.AdConfig
+import app.ads.AdsConfig as AdConfig
 import ads.AdManager
 import app.base2.BaseActivity
 import com.bumptech.glide.Glide
@@ -13,11 +13,11 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import com.tools.free.qrscanner.qrcode.barcode2.R
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.language.LanguageActivity
-import config.AdLoadCallback
-import config.RemoteConfigCompleteListener
+import app.ads.AdLoadListener as AdLoadCallback
+import app.ads.RemoteConfigFetchListener as RemoteConfigCompleteListener
 import app.ads.RemoteConfigFlags
 import consent.ConsentCallback
-import consentform.ConsentHelper
+import util.ConsentChecker as ConsentHelper
 import app.databinding.SplashBinding as ActivitySplashBinding
 import interstitial.InterstitialLoadCallback
 import interstitial.InterstitialManager
