@@ -30,7 +30,7 @@ import com.tools.free.qrscanner.qrcode.barcode2.R;
 import app.databinding.AbstractImageTextBinding;
 import app.databinding.BaseQrImageBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -2,9 +2,9 @@ package adapter;
 
 import checks.ParamChecks;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import text.StringExtensions;
 

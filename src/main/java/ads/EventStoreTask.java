@@ -72,7 +72,7 @@ import time.Clock;
 import transport.EncodedPayload;
 import transport.EventRecord;
 import transport.TransportContext;
-import util.ParamChecks;
+import checks.ParamChecks;
 import workers.WorkScheduler;
 
 /**

@@ -671,7 +671,7 @@ public final class BarcodeCodec implements r_2, vb.c_2, ig.b_2, ig.c_2 {
         Map values = map;
         for (Iterator iterator = pairs.a.iterator(); iterator.hasNext();) {
           Object item = iterator.next();
-          sg.j_2 pair = (sg.j_2) pairs.b.invoke(item);
+          kotlin.Pair pair = (kotlin.Pair) pairs.b.invoke(item);
           // A key repeated in the payload keeps its last value; keys keep their trailing colon, as
           // the lookups below expect.
           values.put(pair.b, pair.c);

@@ -11,7 +11,7 @@ import com.google.android.ump.FormError;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import runtime.ParamChecks;
+import checks.ParamChecks;
 import util.ConsentChecker;
 
 public final class ConsentDismissListener implements ConsentForm.OnConsentFormDismissedListener {

@@ -4,7 +4,7 @@ import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.FormError;
 import com.google.android.ump.UserMessagingPlatform;
 
-import runtime.ParamChecks;
+import checks.ParamChecks;
 
 public final class ConsentFailureListener implements ConsentInformation.OnConsentInfoUpdateFailureListener,
         UserMessagingPlatform.OnConsentFormLoadFailureListener {

@@ -24,7 +24,7 @@ import lambdas.LambdaBase;
 import app.qrcode.model.QrContentType;
 import app.qrcode.model.QrScannedModel;
 
-import runtime.ParamChecks;
+import checks.ParamChecks;
 
 import strings.StringUtils;
 

@@ -3,7 +3,7 @@ package datastore;
 import java.io.Serializable;
 import java.util.Iterator;
 
-public final class DataStoreCollectContinuation extends yg.c_2 {
+public final class DataStoreCollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public Object input;
   public int label;
   public m0_2 store;
@@ -14,7 +14,7 @@ public final class DataStoreCollectContinuation extends yg.c_2 {
   public Object value;
   public final m0_2 store2;
 
-  public DataStoreCollectContinuation(m0_2 dataStoreCore, wg.f_2 continuation) {
+  public DataStoreCollectContinuation(m0_2 dataStoreCore, kotlin.coroutines.Continuation continuation) {
     super(continuation);
     store2 = dataStoreCore;
   }

@@ -1,6 +1,6 @@
 package datastore;
 
-public final class DataStoreInitContinuation extends yg.c_2 {
+public final class DataStoreInitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public Object data;
   public m0_2 owner;
   public sj.o_2 lock;
@@ -8,7 +8,7 @@ public final class DataStoreInitContinuation extends yg.c_2 {
   public int label;
   public final m0_2 store;
 
-  public DataStoreInitContinuation(m0_2 dataStoreCore, wg.f_2 continuation) {
+  public DataStoreInitContinuation(m0_2 dataStoreCore, kotlin.coroutines.Continuation continuation) {
     super(continuation);
     store = dataStoreCore;
   }

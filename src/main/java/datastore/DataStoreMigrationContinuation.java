@@ -1,6 +1,6 @@
 package datastore;
 
-public final class DataStoreMigrationContinuation extends yg.c_2 {
+public final class DataStoreMigrationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public Object data;
   public Object migrator;
   public Object result;
@@ -10,7 +10,7 @@ public final class DataStoreMigrationContinuation extends yg.c_2 {
   public Object current;
   public final e0_2 migrator2;
 
-  public DataStoreMigrationContinuation(e0_2 dataStoreWriterTransformFn, wg.f_2 continuation) {
+  public DataStoreMigrationContinuation(e0_2 dataStoreWriterTransformFn, kotlin.coroutines.Continuation continuation) {
     super(continuation);
     migrator2 = dataStoreWriterTransformFn;
   }

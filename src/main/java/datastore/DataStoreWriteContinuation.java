@@ -3,14 +3,14 @@ package datastore;
 import java.io.Serializable;
 import java.util.Iterator;
 
-public final class DataStoreWriteContinuation extends yg.c_2 {
+public final class DataStoreWriteContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public Object input;
   public int label;
   public Serializable serializer;
   public Iterator iterator;
   public final z7.e_2 writer;
 
-  public DataStoreWriteContinuation(z7.e_2 writer, wg.f_2 continuation) {
+  public DataStoreWriteContinuation(z7.e_2 writer, kotlin.coroutines.Continuation continuation) {
     super(continuation);
     this.writer = writer;
   }

@@ -49,7 +49,7 @@ import ui.main.tabs.FetchHistoryCoroutine;
 import ui.main.tabs.HistoryFragment;
 
 /** Zero-argument function whose body is selected by {@code $dispatchId}. */
-public final class DispatchLambda extends dh.l_2 implements ch.a_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   /**
    * The branch chosen by dispatchId casts state to a fixed type, so an id paired with the wrong
    * kind of state throws ClassCastException.
@@ -248,7 +248,7 @@ public final class DispatchLambda extends dh.l_2 implements ch.a_2 {
         }
         if (value != null) {
           qi.f_2 argumentName = bi.c_2.c;
-          map = com.facebook.appevents.g_2.X(new sg.j_2(argumentName, value));
+          map = com.facebook.appevents.g_2.X(new kotlin.Pair(argumentName, value));
         }
         return map != null ? map : emptyMap;
       }
@@ -267,7 +267,7 @@ public final class DispatchLambda extends dh.l_2 implements ch.a_2 {
         }
         if (holder != null) {
           qi.f_2 argumentName = bi.c_2.b;
-          map = com.facebook.appevents.g_2.X(new sg.j_2(argumentName, holder));
+          map = com.facebook.appevents.g_2.X(new kotlin.Pair(argumentName, holder));
         }
         return map != null ? map : emptyMap;
       }
@@ -402,13 +402,13 @@ public final class DispatchLambda extends dh.l_2 implements ch.a_2 {
       // Ids 5, 6 and 7 run their side effect and return sg.a0_2.a.
       case 5:
         invokeAction();
-        return sg.a0_2.a;
+        return kotlin.Unit.INSTANCE;
       case 6:
         invokeAction();
-        return sg.a0_2.a;
+        return kotlin.Unit.INSTANCE;
       case 7:
         invokeAction();
-        return sg.a0_2.a;
+        return kotlin.Unit.INSTANCE;
       case 8: {
         ShareActivity shareActivity = (ShareActivity) state;
         return (ShareViewModel) new g.c_2(shareActivity).r(ShareViewModel.class);
@@ -456,7 +456,7 @@ public final class DispatchLambda extends dh.l_2 implements ch.a_2 {
         return ((vh.a0_2) ((sh.b0_2) state).k0(ph.p_2.h)).i;
       case 18: {
         rh.j_2 jvmBuiltIns = (rh.j_2) state;
-        ch.a_2 initializer = jvmBuiltIns.f;
+        kotlin.jvm.functions.Function0 initializer = jvmBuiltIns.f;
         // The initializer runs once and f is then cleared, so a second call throws AssertionError.
         if (initializer != null) {
             rh.h_2 invoke = (rh.h_2) initializer.invoke();

@@ -18,16 +18,16 @@ import com.tools.free.qrscanner.qrcode.barcode2.ui.component.share_barcode.Share
 
 import format.BarcodeFormat;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.regex.Pattern;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import strings.StringFunctions;
 

@@ -2,7 +2,7 @@ package util;
 
 import app.click.DebouncedClickListener;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ClickListener extends DebouncedClickListener {
 

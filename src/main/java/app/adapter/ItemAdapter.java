@@ -30,9 +30,9 @@ import config.AppConfig;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.ParamChecks;
+import checks.ParamChecks;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.qrcode.model.LanguageModel;
 
-import intrinsics.ParamChecks;
+import checks.ParamChecks;
 
 /**
  * Click handler bound to one list item. It hands that item to the adapter callback.

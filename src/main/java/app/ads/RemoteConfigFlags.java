@@ -6,7 +6,7 @@ import ba.b_2;
 
 import remoteconfig.ConfigListener;
 
-import sg.j_2;
+import kotlin.Pair;
 
 import tg.v_2;
 
@@ -25,27 +25,27 @@ public abstract class RemoteConfigFlags {
     /**
      * Keys are case-sensitive. native_Seecode keeps its capital S here and in its getter.
      */
-    public static final HashMap defaultFlags = v_2.r0(new j_2[] {
-            new j_2("inter_splash", Boolean.TRUE),
-            new j_2("new_native_language", Boolean.TRUE),
-            new j_2("native_onboarding", Boolean.TRUE),
-            new j_2("open_resume", Boolean.TRUE),
-            new j_2("banner_home", Boolean.TRUE),
-            new j_2("banner_collapsible_detail", Boolean.TRUE),
-            new j_2("inter_scan", Boolean.TRUE),
-            new j_2("inter_back", Boolean.TRUE),
-            new j_2("native_result", Boolean.TRUE),
-            new j_2("native_history", Boolean.TRUE),
-            new j_2("native_permission", Boolean.TRUE),
-            new j_2("on_native_share", Boolean.TRUE),
-            new j_2("native_Seecode", Boolean.TRUE),
-            new j_2("on_show_dialog_consent", Boolean.TRUE),
-            new j_2("native_qrcode", Boolean.TRUE),
-            new j_2("native_barcode", Boolean.TRUE),
-            new j_2("on_navigation_language_onboarding", Boolean.FALSE),
-            new j_2("banner_splash", Boolean.TRUE),
-            new j_2("native_onboarding_fullsize", Boolean.TRUE),
-            new j_2("native_home", Boolean.TRUE) // Native Home (native_home)
+    public static final HashMap defaultFlags = v_2.r0(new Pair[] {
+            new Pair("inter_splash", Boolean.TRUE),
+            new Pair("new_native_language", Boolean.TRUE),
+            new Pair("native_onboarding", Boolean.TRUE),
+            new Pair("open_resume", Boolean.TRUE),
+            new Pair("banner_home", Boolean.TRUE),
+            new Pair("banner_collapsible_detail", Boolean.TRUE),
+            new Pair("inter_scan", Boolean.TRUE),
+            new Pair("inter_back", Boolean.TRUE),
+            new Pair("native_result", Boolean.TRUE),
+            new Pair("native_history", Boolean.TRUE),
+            new Pair("native_permission", Boolean.TRUE),
+            new Pair("on_native_share", Boolean.TRUE),
+            new Pair("native_Seecode", Boolean.TRUE),
+            new Pair("on_show_dialog_consent", Boolean.TRUE),
+            new Pair("native_qrcode", Boolean.TRUE),
+            new Pair("native_barcode", Boolean.TRUE),
+            new Pair("on_navigation_language_onboarding", Boolean.FALSE),
+            new Pair("banner_splash", Boolean.TRUE),
+            new Pair("native_onboarding_fullsize", Boolean.TRUE),
+            new Pair("native_home", Boolean.TRUE) // Native Home (native_home)
     });
 
     /**

@@ -14,9 +14,9 @@ import writer.VolumeCurve;
 
 import hints.EncodeHintType;
 
-import core.Pair;
+import kotlin.Pair;
 
-import maps.MapsKt;
+import kotlin.collections.MapsKt;
 
 import render.RenderJob;
 

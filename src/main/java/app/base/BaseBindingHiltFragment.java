@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import hilt.ComponentManager;
 
-import intrinsics.ParamChecks;
+import checks.ParamChecks;
 
 import preconditions.StateChecks;
 

@@ -8,13 +8,13 @@ import com.tools.free.qrscanner.qrcode.barcode2.ui.component.batch_code.BatchCod
 
 import app.qrcode.model.QrScannedModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import datastore.DispatchLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.dialogs.ConfirmDialog;
 

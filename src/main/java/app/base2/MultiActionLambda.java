@@ -25,7 +25,7 @@ import client.ResponseHolder;
 import collections.ArraysUtil;
 
 import core.ReflectionInternalError;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 
@@ -34,7 +34,7 @@ import app.databinding.BaseBatchCodeBinding;
 import descriptors.ClassModel;
 import descriptors.Classifier;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import iterables.IterableUtils;
 
@@ -50,7 +50,7 @@ import reflection.ClassImpl;
 import reflection.ReflectedClass;
 import reflection.ReflectionUtils;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import search.DeleteSearchItemBlock;
 

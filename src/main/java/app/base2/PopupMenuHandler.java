@@ -18,7 +18,7 @@ import app.qrcode.model.QrScannedModel;
 
 import checks.ParamChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutinecontext.ContextEntry;
 import coroutinecontext.ContextNode;
@@ -26,7 +26,7 @@ import coroutinecontext.ContextNode;
 import descriptors.CallableMember;
 import descriptors.Declaration;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import menuactions.HistoryMenuListener;
 
@@ -37,7 +37,7 @@ import menusupport.PopupHelper;
 import popupmenu.ItemPopupMenu;
 
 import runtime.IntRef;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.main.tabs.HistoryTypeFragment;
 

@@ -3,7 +3,7 @@ package app.db;
 import android.content.Context;
 
 import storage.DatabaseOptions;
-import util.ParamChecks;
+import checks.ParamChecks;
 
 /**
  * Immutable settings. Only context is rejected when null, and this constructor always sets

@@ -1,6 +1,6 @@
 package app.dependency;
 
-import intrinsics.ParamChecks;
+import checks.ParamChecks;
 
 import session.SessionSubscriber;
 

@@ -4,7 +4,7 @@ import app.common.HashUtil;
 import app.qrcode.model.HistoryType;
 import app.qrcode.model.QrContentType;
 import app.qrcode.model.QrSizeType;
-import app.util.ParamChecks;
+import checks.ParamChecks;
 
 /**
  * One row of table_qr_scanned. All fields are final. equals, hashCode and toString each cover all

@@ -3,7 +3,7 @@ package app.fentevia;
 import com.tools.free.qrscanner.qrcode.barcode2.database.QrDatabase;
 
 import app.common.SharedSqlStatement;
-import app.util.ParamChecks;
+import checks.ParamChecks;
 
 /**
  * kind selects the SQL text returned by createQuery and is fixed at construction.

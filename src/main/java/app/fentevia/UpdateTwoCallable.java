@@ -4,7 +4,7 @@ import java.util.concurrent.Callable;
 
 import app.common.SharedSqlStatement;
 import app.db.TransactionDatabase;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.db.SqlStatement;
 
 /**

@@ -2,13 +2,13 @@ package app.json;
 
 import checks.ParamChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import serialization.JsonSettings;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class JsonConfigurator  extends Lambda implements Function1 {
     

@@ -8,7 +8,7 @@ import android.net.Uri;
 import com.tools.free.qrscanner.qrcode.barcode2.R;
 
 import barcodes.BarcodeCodec;
-import re.ParamChecks;
+import checks.ParamChecks;
 import sa.ScanResult;
 
 /**

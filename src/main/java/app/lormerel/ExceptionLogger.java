@@ -1,10 +1,10 @@
 package app.lormerel;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless, so the single shared INSTANCE is enough. It prints the stack trace and returns Unit,

@@ -4,15 +4,15 @@ import com.tools.free.qrscanner.qrcode.barcode2.ui.component.see_code.SeeCodeAct
 
 import listeners.GlobalLayoutHandler;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import databinding.ScanDetailBinding;
 

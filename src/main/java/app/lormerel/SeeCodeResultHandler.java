@@ -7,13 +7,13 @@ import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import com.bumptech.glide.d_2;
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.see_code.SeeCodeActivity;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import builders.CoroutineBuilders;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Dispatchers;
 

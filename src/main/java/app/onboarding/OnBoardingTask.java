@@ -3,7 +3,7 @@ package app.onboarding;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.on_boarding.OnBoardingActivity;
 
-import app.util.ParamChecks;
+import checks.ParamChecks;
 
 import app.ads.AdManager;
 

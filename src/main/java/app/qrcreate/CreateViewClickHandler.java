@@ -14,15 +14,15 @@ import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.CreateQ
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.fb_ins_twitter_youtube_paypal.CreateViewActivity;
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.share.ShareActivity;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import text.StringsKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import checks.ParamChecks;
 

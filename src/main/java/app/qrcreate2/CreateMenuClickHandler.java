@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import app.qrcode.model.QrContentType;
 
-import ch.b_2;
+import kotlin.jvm.functions.Function1;
 
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.contacts.ContactsActivity;
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.email.CreateEmailActivity;
@@ -19,14 +19,14 @@ import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.website
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.wifi.WifiActivity;
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_stylize_code.CreateStylizeCodeActivity;
 
-import dh.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import jh.d0_2;
 
-import sg.a0_2;
-import sg.j_2;
+import kotlin.Unit;
+import kotlin.Pair;
 
-public final class CreateMenuClickHandler extends l_2 implements b_2 {
+public final class CreateMenuClickHandler extends Lambda implements Function1 {
     public final int mode;
     public final CreateStylizeCodeActivity activity;
 
@@ -51,7 +51,7 @@ public final class CreateMenuClickHandler extends l_2 implements b_2 {
                 this.activity.onBackPressed();
                 break;
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -69,7 +69,7 @@ public final class CreateMenuClickHandler extends l_2 implements b_2 {
                 return;
             case 4:
                 // This is the only target that passes TYPE_MY_QR, and it passes it as false.
-                this.activity.navigateTo(ContactsActivity.class, d0_2.e(new j_2("TYPE_MY_QR", Boolean.FALSE)));
+                this.activity.navigateTo(ContactsActivity.class, d0_2.e(new Pair("TYPE_MY_QR", Boolean.FALSE)));
                 return;
             default:
                 // Duration 0 is Toast.LENGTH_SHORT. No screen opens for these ordinals, only the
@@ -99,28 +99,28 @@ public final class CreateMenuClickHandler extends l_2 implements b_2 {
                 // CreateViewActivity serves several types, told apart only by the TYPE_CREATE
                 // extra: Instagram, Twitter, Facebook, YouTube and PayPal. WhatsApp and Viber go
                 // to CreateSocialWithPhoneActivity with the same key.
-                this.activity.navigateTo(CreateViewActivity.class, d0_2.e(new j_2("TYPE_CREATE", "TYPE_INSTAGRAM")));
+                this.activity.navigateTo(CreateViewActivity.class, d0_2.e(new Pair("TYPE_CREATE", "TYPE_INSTAGRAM")));
                 return;
             case 15:
-                this.activity.navigateTo(CreateSocialWithPhoneActivity.class, d0_2.e(new j_2("TYPE_CREATE", "TYPE_WHATSAPP")));
+                this.activity.navigateTo(CreateSocialWithPhoneActivity.class, d0_2.e(new Pair("TYPE_CREATE", "TYPE_WHATSAPP")));
                 return;
             case 16:
-                this.activity.navigateTo(CreateViewActivity.class, d0_2.e(new j_2("TYPE_CREATE", "TYPE_TWITTER")));
+                this.activity.navigateTo(CreateViewActivity.class, d0_2.e(new Pair("TYPE_CREATE", "TYPE_TWITTER")));
                 return;
             case 17:
-                this.activity.navigateTo(CreateViewActivity.class, d0_2.e(new j_2("TYPE_CREATE", "TYPE_FACEBOOK")));
+                this.activity.navigateTo(CreateViewActivity.class, d0_2.e(new Pair("TYPE_CREATE", "TYPE_FACEBOOK")));
                 return;
             case 18:
                 this.activity.navigateTo(CreateSpotifyActivity.class, null);
                 return;
             case 19:
-                this.activity.navigateTo(CreateViewActivity.class, d0_2.e(new j_2("TYPE_CREATE", "TYPE_YOUTUBE")));
+                this.activity.navigateTo(CreateViewActivity.class, d0_2.e(new Pair("TYPE_CREATE", "TYPE_YOUTUBE")));
                 return;
             case 20:
-                this.activity.navigateTo(CreateViewActivity.class, d0_2.e(new j_2("TYPE_CREATE", "TYPE_PAYPAL")));
+                this.activity.navigateTo(CreateViewActivity.class, d0_2.e(new Pair("TYPE_CREATE", "TYPE_PAYPAL")));
                 return;
             case 21:
-                this.activity.navigateTo(CreateSocialWithPhoneActivity.class, d0_2.e(new j_2("TYPE_CREATE", "TYPE_VIBER")));
+                this.activity.navigateTo(CreateSocialWithPhoneActivity.class, d0_2.e(new Pair("TYPE_CREATE", "TYPE_VIBER")));
                 return;
         }
     }

@@ -4,9 +4,9 @@ import checks.ParamChecks;
 
 import deserialization.FunctionDescriptorLoader;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import lambdas.Reflection;
 
 import proto.ProtoFunction;

@@ -23,7 +23,7 @@ import com.tools.free.qrscanner.qrcode.barcode2.ui.component.stylize_code.Styliz
 
 import app.databinding.SettingsBindingBase;
 
-import dh.l_2;
+import kotlin.jvm.internal.Lambda;
 import dh.w_2;
 import dh.x_2;
 
@@ -32,8 +32,8 @@ import jh.d0_2;
 
 import re.e_2;
 
-import sg.a0_2;
-import sg.j_2;
+import kotlin.Unit;
+import kotlin.Pair;
 
 import tracking.TrackingHelper;
 
@@ -47,7 +47,7 @@ import prefs.PrefsHelper;
  * Handles a click on one settings row. action picks the row: 0 My QR, 1 Stylize Code, 2 Sound, 3
  * Vibration, 4 Search Tools, 5 Languages, 6 Share, 7 Rate App, and any other value Privacy Policy.
  */
-public final class SettingsClickListener extends l_2 implements ch.b_2 {
+public final class SettingsClickListener extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int action;
     public final SettingsFragment fragment;
 
@@ -63,7 +63,7 @@ public final class SettingsClickListener extends l_2 implements ch.b_2 {
      */
     @Override
     public final Object invoke(Object obj) {
-        a0_2 unit = a0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.action) {
             case 0:
                 onClick((View) obj);
@@ -131,15 +131,15 @@ public final class SettingsClickListener extends l_2 implements ch.b_2 {
                 // With no saved code, the contacts form opens with TYPE_MY_QR set so a code can be
                 // created. Any stored text opens the existing code instead.
                 if (string2.length() == 0) {
-                    settingsFragment.openActivity(ContactsActivity.class, d0_2.e(new j_2("TYPE_MY_QR", Boolean.TRUE), new j_2("key_tracking_screen_from", "SettingsFragment")));
+                    settingsFragment.openActivity(ContactsActivity.class, d0_2.e(new Pair("TYPE_MY_QR", Boolean.TRUE), new Pair("key_tracking_screen_from", "SettingsFragment")));
                     return;
                 } else {
-                    settingsFragment.openActivity(MyQrCodeActivity.class, d0_2.e(new j_2("key_tracking_screen_from", "SettingsFragment")));
+                    settingsFragment.openActivity(MyQrCodeActivity.class, d0_2.e(new Pair("key_tracking_screen_from", "SettingsFragment")));
                     return;
                 }
             case 1:
                 TrackingHelper.INSTANCE.logClick("SettingsFragment", "Stylize Code");
-                settingsFragment.openActivity(StylizeCodeActivity.class, d0_2.e(new j_2("SETTING_GO_TO", Boolean.TRUE), new j_2("key_tracking_screen_from", "SettingsFragment")));
+                settingsFragment.openActivity(StylizeCodeActivity.class, d0_2.e(new Pair("SETTING_GO_TO", Boolean.TRUE), new Pair("key_tracking_screen_from", "SettingsFragment")));
                 return;
             case 2:
                 TrackingHelper.INSTANCE.logClick("SettingsFragment", "Sound");
@@ -182,11 +182,11 @@ public final class SettingsClickListener extends l_2 implements ch.b_2 {
                 }
             case 4:
                 TrackingHelper.INSTANCE.logClick("SettingsFragment", "Search Tools");
-                settingsFragment.openActivity(SearchToolActivity.class, d0_2.e(new j_2("key_tracking_screen_from", "SettingsFragment")));
+                settingsFragment.openActivity(SearchToolActivity.class, d0_2.e(new Pair("key_tracking_screen_from", "SettingsFragment")));
                 return;
             case 5:
                 TrackingHelper.INSTANCE.logClick("SettingsFragment", "Languages");
-                settingsFragment.openActivity(LanguageActivity.class, d0_2.e(new j_2("SETTING_LANGUAGE", Boolean.TRUE), new j_2("key_tracking_screen_from", "SettingsFragment")));
+                settingsFragment.openActivity(LanguageActivity.class, d0_2.e(new Pair("SETTING_LANGUAGE", Boolean.TRUE), new Pair("key_tracking_screen_from", "SettingsFragment")));
                 return;
             case 6:
                 TrackingHelper.INSTANCE.logClick("SettingsFragment", "Share");

@@ -2,14 +2,14 @@ package app.sharing;
 
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.share.ShareActivity;
 
-import continuation.Continuation;
-import coroutinebase.SuspendLambda;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import app.databinding.AbstractTemplateBinding;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import listeners.GlobalLayoutCallback;
 import result.BitmapResult;
-import runtime.Unit;
+import kotlin.Unit;
 
 /** Shows the generated bitmap and relays out the preview once it is attached. */
 public final class BitmapSetter extends SuspendLambda implements Function2 {

@@ -1,9 +1,9 @@
 package app.sharing;
 
 import checks.ParamChecks;
-import functions.Function1;
-import lambdas.Lambda;
-import runtime.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** Prints the stack trace of each exception it receives. */
 public final class ExceptionLogger extends Lambda implements Function1 {

@@ -2,11 +2,11 @@ package app.sharing;
 
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.share.ShareViewModel;
 
-import continuation.Continuation;
-import coroutinebase.SuspendLambda;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import runtime.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Sends FALSE to backgroundLiveData. It is the counterpart of ShowLoading, which sends TRUE.

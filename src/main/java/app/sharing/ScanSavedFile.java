@@ -7,11 +7,11 @@ import com.tools.free.qrscanner.qrcode.barcode2.ui.component.share.ShareActivity
 
 import app.barcode.MediaScanListener;
 import checks.ParamChecks;
-import continuation.Continuation;
-import coroutinebase.SuspendLambda;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import runtime.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Registers a saved file with the media scanner, then tells the user it was saved.

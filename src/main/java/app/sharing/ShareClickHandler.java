@@ -23,12 +23,12 @@ import compat.ContextPermissions;
 import coroutines.Dispatchers;
 import app.databinding.AbstractTemplateBinding;
 import dispatch.MainDispatcherHolder;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import launching.ConnectivityUtils;
 import app.qrcode.model.ImageUrl;
 import result.BitmapResult;
-import runtime.Unit;
+import kotlin.Unit;
 import scheduling.DefaultDispatcher;
 import viewext.ViewExtensions;
 

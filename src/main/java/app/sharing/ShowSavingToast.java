@@ -4,11 +4,11 @@ import com.tools.free.qrscanner.qrcode.barcode2.R;
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.share.ShareActivity;
 
 import checks.ParamChecks;
-import continuation.Continuation;
-import coroutinebase.SuspendLambda;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import runtime.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Shows the saving-photo message. It has no suspension point, so it finishes in one step.

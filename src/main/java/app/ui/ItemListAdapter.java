@@ -19,12 +19,12 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.tools.free.qrscanner.qrcode.barcode2.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.databinding.AbstractQrResultBinding;
 import app.databinding.BaseItemBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

@@ -12,20 +12,20 @@ import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.CreateQ
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.website.WebsiteActivity;
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.share.ShareActivity;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.regex.Pattern;
 
-import extras.MapsKt;
+import kotlin.collections.MapsKt;
 
 import text.StringsKt;
 
 import checks.ParamChecks;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One listener class serves four buttons. action picks the behavior, and invoke forwards every

@@ -18,14 +18,14 @@ import com.tools.free.qrscanner.qrcode.barcode2.ui.component.share.ShareActivity
 
 import app.databinding.WifiFormBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import textutil.TextExtensions;
 
-import types.Pair;
-import types.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * One instance per button. The mode fixed at construction selects what every click does.

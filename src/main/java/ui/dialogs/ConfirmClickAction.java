@@ -2,15 +2,15 @@ package ui.dialogs;
 
 import android.view.View;
 
-import dh.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import sg.a0_2;
+import kotlin.Unit;
 
 /**
  * Same behaviour as DismissClickAction, used for the ContentAction layout. Kind 0 dismisses; any
  * other kind confirms and then dismisses.
  */
-public final class ConfirmClickAction extends l_2 implements ch.b_2 {
+public final class ConfirmClickAction extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ConfirmDialog dialog;
 
@@ -39,7 +39,7 @@ public final class ConfirmClickAction extends l_2 implements ch.b_2 {
                         dialog.dismiss();
                         break;
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 View it2 = (View) obj;
                 switch (kind) {
@@ -52,7 +52,7 @@ public final class ConfirmClickAction extends l_2 implements ch.b_2 {
                         dialog.dismiss();
                         break;
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -28,11 +28,11 @@ import util.ClickListener;
 public final class ConfirmDialog extends BaseDialog {
     public final Activity activity;
     public final String message;
-    public final ch.a_2 onConfirm;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     public final int type;
     public final String title;
 
-    public ConfirmDialog(FragmentActivity activity, String title, String content, ch.a_2 onConfirm, int kind) {
+    public ConfirmDialog(FragmentActivity activity, String title, String content, kotlin.jvm.functions.Function0 onConfirm, int kind) {
         super(activity);
         this.type = kind;
 

@@ -23,7 +23,7 @@ import helpers.ConsentChecker;
 public final class RateAppDialog extends BaseDialog {
     public static final int DEFAULT_VALUE = 0;
     public final Activity activity;
-    public final ch.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
     public RateAppDialog(Activity mAct, ReviewRequestHandler callback) {
         super(mAct);

@@ -13,7 +13,7 @@ import com.tools.free.qrscanner.qrcode.barcode2.ui.component.share.ShareActivity
 
 import app.databinding.PhoneInputBindingBase;
 
-import dh.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import bundles.Extras;
 
@@ -21,14 +21,14 @@ import textutils.Strings;
 
 import checks.ParamChecks;
 
-import sg.a0_2;
-import sg.j_2;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Kind 0 only goes back. Any other kind reads the phone input, then either creates a new Viber or
  * WhatsApp code or updates the existing one.
  */
-public final class SocialSendClickAction extends l_2 implements ch.b_2 {
+public final class SocialSendClickAction extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final CreateSocialWithPhoneActivity activity;
 
@@ -64,7 +64,7 @@ public final class SocialSendClickAction extends l_2 implements ch.b_2 {
                         // Mode "CREATE" opens the share screen. Any other mode updates the loaded
                         // entity in place.
                         if (ParamChecks.areEqual(activity.mode, "CREATE")) {
-                            activity.navigateTo(ShareActivity.class, Extras.of(new j_2("EXTRAS_CONTENT", data), new j_2("EXTRAS_COUNTRY", ((PhoneInputBindingBase) activity.getBinding()).countryPicker.getSelectedCountryNameCode()), new j_2("EXTRAS_TYPE", activity.appType), new j_2("TITLE_TOOLBAR", activity.getString(R.string.qr_type_whatsapp)), new j_2("TITLE_CONTENT", details)));
+                            activity.navigateTo(ShareActivity.class, Extras.of(new Pair("EXTRAS_CONTENT", data), new Pair("EXTRAS_COUNTRY", ((PhoneInputBindingBase) activity.getBinding()).countryPicker.getSelectedCountryNameCode()), new Pair("EXTRAS_TYPE", activity.appType), new Pair("TITLE_TOOLBAR", activity.getString(R.string.qr_type_whatsapp)), new Pair("TITLE_CONTENT", details)));
                         } else {
                             QrScannedModel it2 = activity.qrCodeEntity;
                             // In update mode with no entity loaded, the click does nothing.
@@ -83,7 +83,7 @@ public final class SocialSendClickAction extends l_2 implements ch.b_2 {
                             }
                         }
                     } else if (ParamChecks.areEqual(activity.mode, "CREATE")) {
-                        activity.navigateTo(ShareActivity.class, Extras.of(new j_2("EXTRAS_CONTENT", data), new j_2("EXTRAS_TYPE", activity.appType), new j_2("EXTRAS_COUNTRY", ((PhoneInputBindingBase) activity.getBinding()).countryPicker.getSelectedCountryNameCode()), new j_2("TITLE_TOOLBAR", activity.getString(R.string.qr_type_viber)), new j_2("TITLE_CONTENT", details)));
+                        activity.navigateTo(ShareActivity.class, Extras.of(new Pair("EXTRAS_CONTENT", data), new Pair("EXTRAS_TYPE", activity.appType), new Pair("EXTRAS_COUNTRY", ((PhoneInputBindingBase) activity.getBinding()).countryPicker.getSelectedCountryNameCode()), new Pair("TITLE_TOOLBAR", activity.getString(R.string.qr_type_viber)), new Pair("TITLE_CONTENT", details)));
                     } else {
                         QrScannedModel it3 = activity.qrCodeEntity;
                         if (it3 != null) {
@@ -111,10 +111,10 @@ public final class SocialSendClickAction extends l_2 implements ch.b_2 {
         switch (this.kind) {
             case 0:
                 onViewClicked(it);
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 onViewClicked(it);
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

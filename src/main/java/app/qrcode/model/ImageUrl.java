@@ -3,7 +3,7 @@ package app.qrcode.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import runtime.ParamChecks;
+import checks.ParamChecks;
 
 import textutil.StringSplitter;
 

@@ -1,6 +1,6 @@
 package app.qrcode.model;
 
-import runtime.ParamChecks;
+import checks.ParamChecks;
 
 import strings.BuilderTails;
 

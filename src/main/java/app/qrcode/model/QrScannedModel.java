@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.facebook.o0_2;
 
-import runtime.ParamChecks;
+import checks.ParamChecks;
 
 import util.HashUtils;
 

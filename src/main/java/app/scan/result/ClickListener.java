@@ -18,17 +18,17 @@ import core.Dispatchers;
 
 import dispatch.MainDispatcherHolder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import image.ImageResult;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.qrcode.model.QrScannedModel;
 
 import scheduling.DefaultDispatcher;
 
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Kinds 0 to 2 handle view clicks on the result screen, any other kind shows a decoded image.

@@ -2,11 +2,11 @@ package app.scan.result;
 
 import checks.ParamChecks;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Shared single instance that prints the stack trace of an Exception and returns Unit. It never

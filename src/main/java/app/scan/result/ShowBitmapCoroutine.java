@@ -4,21 +4,21 @@ import android.graphics.Bitmap;
 
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.result.ResultSingleScanActivity;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.databinding.MainBinding;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import image.ImageResult;
 
 import listeners.LayoutCallback;
 
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Puts a decoded bitmap into rightScaleImage. It is launched on the main dispatcher because it

@@ -2,15 +2,15 @@ package app.scan.result;
 
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.result.ResultSingleScanViewModel;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Clears the favorite mark by passing FALSE to mutableResult of the view model.

@@ -4,15 +4,15 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import ch.b_2;
-import dh.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import prefs.PreferenceUtils;
-import sg.a0_2;
+import kotlin.Unit;
 
 /**
  * Callback that turns off the rate prompt. Both modes write the same flags.
  */
-public final class RatePromptHandler extends l_2 implements b_2 {
+public final class RatePromptHandler extends Lambda implements Function1 {
    public final Activity activity;
    public final int mode;
 
@@ -48,7 +48,7 @@ public final class RatePromptHandler extends l_2 implements b_2 {
 
    @Override
    public final Object invoke(Object result) {
-      a0_2 unit = a0_2.a;
+      Unit unit = Unit.INSTANCE;
       switch(this.mode) {
       case 0:
          this.markRated();

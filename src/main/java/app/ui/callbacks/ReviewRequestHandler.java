@@ -5,14 +5,14 @@ import android.content.Context;
 
 import com.google.android.gms.tasks.Task;
 
-import ch.a_2;
-import dh.l_2;
-import sg.a0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Starts an in-app review request. The mode is passed to the completion listener.
  */
-public final class ReviewRequestHandler extends l_2 implements a_2 {
+public final class ReviewRequestHandler extends Lambda implements Function0 {
    public final Activity activity;
    public final int mode;
 
@@ -52,7 +52,7 @@ public final class ReviewRequestHandler extends l_2 implements a_2 {
 
    @Override
    public final Object invoke() {
-      a0_2 unit = a0_2.a;
+      Unit unit = Unit.INSTANCE;
       switch(this.mode) {
       case 0:
          this.requestReview();

@@ -7,16 +7,16 @@ import android.widget.RelativeLayout;
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.main.MainActivity;
 
 import app.databinding.BaseBottomBarBinding;
-import ch.b_2;
-import dh.l_2;
-import sg.a0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import views.ViewExtensions;
 
 /**
  * Bottom-bar tab click for one fixed position. It switches the page and chooses which ad container
  * is visible.
  */
-public final class TabClickHandler extends l_2 implements b_2 {
+public final class TabClickHandler extends Lambda implements Function1 {
    public final MainActivity activity;
    public final int position;
 
@@ -72,7 +72,7 @@ public final class TabClickHandler extends l_2 implements b_2 {
 
    @Override
    public final Object invoke(Object view) {
-      a0_2 unit = a0_2.a;
+      Unit unit = Unit.INSTANCE;
       switch(this.position) {
       case 0:
          this.onTabClick((View)view);

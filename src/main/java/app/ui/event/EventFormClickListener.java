@@ -10,7 +10,7 @@ import jh.d0_2;
  * One listener serves every button of the event form. Type 0 goes back, 1 toggles all-day, 2 and 3
  * pick start and end dates, 4 and 5 pick start and end times, and anything else submits.
  */
-public final class EventFormClickListener extends dh.l_2 implements ch.b_2 {
+public final class EventFormClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int type;
     public final CreateEventActivity activity;
 
@@ -107,7 +107,7 @@ public final class EventFormClickListener extends dh.l_2 implements ch.b_2 {
                         message = createEventActivity.getString(R.string.error_date);
                         com.bumptech.glide.d_2.F0(createEventActivity, message);
                     } else if (re.e_2.c(createEventActivity.mode, "CREATE")) {
-                        createEventActivity.navigateTo(com.tools.free.qrscanner.qrcode.barcode2.ui.component.share.ShareActivity.class, d0_2.e(new sg.j_2("EXTRAS_CONTENT", content), new sg.j_2("EXTRAS_TYPE", app.qrcode.model.QrContentType.CALENDAR), new sg.j_2("TITLE_TOOLBAR", createEventActivity.getString(R.string.qr_type_calendar)), new sg.j_2("TITLE_CONTENT", String.valueOf(((app.databinding.CreateQrBinding) createEventActivity.getBinding()).contentEdit.getText()))));
+                        createEventActivity.navigateTo(com.tools.free.qrscanner.qrcode.barcode2.ui.component.share.ShareActivity.class, d0_2.e(new kotlin.Pair("EXTRAS_CONTENT", content), new kotlin.Pair("EXTRAS_TYPE", app.qrcode.model.QrContentType.CALENDAR), new kotlin.Pair("TITLE_TOOLBAR", createEventActivity.getString(R.string.qr_type_calendar)), new kotlin.Pair("TITLE_CONTENT", String.valueOf(((app.databinding.CreateQrBinding) createEventActivity.getBinding()).contentEdit.getText()))));
                     } else {
                         // With no loaded model this branch does nothing: there is no message, no
                         // update, and the screen stays open.
@@ -134,25 +134,25 @@ public final class EventFormClickListener extends dh.l_2 implements ch.b_2 {
         switch (this.type) {
             case 0:
                 onClick((android.view.View) obj);
-                return sg.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 onClick((android.view.View) obj);
-                return sg.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 onClick((android.view.View) obj);
-                return sg.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 onClick((android.view.View) obj);
-                return sg.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 onClick((android.view.View) obj);
-                return sg.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 onClick((android.view.View) obj);
-                return sg.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 onClick((android.view.View) obj);
-                return sg.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,16 +3,16 @@ package app.ui.faq;
 import android.view.View;
 import android.widget.TextView;
 
-import ch.b_2;
+import kotlin.jvm.functions.Function1;
 
 import com.tools.free.qrscanner.qrcode.barcode2.R;
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.faq.FAQActivity;
 
-import dh.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import re.e_2;
 
-import sg.a0_2;
+import kotlin.Unit;
 
 import app.databinding.ResultBaseBinding;
 
@@ -21,7 +21,7 @@ import extensions.ViewExtensions;
 /**
  * Index 0 goes back, and 1–3 toggle FAQ items 1–3. Any other index toggles item 4.
  */
-public final class FaqClickListener extends l_2 implements b_2 {
+public final class FaqClickListener extends Lambda implements Function1 {
     public final int index;
     public final FAQActivity activity;
 
@@ -109,19 +109,19 @@ public final class FaqClickListener extends l_2 implements b_2 {
         switch (index){
             case 0:
                 handleClick(view);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 handleClick(view);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 handleClick(view);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 handleClick(view);
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 handleClick(view);
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,14 +4,14 @@ import com.tools.free.qrscanner.qrcode.barcode2.ui.component.main.tabs.history.H
 
 import java.util.ArrayList;
 
-public final class HistoryLoadContinuation extends yg.c_2 {
+public final class HistoryLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ArrayList sourceList;
     public ArrayList resultList;
     public Object result;
     public int label;
     public final HistoryViewModel model;
 
-    public HistoryLoadContinuation(HistoryViewModel model, wg.f_2 completion) {
+    public HistoryLoadContinuation(HistoryViewModel model, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.model = model;
     }

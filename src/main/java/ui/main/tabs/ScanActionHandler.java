@@ -21,7 +21,7 @@ import util.ConnectivityUtils;
  * action picks the behaviour: 0 clears history, 1 opens search, 2 toggles favourites, 3 applies a
  * FilterModel, any other value toggles the filter popup.
  */
-public final class ScanActionHandler extends dh.l_2 implements ch.b_2 {
+public final class ScanActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int action;
     public final MainTabFragment fragment;
@@ -80,7 +80,7 @@ public final class ScanActionHandler extends dh.l_2 implements ch.b_2 {
 
     @Override
     public final Object invoke(Object o) {
-        sg.a0_2 unit = sg.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (action) {
             case 0:
                 // Every case except 3 casts the argument to View, so a non-View input throws
