@@ -52,7 +52,7 @@ import app.ui2.BindingAdapter;
 
 import util.ClickListener;
 
-import views.ViewExtensions;
+import extensions.ViewExtensions;
 
 public final class FilterAdapter extends BindingAdapter {
 

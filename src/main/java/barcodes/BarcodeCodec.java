@@ -35,7 +35,7 @@ import mh.o1_2;
 
 import app.qrcode.model.QrContentType;
 
-import outline.ConcatOutlines;
+import util.MessageFormatter;
 
 import pj.l_2;
 import pj.q_2;
@@ -117,7 +117,7 @@ public final class BarcodeCodec implements r_2, vb.c_2, ig.b_2, ig.c_2 {
    */
   public static void checkElementIndex(int index, int size) {
     if (index < 0 || index >= size) {
-      throw new IndexOutOfBoundsException(ConcatOutlines.concat("index: ", index, ", size: ", size));
+      throw new IndexOutOfBoundsException(MessageFormatter.concat("index: ", index, ", size: ", size));
     }
   }
 
@@ -126,7 +126,7 @@ public final class BarcodeCodec implements r_2, vb.c_2, ig.b_2, ig.c_2 {
    */
   public static void checkPositionIndex(int index, int size) {
     if (index < 0 || index > size) {
-      throw new IndexOutOfBoundsException(ConcatOutlines.concat("index: ", index, ", size: ", size));
+      throw new IndexOutOfBoundsException(MessageFormatter.concat("index: ", index, ", size: ", size));
     }
   }
 
@@ -136,9 +136,9 @@ public final class BarcodeCodec implements r_2, vb.c_2, ig.b_2, ig.c_2 {
    */
   public static void checkRange(int fromIndex, int toIndex, int size) {
     if (fromIndex < 0 || toIndex > size) {
-      throw new IndexOutOfBoundsException(ConcatOutlines.concatToBuilder("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: ").append(size).toString());
+      throw new IndexOutOfBoundsException(MessageFormatter.concatToBuilder("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: ").append(size).toString());
     } else if (fromIndex > toIndex) {
-      throw new IllegalArgumentException(ConcatOutlines.concat("fromIndex: ", fromIndex, " > toIndex: ", toIndex));
+      throw new IllegalArgumentException(MessageFormatter.concat("fromIndex: ", fromIndex, " > toIndex: ", toIndex));
     }
   }
 

@@ -28,7 +28,7 @@ import checks.ParamChecks;
 
 import strings.StringUtils;
 
-import text.Strings;
+import util.MessageFormatter;
 
 public final class SmsButtonClickHandler extends LambdaBase implements SingleArgFunction {
   public final int action;
@@ -67,7 +67,7 @@ public final class SmsButtonClickHandler extends LambdaBase implements SingleArg
         String to = String.valueOf(toText != null ? StringUtils.trim(toText) : null);
         Editable msgText = ((EventFormBindingBase) createSMSActivity.getBinding()).descriptionInput.getText();
         String msg = String.valueOf(msgText != null ? StringUtils.trim(msgText) : null);
-        String sms = Strings.concat("sms:", to, "?body=", msg);
+        String sms = MessageFormatter.concat("sms:", to, "?body=", msg);
         // The number must not be blank and must look like a phone number
         boolean isPhone = false;
         if (to.length() != 0) {

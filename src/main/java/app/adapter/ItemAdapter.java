@@ -41,7 +41,7 @@ import nativeads.NativeAdHolder;
 
 import util.ClickListener;
 
-import views.ViewExtensions;
+import extensions.ViewExtensions;
 
 // Mode 0 lists languages, any other mode lists barcode types with an optional native ad row.
 public final class ItemAdapter extends BindingAdapter {
@@ -158,10 +158,10 @@ public final class ItemAdapter extends BindingAdapter {
                             ItemCreateBarcodeBinding itemBinding = (ItemCreateBarcodeBinding) binding;
                             LinearLayout llItem = itemBinding.llItem;
                             ParamChecks.checkNotNullExpressionValue(llItem, "llItem");
-                            ViewExtensions.gone(llItem);
+                            ViewExtensions.hide(llItem);
                             RelativeLayout relayAds = itemBinding.relayAds;
                             ParamChecks.checkNotNullExpressionValue(relayAds, "relayAds");
-                            ViewExtensions.visible(relayAds);
+                            ViewExtensions.show(relayAds);
                             NativeAdHolder nativeAd = com.bumptech.glide.e_2.n;
                             FrameLayout frAds = itemBinding.frAds;
                             // A null value at this read hides frAds. Otherwise the field is read
@@ -170,7 +170,7 @@ public final class ItemAdapter extends BindingAdapter {
                             if (nativeAd != null) {
                                 AppConfig.getInstance().getClass();
                                 ParamChecks.checkNotNullExpressionValue(frAds, "frAds");
-                                ViewExtensions.visible(frAds);
+                                ViewExtensions.show(frAds);
                                 try {
                                     AdManager adManager = AdManager.getInstance();
                                     Activity activity = this.activity;
@@ -186,7 +186,7 @@ public final class ItemAdapter extends BindingAdapter {
                                 }
                             } else {
                                 ParamChecks.checkNotNullExpressionValue(frAds, "frAds");
-                                ViewExtensions.gone(frAds);
+                                ViewExtensions.hide(frAds);
                             }
                         } else {
                             ((ItemCreateBarcodeBinding) binding).tvTitle.setText(item.title);

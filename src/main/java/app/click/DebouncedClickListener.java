@@ -18,7 +18,7 @@ public abstract class DebouncedClickListener implements View.OnClickListener {
         // elapsedRealtime is monotonic, so wall-clock changes cannot skew the gap.
         clickTime = SystemClock.elapsedRealtime();
         if ((clickTime - lastClickTime) > 400L)
-            ((ClickListener) this).action.invoke(v);
+            ((ClickListener) this).function.invoke(v);
         // Updated even for ignored clicks, so tapping steadily faster than 400 ms keeps
         // suppressing.
         lastClickTime = clickTime;

@@ -4,13 +4,13 @@ import android.widget.Toast
 import androidx.core.os.bundleOf
 import app.ads.AdLoadListener
 import app.ads.AdManager
-import app.ext.hide
+import extensions.hide
 import app.item.ItemEvent
 import app.qrcode.model.QrContentType
 import app.ads.RemoteConfigFlags
 import app.ui.ItemListAdapter
 import app.ui2.BaseFragment
-import app.util.ConnectivityUtils
+import network.NetworkUtils as ConnectivityUtils
 import com.bumptech.glide.e_2
 import com.tools.free.qrscanner.qrcode.barcode2.R
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.contacts.ContactsActivity
@@ -52,7 +52,7 @@ class QrCodeFragment : BaseFragment<AdListBindingBase>() {
 
         // Load native ad
         if (RemoteConfigFlags.isNativeQrcodeEnabled() &&
-            ConnectivityUtils.isConnected(requireActivity())
+            ConnectivityUtils.isNetworkAvailable(requireActivity())
         ) {
             // When e_2.m is set, the same value goes to both containers and is then cleared. The
             // next initViews then takes the load branch and requests two ads.

@@ -2,7 +2,7 @@ package app.dependency;
 
 import checks.ParamChecks;
 
-import strings.StringBuilders;
+import util.MessageFormatter;
 
 /**
  * Value type keyed only by sessionId. Two instances with the same id are equal and hash alike.
@@ -39,6 +39,6 @@ public final class SessionDetails {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendClosing(new StringBuilder("SessionDetails(sessionId="), sessionId, ')');
+        return MessageFormatter.endWith(new StringBuilder("SessionDetails(sessionId="), sessionId, ')');
     }
 }

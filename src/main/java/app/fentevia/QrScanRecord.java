@@ -1,6 +1,6 @@
 package app.fentevia;
 
-import app.common.HashUtil;
+import util.HashUtils;
 import app.qrcode.model.HistoryType;
 import app.qrcode.model.QrContentType;
 import app.qrcode.model.QrSizeType;
@@ -73,13 +73,13 @@ public final class QrScanRecord {
 
     @Override
     public final int hashCode() {
-        int combine = HashUtil.combine(this.scanName, this.scanId * 31, 31);
-        int combine2 = HashUtil.combine(this.content, combine, 31);
+        int combine = HashUtils.addHash(this.scanName, this.scanId * 31, 31);
+        int combine2 = HashUtils.addHash(this.content, combine, 31);
         long time = this.dateTime;
         // dateTime is folded as its high 32 bits XOR its low 32 bits, as Long.hashCode does. For
         // example, 0x100000002 gives 3.
-        int combine3 = HashUtil.combine(this.country, (combine2 + (int) (time ^ (time >>> 32))) * 31, 31);
-        int combine4 = HashUtil.combine(this.result, combine3, 31);
+        int combine3 = HashUtils.addHash(this.country, (combine2 + (int) (time ^ (time >>> 32))) * 31, 31);
+        int combine4 = HashUtils.addHash(this.result, combine3, 31);
         // Enum hash codes are identity-based, so this value can differ between runs and should not
         // be stored.
         return ((this.typeHistory.hashCode() + ((this.typeQr.hashCode() + ((this.typeSize.hashCode() + combine4) * 31)) * 31)) * 31) + this.statusFavorite;

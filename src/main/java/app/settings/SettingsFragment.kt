@@ -6,7 +6,7 @@ import com.tools.free.qrscanner.qrcode.barcode2.R
 import app.databinding.SettingsBindingBase
 import app.ui2.BaseFragment
 import ui.dialogs.RateAppDialog
-import b7.setOnClick
+import extensions.setOnSingleClick as setOnClick
 
 class SettingsFragment : BaseFragment<SettingsBindingBase>() {
 

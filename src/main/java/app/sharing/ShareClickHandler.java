@@ -30,7 +30,7 @@ import app.qrcode.model.ImageUrl;
 import result.BitmapResult;
 import kotlin.Unit;
 import scheduling.DefaultDispatcher;
-import viewext.ViewExtensions;
+import extensions.ViewExtensions;
 
 /** Click listeners and observers of the share screen, selected by kind. */
 public final class ShareClickHandler extends Lambda implements Function1 {

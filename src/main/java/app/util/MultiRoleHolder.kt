@@ -166,7 +166,7 @@ import reveal.ViewRevealer
 
 import schedulers.Schedulers
 
-import strings.StringConcat
+import util.MessageFormatter as StringConcat
 
 import support.ActionHandler
 import support.FieldHolder

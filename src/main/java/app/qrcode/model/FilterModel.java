@@ -7,7 +7,7 @@ import com.facebook.o0_2;
 
 import checks.ParamChecks;
 
-import text.BuilderEnds;
+import util.MessageFormatter;
 
 /**
  * Two filters are equal only if both the content type and the checked state match, so the same
@@ -54,7 +54,7 @@ public final class FilterModel implements Parcelable {
 
     @Override
     public final String toString() {
-        return BuilderEnds.endWithBoolean(new StringBuilder("FilterModel(name=").append(name).append(", isCheck="), isCheck, ')');
+        return MessageFormatter.endWith(new StringBuilder("FilterModel(name=").append(name).append(", isCheck="), isCheck, ')');
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.facebook.o0_2;
 
 import checks.ParamChecks;
 
-import strings.BuilderTails;
+import util.MessageFormatter;
 
 import util.HashUtils;
 
@@ -94,7 +94,7 @@ public final class MyQrModel implements Parcelable {
 
     @Override
     public final String toString() {
-        return BuilderTails.endWithString(new StringBuilder("MyQRModel(title=").append(title).append(", duty=").append(duty).append(", company=")
+        return MessageFormatter.endWith(new StringBuilder("MyQRModel(title=").append(title).append(", duty=").append(duty).append(", company=")
                 .append(company).append(", phone=").append(phone).append(", email=").append(email).append(", address=").append(address)
                 .append(", website="), website, ')');
     }

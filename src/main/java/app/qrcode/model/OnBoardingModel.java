@@ -2,7 +2,7 @@ package app.qrcode.model;
 
 import checks.ParamChecks;
 
-import strings.BuilderTails;
+import util.MessageFormatter;
 
 import util.HashUtils;
 
@@ -52,7 +52,7 @@ public final class OnBoardingModel {
 
     @Override
     public final String toString() {
-        return BuilderTails.endWithString(new StringBuilder("OnBoardingModel(srcImg=").append(srcImg).append(", content=").append(content)
+        return MessageFormatter.endWith(new StringBuilder("OnBoardingModel(srcImg=").append(srcImg).append(", content=").append(content)
                 .append(", value="), value, ')');
     }
 }

@@ -18,7 +18,7 @@ import app.databinding.MainBinding;
 
 import nativeads.NativeAdHolder;
 
-import views.ViewExtensions;
+import extensions.ViewExtensions;
 
 /**
  * Kind 0 shows the native ad of the result screen, kind 1 closes the screen once the ad is dismissed.

@@ -10,7 +10,7 @@ import app.databinding.BaseBottomBarBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import views.ViewExtensions;
+import extensions.ViewExtensions;
 
 /**
  * Bottom-bar tab click for one fixed position. It switches the page and chooses which ad container

@@ -1,6 +1,6 @@
 package app.ui.event;
 
-import a6.StringConcat;
+import util.MessageFormatter;
 
 import com.tools.free.qrscanner.qrcode.barcode2.R;
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.event.CreateEventActivity;
@@ -37,14 +37,14 @@ public final class EventDateListener implements android.app.DatePickerDialog.OnD
                 } else if (startDisplayMonth > 9 && dayOfMonth < 10) {
                     createEventActivity.startDate = "" + year + startDisplayMonth + "0" + dayOfMonth;
                     app.databinding.CreateQrBinding createQrBinding = (app.databinding.CreateQrBinding) createEventActivity.getBinding();
-                    createQrBinding.contentLabel.setText(StringConcat.concat("0", dayOfMonth, " - ", startDisplayMonth));
+                    createQrBinding.contentLabel.setText(MessageFormatter.concat("0", dayOfMonth, " - ", startDisplayMonth));
                 } else if (startDisplayMonth < 10 && dayOfMonth > 9) {
                     createEventActivity.startDate = year + "0" + startDisplayMonth + dayOfMonth;
                     ((app.databinding.CreateQrBinding) createEventActivity.getBinding()).contentLabel.setText(dayOfMonth + " - 0" + startDisplayMonth);
                 } else {
                     createEventActivity.startDate = year + "0" + startDisplayMonth + "0" + dayOfMonth;
                     app.databinding.CreateQrBinding createQrBinding2 = (app.databinding.CreateQrBinding) createEventActivity.getBinding();
-                    createQrBinding2.contentLabel.setText(StringConcat.concat("0", dayOfMonth, " - 0", startDisplayMonth));
+                    createQrBinding2.contentLabel.setText(MessageFormatter.concat("0", dayOfMonth, " - 0", startDisplayMonth));
                 }
                 ((app.databinding.CreateQrBinding) createEventActivity.getBinding()).contentLabel.setTextColor(d0.k_2.getColor(createEventActivity, R.color.color_343944));
                 // Raw values, with the month still zero-based, are kept so the next picker opens
@@ -62,14 +62,14 @@ public final class EventDateListener implements android.app.DatePickerDialog.OnD
                 } else if (endDisplayMonth > 9 && dayOfMonth < 10) {
                     createEventActivity.endDate = "" + year + endDisplayMonth + "0" + dayOfMonth;
                     app.databinding.CreateQrBinding createQrBinding3 = (app.databinding.CreateQrBinding) createEventActivity.getBinding();
-                    createQrBinding3.subjectLabel.setText(StringConcat.concat("0", dayOfMonth, " - ", endDisplayMonth));
+                    createQrBinding3.subjectLabel.setText(MessageFormatter.concat("0", dayOfMonth, " - ", endDisplayMonth));
                 } else if (endDisplayMonth < 10 && dayOfMonth > 9) {
                     createEventActivity.endDate = year + "0" + endDisplayMonth + dayOfMonth;
                     ((app.databinding.CreateQrBinding) createEventActivity.getBinding()).subjectLabel.setText(dayOfMonth + " - 0" + endDisplayMonth);
                 } else {
                     createEventActivity.endDate = year + "0" + endDisplayMonth + "0" + dayOfMonth;
                     app.databinding.CreateQrBinding createQrBinding4 = (app.databinding.CreateQrBinding) createEventActivity.getBinding();
-                    createQrBinding4.subjectLabel.setText(StringConcat.concat("0", dayOfMonth, " - 0", endDisplayMonth));
+                    createQrBinding4.subjectLabel.setText(MessageFormatter.concat("0", dayOfMonth, " - 0", endDisplayMonth));
                 }
                 ((app.databinding.CreateQrBinding) createEventActivity.getBinding()).subjectLabel.setTextColor(d0.k_2.getColor(createEventActivity, R.color.color_343944));
                 createEventActivity.endYear = year;

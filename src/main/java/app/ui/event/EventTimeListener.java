@@ -2,7 +2,7 @@ package app.ui.event;
 
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.event.CreateEventActivity;
 
-import k.TextConcat;
+import util.MessageFormatter;
 
 /**
  * Stores a picked time for the event form: type 0 sets the start, anything else the end.
@@ -26,12 +26,12 @@ public final class EventTimeListener implements android.app.TimePickerDialog.OnT
             case 0:
                 // Hours and minutes below 10 get a leading zero, so 9:05 becomes "09" and "05".
                 if (hour <= 9) {
-                    hourText = TextConcat.concat("0", hour);
+                    hourText = MessageFormatter.concat("0", hour);
                 } else {
                     hourText = String.valueOf(hour);
                 }
                 if (minute <= 9) {
-                    minuteText = TextConcat.concat("0", minute);
+                    minuteText = MessageFormatter.concat("0", minute);
                 } else {
                     minuteText = String.valueOf(minute);
                 }
@@ -45,12 +45,12 @@ public final class EventTimeListener implements android.app.TimePickerDialog.OnT
                 break;
             default:
                 if (hour <= 9) {
-                    hourText = TextConcat.concat("0", hour);
+                    hourText = MessageFormatter.concat("0", hour);
                 } else {
                     hourText = String.valueOf(hour);
                 }
                 if (minute <= 9) {
-                    minuteText = TextConcat.concat("0", minute);
+                    minuteText = MessageFormatter.concat("0", minute);
                 } else {
                     minuteText = String.valueOf(minute);
                 }

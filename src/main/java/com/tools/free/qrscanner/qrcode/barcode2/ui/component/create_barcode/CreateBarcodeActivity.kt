@@ -14,12 +14,12 @@ import billing.Purchase
 import com.google.zxing.BarcodeFormat
 import com.tools.free.qrscanner.qrcode.barcode2.R
 import databinding.ActivityCreateBarcodeBinding
-import extensions.click
-import extensions.gone
-import extensions.visible
+import extensions.setOnSingleClick as click
+import extensions.hide as gone
+import extensions.show as visible
 import app.qrcode.model.BarcodeModel
 import app.qrcode.model.QrScannedModel
-import utils.ConnectivityUtils
+import network.NetworkUtils as ConnectivityUtils
 
 /**
  * Screen for either creating a new barcode from a BarcodeModel extra or editing the content of a

@@ -20,16 +20,16 @@ import app.qrcreate2.CreateMenuClickHandler
 
 import app.databinding.ListBindingBase
 
-import extensions.gone
-import extensions.setSafeClickListener
-import extensions.visible
+import extensions.hide as gone
+import extensions.setOnSingleClick as setSafeClickListener
+import extensions.show as visible
 
 import menu.ItemEvent
 
 import app.qrcode.model.ImageUrl
 import app.qrcode.model.QrContentType
 
-import network.ConnectivityUtils
+import network.NetworkUtils as ConnectivityUtils
 
 import premium.PremiumManager
 

@@ -8,11 +8,11 @@ import app.ui2.BaseActivity
 import app.ui.faq.FaqClickListener
 import com.tools.free.qrscanner.qrcode.barcode2.R
 import app.databinding.ResultBaseBinding
-import extensions.gone
-import extensions.setSafeOnClickListener
-import extensions.visible
+import extensions.hide as gone
+import extensions.setOnSingleClick as setSafeOnClickListener
+import extensions.show as visible
 import settings.AdsSettings
-import utils.isOnline
+import network.NetworkUtils.isNetworkAvailable as isOnline
 
 /**
  * The four faqItemOpen flags all start as true.

@@ -19,13 +19,13 @@ import com.bumptech.glide.e_2
 import com.tools.free.qrscanner.qrcode.barcode2.R
 import com.tools.free.qrscanner.qrcode.barcode2.app.GlobalApp
 import app.databinding.ToolbarListBinding
-import extensions.gone
-import extensions.visible
+import extensions.hide as gone
+import extensions.show as visible
 import locale.getSelectedLocaleCode
 import app.qrcode.model.LanguageModel
 import onboarding.BaseLanguageActivity
 import settings.AdsSettings
-import utils.isOnline
+import network.NetworkUtils.isNetworkAvailable as isOnline
 
 class LanguageActivity : BaseLanguageActivity<ToolbarListBinding>(), AdCallback {
 

@@ -22,7 +22,7 @@ import create.CreateFragment
 import databinding.ActivityMainBinding
 import ui.dialogs.RateAppDialog
 import extensions.hide
-import extensions.setClick
+import extensions.setOnSingleClick as setClick
 import extensions.show
 import history.HistoryFragment
 import holder.InterstitialAdHolder
@@ -32,7 +32,7 @@ import app.ui.callbacks.ShowTabRunnable
 import app.ui.callbacks.TabClickHandler
 import initializer.AdInitializer
 import loader.InterstitialLoader
-import network.ConnectivityUtils
+import network.NetworkUtils as ConnectivityUtils
 import prefs.PrefsHelper
 import remote.AdLoadCallback
 import app.ads.AdVisibilityListener

@@ -14,13 +14,13 @@ import color.QrColors
 import com.bumptech.glide.e_2
 import com.google.gson.Gson
 import com.tools.free.qrscanner.qrcode.barcode2.R
-import connectivity.ConnectivityUtils
+import network.NetworkUtils as ConnectivityUtils
 import databinding.ActivityMyQrCodeBinding
 import disposable.DisposableBag
 import encoding.ErrorCorrection
-import extensions.clicks
-import extensions.gone
-import extensions.visible
+import extensions.setOnSingleClick as clicks
+import extensions.hide as gone
+import extensions.show as visible
 import app.qrcode.model.MyQrModel
 import render.QrRenderOptions
 import render.QrRenderer

@@ -16,8 +16,8 @@ import com.bumptech.glide.d_2
 import com.bumptech.glide.e_2
 import com.tools.free.qrscanner.qrcode.barcode2.R
 import app.databinding.OnboardingPagerBinding
-import extensions.gone
-import extensions.visible
+import extensions.hide as gone
+import extensions.show as visible
 import app.qrcode.model.OnBoardingModel
 import network.isNetworkAvailable
 import app.ui.ItemListAdapter

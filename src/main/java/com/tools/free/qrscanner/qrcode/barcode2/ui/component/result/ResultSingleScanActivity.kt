@@ -33,10 +33,10 @@ import config.AppConfig
 import country.CountryUtils
 import databinding.ActivityResultSingleScanBinding
 import disposable.DisposableBag
-import extensions.click
+import extensions.setOnSingleClick as click
 import extensions.hide
 import extensions.show
-import extensions.showSection
+import extensions.show as showSection
 import app.qrcode.model.BarcodeModel
 import app.qrcode.model.QrContentType
 import app.qrcode.model.QrScannedModel

@@ -11,9 +11,9 @@ import com.tools.free.qrscanner.qrcode.barcode2.R
 import common.InjectableActivity
 import common.OnItemClickListener
 import app.databinding.SearchBindingBase
-import extensions.clickWithDebounce
-import extensions.gone
-import extensions.visible
+import extensions.setOnSingleClick as clickWithDebounce
+import extensions.hide as gone
+import extensions.show as visible
 import feedback.SnackbarUtil
 import history.HistoryAdapter
 import network.isNetworkAvailable

@@ -9,9 +9,9 @@ import base.BaseActivity
 import com.bumptech.glide.e_2
 import com.tools.free.qrscanner.qrcode.barcode2.R
 import app.databinding.SearchEngineBindingBase
-import extensions.clickWithDebounce
-import extensions.gone
-import extensions.visible
+import extensions.setOnSingleClick as clickWithDebounce
+import extensions.hide as gone
+import extensions.show as visible
 import network.isNetworkAvailable
 
 class SearchToolActivity : BaseActivity<SearchEngineBindingBase>(0) {

@@ -15,10 +15,10 @@ import compat.VolumeCurve
 import correction.CorrectionLevel
 import app.databinding.ScanDetailBindingBase
 import entities.ContactVCard
-import extensions.gone
-import extensions.onClick
+import extensions.hide as gone
+import extensions.setOnSingleClick as onClick
 import extensions.show
-import extensions.visible
+import extensions.show as visible
 import app.barcode.BarcodeImages
 import listener.QrListener
 import app.qrcode.model.BarcodeModel

@@ -16,7 +16,7 @@ import androidx.core.graphics.toColorInt
 import androidx.lifecycle.lifecycleScope
 
 import extensions.hide
-import extensions.setOnClick
+import extensions.setOnSingleClick as setOnClick
 import extensions.show
 
 import snackbar.SnackbarUtil

@@ -12,9 +12,9 @@ import com.tools.free.qrscanner.qrcode.barcode2.R
 import config.AdLoadCallback
 import app.ads.RemoteConfigFlags
 import databinding.ActivityShareBarcodeBinding
-import extensions.gone
+import extensions.hide as gone
 import extensions.setOnSingleClick
-import extensions.visible
+import extensions.show as visible
 import app.fentevia.QrScanRecord
 import holder.ValueHolder
 import app.barcode.BarcodeImages

@@ -18,11 +18,11 @@ import databinding.ActivityCreateContactBinding
 import kotlinx.coroutines.launch
 import app.qrcode.model.MyQrModel
 import app.qrcode.model.QrScannedModel
-import network.isNetworkAvailable
+import network.NetworkUtils.isNetworkAvailable
 import remoteconfig.isBannerCollapsibleDetailEnabled
-import views.hide
-import views.setOnClick
-import views.show
+import extensions.hide
+import extensions.setOnSingleClick as setOnClick
+import extensions.show
 
 /**
  * Form for creating or editing a contact QR code. It starts in "CREATE" mode and switches to

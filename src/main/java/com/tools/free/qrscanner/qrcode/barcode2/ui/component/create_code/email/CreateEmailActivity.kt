@@ -17,11 +17,11 @@ import content.EmailData
 import app.databinding.ComposeEmailBinding
 import kotlinx.coroutines.launch
 import app.qrcode.model.QrScannedModel
-import network.isNetworkAvailable
+import network.NetworkUtils.isNetworkAvailable
 import remoteconfig.isBannerCollapsibleDetailEnabled
-import views.hide
-import views.setOnClick
-import views.show
+import extensions.hide
+import extensions.setOnSingleClick as setOnClick
+import extensions.show
 
 /**
  * Form for creating or editing an email QR code; only the address is required. The mode switches

@@ -19,13 +19,13 @@ import app.databinding.CreateQrBinding
 import java.util.Calendar
 import kotlinx.coroutines.launch
 import app.qrcode.model.QrScannedModel
-import network.isNetworkAvailable
+import network.NetworkUtils.isNetworkAvailable
 import parsing.startsWithIgnoreCase
 import parsing.valueAfterPrefix
 import remoteconfig.isBannerCollapsibleDetailEnabled
-import views.hide
-import views.setOnClick
-import views.show
+import extensions.hide
+import extensions.setOnSingleClick as setOnClick
+import extensions.show
 
 /**
  * Form for creating or editing a calendar-event QR code. The views keep the email layout's names:

@@ -18,10 +18,10 @@ import database.QRCodeType
 import database.QrCreatedModel
 import app.qrcode.model.QrScannedModel
 import app.databinding.EditQrBaseBinding
-import extensions.click
-import extensions.gone
-import extensions.visible
-import network.ConnectivityUtils
+import extensions.setOnSingleClick as click
+import extensions.hide as gone
+import extensions.show as visible
+import network.NetworkUtils as ConnectivityUtils
 import util.RESOURCE_NONE
 
 import com.tools.free.qrscanner.qrcode.barcode2.R

@@ -18,13 +18,13 @@ import database.QRCodeType
 import database.QrCreatedModel
 import app.qrcode.model.QrScannedModel
 import app.databinding.EventFormBindingBase
-import extensions.click
-import extensions.gone
-import extensions.visible
+import extensions.setOnSingleClick as click
+import extensions.hide as gone
+import extensions.show as visible
 import model.SmsTo
 import model.toSmsContent
 import model.trimMessage
-import network.ConnectivityUtils
+import network.NetworkUtils as ConnectivityUtils
 import util.LogUtil
 import util.RESOURCE_NONE
 import util.convertToString

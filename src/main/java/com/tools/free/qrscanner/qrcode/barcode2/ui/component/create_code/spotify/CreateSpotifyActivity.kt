@@ -15,10 +15,10 @@ import app.ads.AdsConfig
 import app.policy.AdsPolicy
 import ads.AdManager
 import ui.social.SpotifySearch
-import util.gone
-import util.invisible
-import util.onSingleClick
-import util.network.isOnline
+import extensions.hide as gone
+import extensions.invisible
+import extensions.setOnSingleClick as onSingleClick
+import network.isNetworkAvailable as isOnline
 import util.parser.QrContentParser
 
 /**

@@ -14,10 +14,10 @@ import app.ads.AdVisibilityListener
 import app.ads.AdsConfig
 import app.policy.AdsPolicy
 import ads.AdManager
-import util.gone
-import util.invisible
-import util.onSingleClick
-import util.network.isOnline
+import extensions.hide as gone
+import extensions.invisible
+import extensions.setOnSingleClick as onSingleClick
+import network.isNetworkAvailable as isOnline
 
 /**
  * Form for a plain text QR code. In update mode the stored content is loaded into the editor.

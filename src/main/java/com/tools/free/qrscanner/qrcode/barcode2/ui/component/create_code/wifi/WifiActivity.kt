@@ -18,13 +18,13 @@ import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.CreateQ
 
 import app.databinding.WifiFormBinding
 
-import extensions.gone
-import extensions.setSafeClickListener
-import extensions.visible
+import extensions.hide as gone
+import extensions.setOnSingleClick as setSafeClickListener
+import extensions.show as visible
 
 import app.qrcode.model.QrScannedModel
 
-import network.ConnectivityUtils
+import network.NetworkUtils as ConnectivityUtils
 
 import parser.WifiInfo
 
