@@ -13,7 +13,7 @@ import com.tools.free.qrscanner.qrcode.barcode2.ui.component.splash.SplashActivi
 import analytics.EventTracker;
 import consent.ConsentCallback;
 import consentmanager.ConsentChecker;
-import prefs.PreferenceUtils;
+import prefs.PrefsHelper;
 import tracking.TrackingHelper;
 
 /**
@@ -38,7 +38,7 @@ public final class ConsentListener implements ConsentCallback {
       TrackingHelper tracking = TrackingHelper.INSTANCE;
       EventTracker.getInstance().logEvent(null, "not_using_display_consent_2");
       SharedPreferences prefs = this.activity.getPrefs();
-      PreferenceUtils.putValue("KEY_IS_USER_GLOBAL", Boolean.TRUE, prefs);
+      PrefsHelper.putValue("KEY_IS_USER_GLOBAL", Boolean.TRUE, prefs);
    }
 
    @Override
@@ -55,7 +55,7 @@ public final class ConsentListener implements ConsentCallback {
          EventTracker.getInstance().logEvent(null, "agree_consent_2");
          MainActivity mainActivity = this.activity;
          SharedPreferences prefs = mainActivity.getPrefs();
-         PreferenceUtils.putValue("KEY_CONFIRM_CONSENT", Boolean.TRUE, prefs);
+         PrefsHelper.putValue("KEY_CONFIRM_CONSENT", Boolean.TRUE, prefs);
          Intent intent = new Intent(mainActivity, SplashActivity.class);
          // new task, clearing the existing back stack
          intent.setFlags(268468224);

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import prefs.PreferenceUtils;
+import prefs.PrefsHelper;
 import kotlin.Unit;
 
 /**
@@ -28,16 +28,16 @@ public final class RatePromptHandler extends Lambda implements Function1 {
       Context context = this.activity;
       switch(mode) {
       case 0: {
-         SharedPreferences prefs = PreferenceUtils.getPreferences(context);
-         PreferenceUtils.putValue("key_show_rate", Boolean.FALSE, prefs);
+         SharedPreferences prefs = PrefsHelper.getPrefs(context);
+         PrefsHelper.putValue("key_show_rate", Boolean.FALSE, prefs);
          SharedPreferences.Editor editor = context.getSharedPreferences("data", 0).edit();
          editor.putBoolean("rated", true);
          editor.commit();
          return;
       }
       default: {
-         SharedPreferences prefs = PreferenceUtils.getPreferences(context);
-         PreferenceUtils.putValue("key_show_rate", Boolean.FALSE, prefs);
+         SharedPreferences prefs = PrefsHelper.getPrefs(context);
+         PrefsHelper.putValue("key_show_rate", Boolean.FALSE, prefs);
          SharedPreferences.Editor editor = context.getSharedPreferences("data", 0).edit();
          editor.putBoolean("rated", true);
          editor.commit();

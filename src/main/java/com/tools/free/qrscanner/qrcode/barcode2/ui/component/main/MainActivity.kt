@@ -54,7 +54,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(13) {
 
     lateinit var pagerAdapter: MainPagerAdapter
     override fun initView() {
-        PrefsHelper.put("FIRST_OPEN_APP", false, getPrefs())
+        PrefsHelper.putValue("FIRST_OPEN_APP", false, getPrefs())
         var isTimeShow = 5
         if (!getPrefs().getBoolean("KEY_CONFIRM_CONSENT",false)&&!getPrefs().getBoolean("KEY_IS_USER_GLOBAL", false)) {
             if (RemoteConfigFlags.isOnShowDialogConsentEnabled()) {
@@ -377,7 +377,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(13) {
         // closes every activity in this task's affinity.
         if (!getPrefs().getBoolean("KEY_SHOW_RATE_EXIT_APP", false) && getPrefs().getBoolean("key_show_rate",true)) {
             showRateDialog(this)
-            PrefsHelper.put("KEY_SHOW_RATE_EXIT_APP", true, getPrefs())
+            PrefsHelper.putValue("KEY_SHOW_RATE_EXIT_APP", true, getPrefs())
         } else {
             finishAffinity()
         }

@@ -48,7 +48,7 @@ import qrgen.QrRenderOptions
 import qrlogo.QrLogo
 import qrrender.QrRenderTask
 import scanner.ScanResultHolder
-import snackbar.AppSnackbar
+import snackbar.SnackbarUtil as AppSnackbar
 import java.util.Calendar
 import java.util.Locale
 

@@ -14,10 +14,10 @@ import app.databinding.SearchBindingBase
 import extensions.setOnSingleClick as clickWithDebounce
 import extensions.hide as gone
 import extensions.show as visible
-import feedback.SnackbarUtil
+import snackbar.SnackbarUtil
 import history.HistoryAdapter
 import network.isNetworkAvailable
-import tasks.TaskHolder
+import disposable.DisposableBag as TaskHolder
 import app.compat.TextWatcherAdapter
 
 class SearchActivity : InjectableActivity<SearchBindingBase>(16) {
@@ -109,7 +109,7 @@ class SearchActivity : InjectableActivity<SearchBindingBase>(16) {
     override fun onDestroy() {
         super.onDestroy()
         // Cancel pending tasks so none outlive the activity.
-        disposables.cancelAll()
+        disposables.dispose()
     }
 
     override fun getLayoutId(): Int {

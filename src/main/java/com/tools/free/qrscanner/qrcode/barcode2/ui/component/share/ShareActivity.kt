@@ -51,7 +51,7 @@ import databinding.ActivityShareBinding
 
 import tasks.QrBitmapTask
 
-import preferences.PreferenceUtils
+import prefs.PrefsHelper as PreferenceUtils
 
 import ads.AdManager
 
@@ -448,7 +448,7 @@ class ShareActivity : BaseActivity<ActivityShareBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        PreferenceUtils.put(
+        PreferenceUtils.putValue(
             "FILE_THUMB_QR",
             "",
         PreferenceUtils.getPrefs(this),

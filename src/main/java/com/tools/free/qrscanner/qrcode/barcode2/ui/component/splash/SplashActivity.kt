@@ -22,7 +22,7 @@ import interstitial.InterstitialLoadCallback
 import interstitial.InterstitialManager
 import interstitial.InterstitialTimeoutRunnable
 import network.NetworkUtils
-import prefs.PrefsWriter
+import prefs.PrefsHelper as PrefsWriter
 import startup.StartupAdCallback
 import startup.StartupConfigListener
 import startup.StartupThread
