@@ -295,7 +295,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             BatchCodeViewModel batchCodeViewModel = (BatchCodeViewModel) batchCodeActivity.viewModel.getValue();
             String string = qrScannedModel.content;
             re.e_2.j(string, "content");
-            eg.a_2.S(batchCodeViewModel.repository, null, new BatchCodeCoroutine(batchCodeViewModel, string, null), 3);
+            eg.ConnectivityUtils.launch(batchCodeViewModel.repository, null, new BatchCodeCoroutine(batchCodeViewModel, string, null), 3);
         }
         // Clearing must come after the loop, which reads the same list. The adapter then gets this
         // same list, now empty.
@@ -323,12 +323,12 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
         if (((MainLayoutBindingBase) historyFragment.getBinding()).viewPager.getCurrentItem() == 0) {
             HistoryViewModel historyViewModel = (HistoryViewModel) historyFragment.viewModel.getValue();
             HistoryType historyType = HistoryType.SCAN;
-            eg.a_2.S(historyViewModel.scope, null, new FetchHistoryCoroutine(historyViewModel, historyType, null), 3);
+            eg.ConnectivityUtils.launch(historyViewModel.scope, null, new FetchHistoryCoroutine(historyViewModel, historyType, null), 3);
             return;
         }
         HistoryViewModel historyViewModel2 = (HistoryViewModel) historyFragment.viewModel.getValue();
         HistoryType historyType2 = HistoryType.CREATE;
-        eg.a_2.S(historyViewModel2.scope, null, new FetchHistoryCoroutine(historyViewModel2, historyType2, null), 3);
+        eg.ConnectivityUtils.launch(historyViewModel2.scope, null, new FetchHistoryCoroutine(historyViewModel2, historyType2, null), 3);
         return;
     }
   }

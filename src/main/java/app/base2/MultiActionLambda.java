@@ -27,7 +27,7 @@ import collections.ArraysUtil;
 import core.ReflectionInternalError;
 import kotlin.Unit;
 
-import coroutines.CoroutineLauncher;
+import eg.ConnectivityUtils;
 
 import app.databinding.BaseBatchCodeBinding;
 
@@ -151,7 +151,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 }
                 BatchCodeViewModel batchCodeViewModel = (BatchCodeViewModel) batchCodeActivity.viewModel.getValue();
                 // Deletion is keyed by the item's content string, not by object identity.
-                CoroutineLauncher.launch(batchCodeViewModel.scope, null, new DeleteBatchItemBlock(batchCodeViewModel, qrScannedModel.content, null), 3);
+                ConnectivityUtils.launch(batchCodeViewModel.scope, null, new DeleteBatchItemBlock(batchCodeViewModel, qrScannedModel.content, null), 3);
                 ((BaseBatchCodeBinding) batchCodeActivity.getBinding()).toolbarBinding.tvTitle.setText(batchCodeActivity.getString(R.string.code, Integer.valueOf(batchCodeActivity.scanResults.size())));
                 String message = batchCodeActivity.getString(R.string.delete_successful);
                 Context context = ((RecyclerView) extra).getContext();
@@ -171,7 +171,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 HistoryViewModel historyViewModel = (HistoryViewModel) historyTypeFragment.viewModel.getValue();
                 String content = ((QrScannedModel) subject).content;
                 // History and search only launch the delete; no local list is changed here.
-                CoroutineLauncher.launch(historyViewModel.scope, null, new DeleteHistoryItemBlock(historyViewModel, content, null), 3);
+                ConnectivityUtils.launch(historyViewModel.scope, null, new DeleteHistoryItemBlock(historyViewModel, content, null), 3);
                 String message = historyTypeFragment.getString(R.string.delete_successful);
                 Context context = ((RecyclerView) extra).getContext();
                 com.bumptech.glide.d_2.F0(context, message);
@@ -181,7 +181,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 SearchActivity searchActivity = (SearchActivity) target;
                 SearchViewModel searchViewModel = (SearchViewModel) searchActivity.viewModel.getValue();
                 String content = ((QrScannedModel) subject).content;
-                CoroutineLauncher.launch(searchViewModel.scope, null, new DeleteSearchItemBlock(searchViewModel, content, null), 3);
+                ConnectivityUtils.launch(searchViewModel.scope, null, new DeleteSearchItemBlock(searchViewModel, content, null), 3);
                 String message = searchActivity.getString(R.string.delete_successful);
                 Context context = ((RecyclerView) extra).getContext();
                 com.bumptech.glide.d_2.F0(context, message);

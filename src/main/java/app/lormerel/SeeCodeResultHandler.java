@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import builders.CoroutineBuilders;
+import eg.ConnectivityUtils;
 
 import kotlin.Unit;
 
@@ -57,7 +57,7 @@ public final class SeeCodeResultHandler extends Lambda implements Function1 {
                     // Read for its class-initialisation side effect.
                     DefaultScheduler defaultScheduler = Dispatchers.defaultScheduler;
                     // The work runs on the main dispatcher because the loader writes to views.
-                    CoroutineBuilders.launch(scope, MainDispatcher.dispatcher, new SeeCodeBitmapLoader(seeCodeActivity, result, null), 2);
+                    ConnectivityUtils.launch(scope, MainDispatcher.dispatcher, new SeeCodeBitmapLoader(seeCodeActivity, result, null), 2);
                 }
                 return kUnit;
         }

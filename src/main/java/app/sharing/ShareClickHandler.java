@@ -25,7 +25,7 @@ import app.databinding.AbstractTemplateBinding;
 import dispatch.MainDispatcherHolder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import launching.ConnectivityUtils;
+import eg.ConnectivityUtils;
 import app.qrcode.model.ImageUrl;
 import result.BitmapResult;
 import kotlin.Unit;

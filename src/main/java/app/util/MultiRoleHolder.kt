@@ -40,7 +40,7 @@ import app.barcode.BarcodeImages
 
 import boundary.BoundaryReflection
 
-import bundles.BundleBuilder
+import androidx.core.os.bundleOf
 
 import cleanup.DisposableHelpers
 
@@ -172,7 +172,7 @@ import support.ActionHandler
 import support.FieldHolder
 import support.MenuItemClickListener
 
-import tuples.Couple
+import kotlin.Pair as Couple
 
 import webkitcompat.FeatureFlags
 import webkitcompat.JsReplyProxy
@@ -615,7 +615,7 @@ open class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
                             if (codeKind == "BAR_CODE") {
                                 fragment.openActivity(
                                     CreateBarcodeActivity::class.java,
-                                    BundleBuilder.bundleOf(Couple("EXTRAS_DATABASE_BARCODE", cdItem))
+                                    bundleOf(Couple("EXTRAS_DATABASE_BARCODE", cdItem))
                                 )
                             } else if (codeKind == "QR_CODE") {
                                 // The branch keys on the enum's declaration position, not on its
@@ -626,42 +626,42 @@ open class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
                                 when (cdItem.contentType.ordinal) {
                                     3 -> fragment.openActivity(
                                         WebsiteActivity::class.java,
-                                        BundleBuilder.bundleOf(Couple("EXTRAS_DATABASE_QRCODE", cdItem))
+                                        bundleOf(Couple("EXTRAS_DATABASE_QRCODE", cdItem))
                                     )
 
                                     4 -> fragment.openActivity(
                                         ContactsActivity::class.java,
-                                        BundleBuilder.bundleOf(Couple("EXTRAS_DATABASE_QRCODE", cdItem))
+                                        bundleOf(Couple("EXTRAS_DATABASE_QRCODE", cdItem))
                                     )
 
                                     7 -> fragment.openActivity(
                                         WifiActivity::class.java,
-                                        BundleBuilder.bundleOf(Couple("EXTRAS_DATABASE_QRCODE", cdItem))
+                                        bundleOf(Couple("EXTRAS_DATABASE_QRCODE", cdItem))
                                     )
 
                                     8 -> fragment.openActivity(
                                         TelActivity::class.java,
-                                        BundleBuilder.bundleOf(Couple("EXTRAS_DATABASE_QRCODE", cdItem))
+                                        bundleOf(Couple("EXTRAS_DATABASE_QRCODE", cdItem))
                                     )
 
                                     9 -> fragment.openActivity(
                                         CreateSMSActivity::class.java,
-                                        BundleBuilder.bundleOf(Couple("EXTRAS_DATABASE_QRCODE", cdItem))
+                                        bundleOf(Couple("EXTRAS_DATABASE_QRCODE", cdItem))
                                     )
 
                                     10 -> fragment.openActivity(
                                         CreateEmailActivity::class.java,
-                                        BundleBuilder.bundleOf(Couple("EXTRAS_DATABASE_QRCODE", cdItem))
+                                        bundleOf(Couple("EXTRAS_DATABASE_QRCODE", cdItem))
                                     )
 
                                     11 -> fragment.openActivity(
                                         CreateEventActivity::class.java,
-                                        BundleBuilder.bundleOf(Couple("EXTRAS_DATABASE_QRCODE", cdItem))
+                                        bundleOf(Couple("EXTRAS_DATABASE_QRCODE", cdItem))
                                     )
 
                                     14 -> fragment.openActivity(
                                         CreateViewActivity::class.java,
-                                        BundleBuilder.bundleOf(
+                                        bundleOf(
                                             Couple("EXTRAS_DATABASE_QRCODE", cdItem),
                                             Couple("TYPE_CREATE", "TYPE_INSTAGRAM")
                                         )
@@ -669,7 +669,7 @@ open class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
 
                                     15 -> fragment.openActivity(
                                         CreateSocialWithPhoneActivity::class.java,
-                                        BundleBuilder.bundleOf(
+                                        bundleOf(
                                             Couple("EXTRAS_DATABASE_QRCODE", cdItem),
                                             Couple("TYPE_CREATE", "TYPE_WHATSAPP")
                                         )
@@ -677,7 +677,7 @@ open class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
 
                                     16 -> fragment.openActivity(
                                         CreateViewActivity::class.java,
-                                        BundleBuilder.bundleOf(
+                                        bundleOf(
                                             Couple("EXTRAS_DATABASE_QRCODE", cdItem),
                                             Couple("TYPE_CREATE", "TYPE_TWITTER")
                                         )
@@ -685,17 +685,17 @@ open class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
 
                                     17 -> fragment.openActivity(
                                         CreateViewActivity::class.java,
-                                        BundleBuilder.bundleOf(Couple("EXTRAS_DATABASE_QRCODE", cdItem))
+                                        bundleOf(Couple("EXTRAS_DATABASE_QRCODE", cdItem))
                                     )
 
                                     18 -> fragment.openActivity(
                                         CreateSpotifyActivity::class.java,
-                                        BundleBuilder.bundleOf(Couple("EXTRAS_DATABASE_QRCODE", cdItem))
+                                        bundleOf(Couple("EXTRAS_DATABASE_QRCODE", cdItem))
                                     )
 
                                     19 -> fragment.openActivity(
                                         CreateViewActivity::class.java,
-                                        BundleBuilder.bundleOf(
+                                        bundleOf(
                                             Couple("EXTRAS_DATABASE_QRCODE", cdItem),
                                             Couple("TYPE_CREATE", "TYPE_YOUTUBE")
                                         )
@@ -703,7 +703,7 @@ open class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
 
                                     20 -> fragment.openActivity(
                                         CreateViewActivity::class.java,
-                                        BundleBuilder.bundleOf(
+                                        bundleOf(
                                             Couple("EXTRAS_DATABASE_QRCODE", cdItem),
                                             Couple("TYPE_CREATE", "TYPE_PAYPAL")
                                         )
@@ -711,7 +711,7 @@ open class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
 
                                     21 -> fragment.openActivity(
                                         CreateSocialWithPhoneActivity::class.java,
-                                        BundleBuilder.bundleOf(
+                                        bundleOf(
                                             Couple("EXTRAS_DATABASE_QRCODE", cdItem),
                                             Couple("TYPE_CREATE", "TYPE_VIBER")
                                         )
@@ -719,7 +719,7 @@ open class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
 
                                     else -> fragment.openActivity(
                                         CreateTextActivity::class.java,
-                                        BundleBuilder.bundleOf(Couple("EXTRAS_DATABASE_QRCODE", cdItem))
+                                        bundleOf(Couple("EXTRAS_DATABASE_QRCODE", cdItem))
                                     )
                                 }
                             }

@@ -12,7 +12,7 @@ import com.tools.free.qrscanner.qrcode.barcode2.ui.component.result.ResultSingle
 
 import checks.ParamChecks;
 
-import connectivity.ConnectivityUtils;
+import eg.ConnectivityUtils;
 
 import core.Dispatchers;
 

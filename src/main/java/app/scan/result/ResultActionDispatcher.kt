@@ -1,7 +1,7 @@
 package app.scan.result
 
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.result.ResultSingleScanViewModel
-import eg.a_2
+import eg.ConnectivityUtils as a_2
 
 /**
  * Toggles the favorite status of the stored record for [content].
@@ -18,10 +18,10 @@ internal class ResultActionDispatcher(
     suspend fun dispatch() {
         val scanRecord = viewModel.repository.getByContent(content) ?: return
         if (scanRecord.statusFavorite == 0) {
-            a_2.S(viewModel.uiScope, null, MarkFavoriteCoroutine(viewModel, null), 3)
+            a_2.launch(viewModel.uiScope, null, MarkFavoriteCoroutine(viewModel, null), 3)
             viewModel.repository.updateStatusFavorite(1, content)
         } else {
-            a_2.S(viewModel.uiScope, null, UnmarkFavoriteCoroutine(viewModel, null), 3)
+            a_2.launch(viewModel.uiScope, null, UnmarkFavoriteCoroutine(viewModel, null), 3)
             viewModel.repository.updateStatusFavorite(0, content)
         }
     }

@@ -15,7 +15,7 @@ import app.qrcode.model.QrContentType;
 
 import app.databinding.MainLayoutBindingBase;
 
-import util.ConnectivityUtils;
+import eg.ConnectivityUtils;
 
 /**
  * action picks the behaviour: 0 clears history, 1 opens search, 2 toggles favourites, 3 applies a
@@ -37,7 +37,7 @@ public final class ScanActionHandler extends kotlin.jvm.internal.Lambda implemen
             case 0:
                 {
                     LifecycleCoroutineScopeImpl scope = com.bumptech.glide.d_2.M(fragment);
-                    ConnectivityUtils.launchCoroutine(scope, xj.x_2.a, new ClearHistoryCoroutine(fragment, null), 2);
+                    ConnectivityUtils.launch(scope, xj.x_2.a, new ClearHistoryCoroutine(fragment, null), 2);
                     return;
                 }
             case 1:
@@ -70,7 +70,7 @@ public final class ScanActionHandler extends kotlin.jvm.internal.Lambda implemen
                         }
                     } else {
                         LifecycleCoroutineScopeImpl scope = com.bumptech.glide.d_2.M(fragment);
-                        ConnectivityUtils.launchCoroutine(scope, xj.x_2.a,
+                        ConnectivityUtils.launch(scope, xj.x_2.a,
                                 new ShowFilterPopupCoroutine(fragment, view, null), 2);
                     }
                     return;
