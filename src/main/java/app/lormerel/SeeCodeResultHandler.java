@@ -7,13 +7,13 @@ import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import com.bumptech.glide.d_2;
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.see_code.SeeCodeActivity;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import builders.CoroutineBuilders;
+import eg.ConnectivityUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Dispatchers;
 
@@ -57,7 +57,7 @@ public final class SeeCodeResultHandler extends Lambda implements Function1 {
                     // Read for its class-initialisation side effect.
                     DefaultScheduler defaultScheduler = Dispatchers.defaultScheduler;
                     // The work runs on the main dispatcher because the loader writes to views.
-                    CoroutineBuilders.launch(scope, MainDispatcher.dispatcher, new SeeCodeBitmapLoader(seeCodeActivity, result, null), 2);
+                    ConnectivityUtils.launch(scope, MainDispatcher.dispatcher, new SeeCodeBitmapLoader(seeCodeActivity, result, null), 2);
                 }
                 return kUnit;
         }

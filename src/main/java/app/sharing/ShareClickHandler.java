@@ -23,14 +23,14 @@ import compat.ContextPermissions;
 import coroutines.Dispatchers;
 import app.databinding.AbstractTemplateBinding;
 import dispatch.MainDispatcherHolder;
-import functions.Function1;
-import lambdas.Lambda;
-import launching.ConnectivityUtils;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import eg.ConnectivityUtils;
 import app.qrcode.model.ImageUrl;
 import result.BitmapResult;
-import runtime.Unit;
+import kotlin.Unit;
 import scheduling.DefaultDispatcher;
-import viewext.ViewExtensions;
+import extensions.ViewExtensions;
 
 /** Click listeners and observers of the share screen, selected by kind. */
 public final class ShareClickHandler extends Lambda implements Function1 {

@@ -4,15 +4,15 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import ch.b_2;
-import dh.l_2;
-import prefs.PreferenceUtils;
-import sg.a0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import prefs.PrefsHelper;
+import kotlin.Unit;
 
 /**
  * Callback that turns off the rate prompt. Both modes write the same flags.
  */
-public final class RatePromptHandler extends l_2 implements b_2 {
+public final class RatePromptHandler extends Lambda implements Function1 {
    public final Activity activity;
    public final int mode;
 
@@ -28,16 +28,16 @@ public final class RatePromptHandler extends l_2 implements b_2 {
       Context context = this.activity;
       switch(mode) {
       case 0: {
-         SharedPreferences prefs = PreferenceUtils.getPreferences(context);
-         PreferenceUtils.putValue("key_show_rate", Boolean.FALSE, prefs);
+         SharedPreferences prefs = PrefsHelper.getPrefs(context);
+         PrefsHelper.putValue("key_show_rate", Boolean.FALSE, prefs);
          SharedPreferences.Editor editor = context.getSharedPreferences("data", 0).edit();
          editor.putBoolean("rated", true);
          editor.commit();
          return;
       }
       default: {
-         SharedPreferences prefs = PreferenceUtils.getPreferences(context);
-         PreferenceUtils.putValue("key_show_rate", Boolean.FALSE, prefs);
+         SharedPreferences prefs = PrefsHelper.getPrefs(context);
+         PrefsHelper.putValue("key_show_rate", Boolean.FALSE, prefs);
          SharedPreferences.Editor editor = context.getSharedPreferences("data", 0).edit();
          editor.putBoolean("rated", true);
          editor.commit();
@@ -48,7 +48,7 @@ public final class RatePromptHandler extends l_2 implements b_2 {
 
    @Override
    public final Object invoke(Object result) {
-      a0_2 unit = a0_2.a;
+      Unit unit = Unit.INSTANCE;
       switch(this.mode) {
       case 0:
          this.markRated();

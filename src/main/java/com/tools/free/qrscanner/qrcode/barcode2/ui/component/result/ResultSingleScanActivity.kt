@@ -33,10 +33,10 @@ import app.ads.AdsConfig as AppConfig
 import country.CountryUtils
 import databinding.ActivityResultSingleScanBinding
 import disposable.DisposableBag
-import extensions.click
+import extensions.setOnSingleClick as click
 import extensions.hide
 import extensions.show
-import extensions.showSection
+import extensions.show as showSection
 import app.qrcode.model.BarcodeModel
 import app.qrcode.model.QrContentType
 import app.qrcode.model.QrScannedModel
@@ -48,7 +48,7 @@ import qrgen.QrRenderOptions
 import qrlogo.QrLogo
 import qrrender.QrRenderTask
 import scanner.ScanResultHolder
-import snackbar.AppSnackbar
+import snackbar.SnackbarUtil as AppSnackbar
 import java.util.Calendar
 import java.util.Locale
 
