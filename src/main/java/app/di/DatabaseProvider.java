@@ -7,9 +7,7 @@ import com.tools.free.qrscanner.qrcode.barcode2.database.QrDatabase;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import javax.inject.Provider;
-
-public final class DatabaseProvider implements Provider {
+public final class DatabaseProvider implements rg.a_2 {
     public final SingletonComponentImpl singletonComponent;
 
     public DatabaseProvider(SingletonComponentImpl singletonComponent) {

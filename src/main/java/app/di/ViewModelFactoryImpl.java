@@ -4,8 +4,6 @@ import com.tools.free.qrscanner.qrcode.barcode2.database.QrDatabase;
 
 import androidx.lifecycle.ViewModel;
 
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import dagger.hilt.internal.GeneratedComponent;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -15,7 +13,7 @@ import javax.inject.Provider;
 
 import repository.BatchCodeRepository;
 
-public final class ViewModelFactoryImpl implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
+public final class ViewModelFactoryImpl implements of.e_2, qf.a_2 {
     public final SingletonComponentImpl singletonComponent;
     public final ViewModelSwitchProvider barCodeViewModelProvider;
     public final ViewModelSwitchProvider batchCodeViewModelProvider;

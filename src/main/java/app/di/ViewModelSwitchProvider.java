@@ -12,15 +12,13 @@ import com.tools.free.qrscanner.qrcode.barcode2.ui.component.share.ShareViewMode
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.share_barcode.ShareBarcodeViewModel;
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.splash.SplashViewModel;
 
-import javax.inject.Provider;
-
 import repository.BatchCodeRepository;
 
 /**
  * One class serves all eleven view models. viewModelId, fixed at construction by
  * ViewModelFactoryImpl, picks which one get() builds.
  */
-public final class ViewModelSwitchProvider implements Provider {
+public final class ViewModelSwitchProvider implements rg.a_2 {
     public final ViewModelFactoryImpl componentImpl;
     public final int viewModelId;
 

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import app.qrcode.model.FilterModel;
 import app.qrcode.model.HistoryType;
+import app.qrcode.model.LanguageModel;
 import app.qrcode.model.ModelType;
 import app.qrcode.model.QrContentType;
 import app.qrcode.model.QrScannedModel;
@@ -13,7 +14,7 @@ import app.qrcode.model.QrSizeType;
 /**
  * The Parcelable creator of the app's models; kind picks the model. Each kind reads the fields in
  * the order its writeToParcel writes them: 21 HistoryType, 22 QrContentType, 23 FilterModel,
- * 26 QrScannedModel.
+ * 24 LanguageModel, 26 QrScannedModel.
  */
 public final class o0_2 implements Parcelable.Creator {
     public final int kind;
@@ -31,6 +32,13 @@ public final class o0_2 implements Parcelable.Creator {
                 return QrContentType.valueOf(parcel.readString());
             case 23:
                 return new FilterModel(QrContentType.CREATOR.createFromParcel(parcel), parcel.readInt() != 0);
+            case 24: {
+                String languageName = parcel.readString();
+                String isoLanguage = parcel.readString();
+                boolean isCheck = parcel.readInt() != 0;
+                Integer image = parcel.readInt() == 0 ? null : parcel.readInt();
+                return new LanguageModel(languageName, isoLanguage, isCheck, image);
+            }
             case 26: {
                 String name = parcel.readString();
                 String content = parcel.readString();
@@ -58,6 +66,8 @@ public final class o0_2 implements Parcelable.Creator {
                 return new QrContentType[size];
             case 23:
                 return new FilterModel[size];
+            case 24:
+                return new LanguageModel[size];
             case 26:
                 return new QrScannedModel[size];
             default:

@@ -1,0 +1,7 @@
+package ui.main.tabs;
+
+/**
+ * Entry point of the fragment component that the fragment base casts to when it injects its fragment.
+ */
+public interface HistoryFragmentEntryPoint {
+}
