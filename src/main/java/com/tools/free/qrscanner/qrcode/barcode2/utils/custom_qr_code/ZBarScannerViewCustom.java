@@ -29,16 +29,17 @@ import java.util.List;
 
 import re.e_2;
 
-import sa.j_2;
-import sa.m_2;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ReaderException;
 
-import zxing.BarcodeFormat;
-import zxing.BinaryBitmap;
-import zxing.DecodeHintType;
-import zxing.InvertedLuminanceSource;
-import zxing.MultiFormatReader;
-import zxing.PlanarYUVLuminanceSource;
-import zxing.Result;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.InvertedLuminanceSource;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.PlanarYUVLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.Result;
 
 import app.attrs.StyleableIds;
 
@@ -54,7 +55,7 @@ import app.scanner.ScanClickListener;
 import app.scanner.ScannerView;
 import app.scanner.ZoomSeekListener;
 
-import app.tasks.DispatchRunnable;
+import app.background.MultiTaskRunnable;
 
 /**
  * Camera preview that decodes one frame at a time with a reader limited to getFormats(). When the
@@ -236,13 +237,10 @@ public class ZBarScannerViewCustom extends CameraController {
 
             Result rawResult = null;
             if (source != null) {
-                BinaryBitmap binaryBitmap = new BinaryBitmap(new ab.e_2(source));
+                BinaryBitmap binaryBitmap = new BinaryBitmap(new HybridBinarizer(source));
                 try {
-                    if (reader.b == null) {
-                        reader.setHints(null);
-                    }
-                    rawResult = reader.c(binaryBitmap);
-                } catch (m_2 | NullPointerException | ArrayIndexOutOfBoundsException ignored) {
+                    rawResult = reader.decodeWithState(binaryBitmap);
+                } catch (ReaderException | NullPointerException | ArrayIndexOutOfBoundsException ignored) {
 
                 } finally {
                     // Runs in finally so the reader is reset after failed attempts too.
@@ -251,13 +249,10 @@ public class ZBarScannerViewCustom extends CameraController {
                 if (rawResult == null) {
                     // The inverted source lets light-on-dark codes decode.
                     InvertedLuminanceSource invertedSource = new InvertedLuminanceSource(source);
-                    binaryBitmap = new BinaryBitmap(new ab.e_2(invertedSource));
+                    binaryBitmap = new BinaryBitmap(new HybridBinarizer(invertedSource));
                     try {
-                        if (reader.b == null) {
-                            reader.setHints(null);
-                        }
-                        rawResult = reader.c(binaryBitmap);
-                    } catch (j_2 re) {
+                        rawResult = reader.decodeWithState(binaryBitmap);
+                    } catch (NotFoundException re) {
                     } finally {
                         reader.reset();
                     }
@@ -267,7 +262,7 @@ public class ZBarScannerViewCustom extends CameraController {
             // Post xử lý lên UI thread
             if (rawResult != null) {
                 // The result and bitmap are handed to the main thread.
-                new Handler(Looper.getMainLooper()).post(new DispatchRunnable(ZBarScannerViewCustom.this, rawResult, bitmap, 15));
+                new Handler(Looper.getMainLooper()).post(new MultiTaskRunnable(ZBarScannerViewCustom.this, rawResult, bitmap, 15));
             } else {
                 // Asks for exactly one more frame, so frames are decoded one at a time.
                 camera.setOneShotPreviewCallback(ZBarScannerViewCustom.this);
