@@ -16,7 +16,7 @@ import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_barcode.Crea
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_barcode.CreateBarcodeViewModel;
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.share_barcode.ShareBarcodeActivity;
 
-import format.BarcodeFormat;
+import com.google.zxing.BarcodeFormat;
 
 import functions.Function1;
 

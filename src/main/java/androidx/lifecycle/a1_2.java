@@ -42,7 +42,7 @@ import enums.EnumEntriesHolder;
 import events.ItemEvent;
 import adapter.FilterAdapter;
 import flows.ScanFlow;
-import formats.BarcodeFormat;
+import com.google.zxing.BarcodeFormat;
 import functions.Function1;
 import futures.ResultFuture;
 import futures.ResultHolder;

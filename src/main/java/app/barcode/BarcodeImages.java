@@ -6,17 +6,17 @@ import app.qrcode.model.BarcodeModel;
 
 import java.util.Map;
 
-import matrix.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import writer.VolumeCurve;
+import com.google.zxing.MultiFormatWriter;
 
-import hints.EncodeHintType;
+import com.google.zxing.EncodeHintType;
 
-import core.Pair;
+import kotlin.Pair;
 
-import maps.MapsKt;
+import kotlin.collections.MapsKt;
 
 import render.RenderJob;
 
@@ -24,7 +24,7 @@ public final class BarcodeImages {
     /**
      * One shared writer encodes every barcode.
      */
-    public static final VolumeCurve WRITER = new VolumeCurve(5);
+    public static final MultiFormatWriter WRITER = new MultiFormatWriter();
 
     /**
      * Text is encoded as UTF-8, and margin is passed as the MARGIN hint.
@@ -36,9 +36,9 @@ public final class BarcodeImages {
     public static Bitmap renderBitmap(BarcodeModel barcodeModel, int width, int height, int margin, int foreground, int background) {
         try {
             BitMatrix matrix = WRITER.encode(barcodeModel.text, barcodeModel.format, width, height, createHints(margin));
-            ParamChecks.checkNotNull(matrix);
-            int matrixWidth = matrix.width;
-            int matrixHeight = matrix.height;
+            Intrinsics.checkNotNull(matrix);
+            int matrixWidth = matrix.getWidth();
+            int matrixHeight = matrix.getHeight();
             // The bitmap takes the matrix size, which may differ from the requested one. Pixels
             // are row-major at index y * width + x, so a 640 by 640 matrix needs 409,600 ints.
             int[] pixels = new int[matrixWidth * matrixHeight];
@@ -49,7 +49,7 @@ public final class BarcodeImages {
                 }
             }
             Bitmap bitmap = Bitmap.createBitmap(matrixWidth, matrixHeight, Bitmap.Config.ARGB_8888);
-            ParamChecks.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
+            Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
             bitmap.setPixels(pixels, 0, matrixWidth, 0, 0, matrixWidth, matrixHeight);
             return bitmap;
         } catch (Exception e) {

@@ -9,7 +9,7 @@ import com.tools.free.qrscanner.qrcode.barcode2.R
 import com.tools.free.qrscanner.qrcode.barcode2.app.GlobalApp
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.main.tabs.create.viewModel.BarCodeViewModel
 import app.databinding.RecyclerBaseBinding
-import sa.a_2
+import com.google.zxing.BarcodeFormat as a_2
 
 /**
  * Lists the barcode formats offered for creation in one recycler, built once in initViews.

@@ -85,7 +85,7 @@ import engine.ResourceListener
 
 import executor.TaskExecutor
 
-import format.CodeFormat
+import com.google.zxing.BarcodeFormat as CodeFormat
 
 import general.ValueHolder
 

@@ -19,13 +19,13 @@ public final class BarcodeModel implements Parcelable {
     public final String name;
     public String text;
     public long dateTime;
-    public final sa.a_2 format;
+    public final com.google.zxing.BarcodeFormat format;
     public final int sizeLimit;
     public final String textLimit;
     public final QrContentType typeQR;
     public final int typeItem;
 
-    public BarcodeModel(String typeCode, String name, String text, long dateTime, sa.a_2 format, int sizeLimit, String textLimit, QrContentType typeQR, int typeItem) {
+    public BarcodeModel(String typeCode, String name, String text, long dateTime, com.google.zxing.BarcodeFormat format, int sizeLimit, String textLimit, QrContentType typeQR, int typeItem) {
         ParamChecks.checkNotNullParameter(typeCode, "typeCode");
         ParamChecks.checkNotNullParameter(name, "name");
         ParamChecks.checkNotNullParameter(text, "text");
@@ -44,7 +44,7 @@ public final class BarcodeModel implements Parcelable {
     }
 
     // Arguments whose bit is set in defaultsMask are replaced by their default values.
-    public BarcodeModel(String name, String text, long dateTime, sa.a_2 format, int sizeLimit, String textLimit, QrContentType typeQR, int typeItem, int defaultsMask) {
+    public BarcodeModel(String name, String text, long dateTime, com.google.zxing.BarcodeFormat format, int sizeLimit, String textLimit, QrContentType typeQR, int typeItem, int defaultsMask) {
         // Bit 1 is the only way typeCode becomes non-null here, so callers must set it or the
         // not-null check throws. No bit applies to format (bit 16 is skipped), so it is always
         // taken as passed.
