@@ -34,19 +34,19 @@ import ads.AdManager;
 import app.base.ScanFragment;
 import callback.ResultCallback;
 import camera.CameraSurface;
-import codec.EncodeException;
-import codec.EncodeHint;
-import codec.ScanResult;
+import com.google.zxing.WriterException;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.Result;
 import concurrent.SettableResult;
 import consumer.ValueConsumer;
 import crash.CrashReport;
 import app.databinding.ScanResultBindingBase;
-import encoder.QrEncoder;
-import encoding.ErrorLevel;
-import encoding.QrVersion;
+import com.google.zxing.qrcode.encoder.Encoder;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+import com.google.zxing.qrcode.decoder.Version;
 import extensions.ViewExtensions;
 import future.ResultFuture;
-import grid.ModuleMatrix;
+import com.google.zxing.qrcode.encoder.ByteMatrix;
 import layout.ViewAttacher;
 import lifecycle.WebEventDispatcher;
 import listener.AdCallback;
@@ -57,9 +57,9 @@ import platform.StartExtras;
 import render.QrRenderOptions;
 import reports.ReportSender;
 import result.QrRenderResult;
-import scanner.ScanResultHandler;
+import app.scanner.ResultHandler;
 import scheduler.WorkScheduler;
-import support.QrCodeData;
+import com.google.zxing.qrcode.encoder.QRCode;
 import support.ViewWatcher;
 import app.util.MultiRoleHolder;
 import webview.UpdateDispatcher;
@@ -213,22 +213,22 @@ public final class MultiTaskRunnable implements Runnable {
                         throw (IllegalArgumentException) new IllegalArgumentException("Error: there is no space left for the QRCode. (size - 2 * borderWidth <= 0)");
                     }
                     float fullScale = 1;
-                    ModuleMatrix moduleMatrix;
+                    ByteMatrix moduleMatrix;
 
-                    ErrorLevel errorLevel = options.errorCorrectionLevel;
+                    ErrorCorrectionLevel errorLevel = options.errorCorrectionLevel;
 
                     try {
                         if (options.content.length() == 0) {
                             throw new IllegalArgumentException("Found empty content.");
                         }
                         Hashtable hints = new Hashtable<>();
-                        hints.put(EncodeHint.CHARACTER_SET, "UTF-8");
-                        hints.put(EncodeHint.ERROR_CORRECTION, errorLevel);
-                        QrCodeData qrCode = QrEncoder.encode(options.content, errorLevel, hints);
-                        QrVersion version = (QrVersion) qrCode.version;
-                        int[] alignmentCenters = version.alignmentCenters;
-                        moduleMatrix = (ModuleMatrix) qrCode.matrix;
-                        int moduleCount = moduleMatrix.width;
+                        hints.put(EncodeHintType.CHARACTER_SET, "UTF-8");
+                        hints.put(EncodeHintType.ERROR_CORRECTION, errorLevel);
+                        QRCode qrCode = Encoder.encode(options.content, errorLevel, hints);
+                        Version version = qrCode.getVersion();
+                        int[] alignmentCenters = version.getAlignmentPatternCenters();
+                        moduleMatrix = qrCode.getMatrix();
+                        int moduleCount = moduleMatrix.getWidth();
 
                         // Tag pattern modules so they are drawn as full squares: 3 alignment, 2 and 4 other patterns, 5 light ones
                         for (int y = 0; y < moduleCount; y++) {
@@ -284,7 +284,7 @@ public final class MultiTaskRunnable implements Runnable {
                                 }
                             }
                         }
-                    } catch (EncodeException e) {
+                    } catch (WriterException e) {
                         e.printStackTrace();
                         // An encoding failure becomes a null matrix, which the next check turns
                         // into a NullPointerException. The outer catch passes that to the error
@@ -299,13 +299,13 @@ public final class MultiTaskRunnable implements Runnable {
                     // slightly smaller or larger than the space left by the border. For example,
                     // size 500 and borderWidth 20 leave 460 px; with 25 modules, 460 / 25 = 18.4
                     // rounds to 18, so qrSize is 450.
-                    int moduleSize = Math.round((float) ((options.size) - ((options.borderWidth) * 2)) / (moduleMatrix.width));
-                    int qrSize = moduleSize * (moduleMatrix.width);
+                    int moduleSize = Math.round((float) ((options.size) - ((options.borderWidth) * 2)) / (moduleMatrix.getWidth()));
+                    int qrSize = moduleSize * (moduleMatrix.getWidth());
 
                     // Rejecting space narrower than the module count keeps moduleSize at 1 px or
                     // more; with 10 px for 21 modules the rounding above would give 0.
-                    if (((options.size) - 2 * (options.borderWidth)) < (moduleMatrix.width)) {
-                        throw (IllegalArgumentException) new IllegalArgumentException("Error: there is no space left for the QRCode. (size - 2 * borderWidth < " + (moduleMatrix.width) + ")");
+                    if (((options.size) - 2 * (options.borderWidth)) < (moduleMatrix.getWidth())) {
+                        throw (IllegalArgumentException) new IllegalArgumentException("Error: there is no space left for the QRCode. (size - 2 * borderWidth < " + (moduleMatrix.getWidth()) + ")");
                     }
                     // patternScale must lie in (0, 1]; 1 fills the whole module cell.
                     if ((options.patternScale) <= 0 || (options.patternScale) > fullScale) {
@@ -376,8 +376,8 @@ public final class MultiTaskRunnable implements Runnable {
                     canvas.drawRect(qrStart, qrStart, qrEnd, qrEnd, backgroundPaint);
                     bitmapPaint.setAlpha(255);
 
-                    int rows = moduleMatrix.height;
-                    int columns = moduleMatrix.width;
+                    int rows = moduleMatrix.getHeight();
+                    int columns = moduleMatrix.getWidth();
 
                     for (int i = 0; i < rows; i++) {
                         for (int j = 0; j < columns; j++) {
@@ -550,7 +550,7 @@ public final class MultiTaskRunnable implements Runnable {
 
                 // The handler is cleared before delivery, so a second run on the same view finds
                 // null and delivers nothing until a new handler is set.
-                ScanResultHandler handler = scannerView.resultHandler;
+                ResultHandler handler = scannerView.resultHandler;
                 scannerView.resultHandler = null;
                 CameraSurface preview = scannerView.preview;
 
@@ -559,7 +559,7 @@ public final class MultiTaskRunnable implements Runnable {
                     preview.stopPreview();
                 }
                 if (handler != null) {
-                    ScanResult scanResult = (ScanResult) first;
+                    Result scanResult = (Result) first;
                     Bitmap rawBitmap = (Bitmap) second;
                     ScanFragment fragment = (ScanFragment) handler;
 
