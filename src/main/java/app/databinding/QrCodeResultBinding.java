@@ -93,12 +93,12 @@ public final class QrCodeResultBinding extends ScanDetailBindingBase {
       wifiBinding.n = this;
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
-    relayResult.setTag(null);
-    androidx.databinding.e_2 shimmerBinding = this.shimmerNative;
+    panelLayout.setTag(null);
+    androidx.databinding.e_2 shimmerBinding = this.optionsBinding;
     if (shimmerBinding != null) {
       shimmerBinding.n = this;
     }
-    androidx.databinding.e_2 toolbarBinding = this.toolbar;
+    androidx.databinding.e_2 toolbarBinding = this.toolbarBinding;
     if (toolbarBinding != null) {
       toolbarBinding.n = this;
     }
@@ -115,8 +115,8 @@ public final class QrCodeResultBinding extends ScanDetailBindingBase {
     synchronized (this) {
       mDirtyFlags = 0;
     }
-    toolbar.R0();
-    shimmerNative.R0();
+    toolbarBinding.R0();
+    optionsBinding.R0();
     layoutResultWifi.R0();
     layoutResultContacts.R0();
   }
@@ -132,10 +132,10 @@ public final class QrCodeResultBinding extends ScanDetailBindingBase {
         return true;
       }
     }
-    if (toolbar.T0()) {
+    if (toolbarBinding.T0()) {
       return true;
     }
-    if (shimmerNative.T0()) {
+    if (optionsBinding.T0()) {
       return true;
     }
     if (layoutResultWifi.T0()) {
@@ -156,8 +156,8 @@ public final class QrCodeResultBinding extends ScanDetailBindingBase {
     synchronized (this) {
       mDirtyFlags = 16;
     }
-    toolbar.U0();
-    shimmerNative.U0();
+    toolbarBinding.U0();
+    optionsBinding.U0();
     layoutResultWifi.U0();
     layoutResultContacts.U0();
     X0();
@@ -170,8 +170,8 @@ public final class QrCodeResultBinding extends ScanDetailBindingBase {
   @Override
   public final void Y0(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.Y0(lifecycleOwner);
-    toolbar.Y0(lifecycleOwner);
-    shimmerNative.Y0(lifecycleOwner);
+    toolbarBinding.Y0(lifecycleOwner);
+    optionsBinding.Y0(lifecycleOwner);
     layoutResultWifi.Y0(lifecycleOwner);
     layoutResultContacts.Y0(lifecycleOwner);
   }

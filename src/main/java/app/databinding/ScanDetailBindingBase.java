@@ -13,7 +13,7 @@ import com.tools.free.qrscanner.qrcode.barcode2.utils.custom_qr_code.ScaleImageV
  * bindings, a panel, two texts and a divider.
  */
 public abstract class ScanDetailBindingBase extends androidx.databinding.e_2 {
-    public final FrameLayout firstFrame;
+    public final FrameLayout frAds;
     public final FrameLayout secondFrame;
     public final FrameLayout thirdFrame;
     public final ScaleImageView firstImage;
@@ -21,11 +21,11 @@ public abstract class ScanDetailBindingBase extends androidx.databinding.e_2 {
     /**
      * Typed as ContactsResultBinding, which ContactInfoBinding extends.
      */
-    public final ContactsResultBinding infoBinding;
+    public final ContactsResultBinding layoutResultContacts;
     public final LinearLayout infoLayout;
-    public final WifiResultBindingBase optionsBinding;
+    public final WifiResultBindingBase layoutResultWifi;
     public final RelativeLayout panelLayout;
-    public final ShimmerBaseBinding pinBinding;
+    public final ShimmerBaseBinding optionsBinding;
     public final ToolbarBaseBinding toolbarBinding;
     public final TextView titleText;
     public final TextView subtitleText;
@@ -38,20 +38,20 @@ public abstract class ScanDetailBindingBase extends androidx.databinding.e_2 {
                                  WifiResultBindingBase optionsBinding, RelativeLayout panelLayout,
                                  ShimmerBaseBinding pinBinding, ToolbarBaseBinding toolbarBinding,
                                  TextView titleText, TextView subtitleText, View divider) {
-        // The 4 equals the number of included-binding fields: infoBinding, optionsBinding,
-        // pinBinding and toolbarBinding. Layouts with one such field pass 1, and layouts with none
+        // The 4 equals the number of included-binding fields: layoutResultContacts, layoutResultWifi,
+        // optionsBinding and toolbarBinding. Layouts with one such field pass 1, and layouts with none
         // pass 0.
         super(root, 4, bindingComponent);
-        this.firstFrame = firstFrame;
+        this.frAds = firstFrame;
         this.secondFrame = secondFrame;
         this.thirdFrame = thirdFrame;
         this.firstImage = firstImage;
         this.secondImage = secondImage;
-        this.infoBinding = infoBinding;
+        this.layoutResultContacts = infoBinding;
         this.infoLayout = infoLayout;
-        this.optionsBinding = optionsBinding;
+        this.layoutResultWifi = optionsBinding;
         this.panelLayout = panelLayout;
-        this.pinBinding = pinBinding;
+        this.optionsBinding = pinBinding;
         this.toolbarBinding = toolbarBinding;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
