@@ -58,7 +58,7 @@ public final class HomeMenuBinding extends ResultLayoutBase {
         super(null, view, (FrameLayout) bindings[2], (FrameLayout) bindings[1], (View) bindings[3],
                 (ImageView) bindings[12], (ImageView) bindings[9], (ImageView) bindings[6], (ImageView) bindings[15],
                 (LinearLayout) bindings[11], (LinearLayout) bindings[8], (LinearLayout) bindings[5],
-                (LinearLayout) bindings[14], (RelativeLayout) bindings[17], (ShimmerFrameBinding) bindings[4],
+                (LinearLayout) bindings[14], (RelativeLayout) bindings[17], (AdsBaseBinding) bindings[4],
                 (TextView) bindings[13], (TextView) bindings[10], (TextView) bindings[7], (TextView) bindings[16]);
         topFrame.setTag(null);
         bottomFrame.setTag(null);

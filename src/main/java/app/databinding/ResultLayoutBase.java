@@ -15,9 +15,9 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ResultLayoutBase extends androidx.databinding.e_2 {
 
-    public final FrameLayout frAds;
+    public final FrameLayout topFrame;
 
-    public final FrameLayout frBottom;
+    public final FrameLayout bottomFrame;
 
     public final View include;
 
@@ -39,7 +39,7 @@ public abstract class ResultLayoutBase extends androidx.databinding.e_2 {
 
     public final RelativeLayout relay;
 
-    public final AdsBaseBinding toolbar;
+    public final AdsBaseBinding shimmerBaseContainer;
 
     public final TextView tvContent;
 
@@ -56,8 +56,8 @@ public abstract class ResultLayoutBase extends androidx.databinding.e_2 {
      */
     public ResultLayoutBase(Object obj, View view, FrameLayout frameLayout, FrameLayout frameLayout2, View view2, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, RelativeLayout relativeLayout, AdsBaseBinding adsBaseBinding, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
         super(view, 1, obj);
-        this.frAds = frameLayout;
-        this.frBottom = frameLayout2;
+        this.topFrame = frameLayout;
+        this.bottomFrame = frameLayout2;
         this.include = view2;
         this.ivCall = imageView;
         this.ivEmail = imageView2;
@@ -68,7 +68,7 @@ public abstract class ResultLayoutBase extends androidx.databinding.e_2 {
         this.lnSendMsg = linearLayout3;
         this.lnWebsite = linearLayout4;
         this.relay = relativeLayout;
-        this.toolbar = adsBaseBinding;
+        this.shimmerBaseContainer = adsBaseBinding;
         this.tvContent = textView;
         this.tvDate = textView2;
         this.tvResult = textView3;
