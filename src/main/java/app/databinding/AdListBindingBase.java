@@ -19,9 +19,9 @@ public abstract class AdListBindingBase extends androidx.databinding.e_2 {
 
     public final RecyclerView rclHomePlus;
 
-    public final ShimmerFrameBinding layoutNative;
+    public final ShimmerFrameBinding nativeAdFirst;
 
-    public final ShimmerFrameBinding layoutNativeLoadPlaceholder;
+    public final ShimmerFrameBinding nativeAdSecond;
 
     public final View vBanner;
 
@@ -35,8 +35,8 @@ public abstract class AdListBindingBase extends androidx.databinding.e_2 {
         this.frAds = frameLayout2;
         this.rclHomeCommon = recyclerView;
         this.rclHomePlus = recyclerView2;
-        this.layoutNative = shimmerFrameBinding;
-        this.layoutNativeLoadPlaceholder = shimmerFrameBinding2;
+        this.nativeAdFirst = shimmerFrameBinding;
+        this.nativeAdSecond = shimmerFrameBinding2;
         this.vBanner = view2;
     }
 }

@@ -69,7 +69,7 @@ public final class CreateEventBinding extends CreateQrBinding {
         LinearLayout lnStartDate = (LinearLayout) objArr[8];
         TextView textView = (TextView) objArr[19];
         TextView tvTitle = (TextView) objArr[4];
-        this.divider.setTag(null);
+        this.toolbarContainer.setTag(null);
         ((ConstraintLayout) objArr[0]).setTag(null);
         androidx.databinding.e_2 included = this.toolbarLayout;
         if (included != null) {

@@ -37,9 +37,9 @@ public final class CreateQrBinding2 extends AbstractFormBinding {
             , ((ToolbarBaseBinding) bindings[3])
             , ((android.widget.TextView) bindings[5])
             );
-        this.containerAds.setTag(null);
+        this.frameLayout.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-        e_2 includedBinding = this.includedToolbarBar;
+        e_2 includedBinding = this.toolbarBinding;
         if (includedBinding != null) {
             // Sets the toolbar's n to this, only when the include was found.
             includedBinding.n = this;
@@ -57,7 +57,7 @@ public final class CreateQrBinding2 extends AbstractFormBinding {
         }
         // Still reports pending while the toolbar has pending work, even after this binding's own
         // flags are 0.
-        if (includedToolbarBar.T0()) {
+        if (toolbarBinding.T0()) {
             return true;
         }
         return false;
@@ -68,7 +68,7 @@ public final class CreateQrBinding2 extends AbstractFormBinding {
             // Uses 2 rather than 1, and also marks the included toolbar before X0.
             mDirtyFlags = 2L;
         }
-        includedToolbarBar.U0();
+        toolbarBinding.U0();
 
         X0();
     }
@@ -78,7 +78,7 @@ public final class CreateQrBinding2 extends AbstractFormBinding {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
-        includedToolbarBar.R0();
+        toolbarBinding.R0();
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class CreateQrBinding2 extends AbstractFormBinding {
         // The included toolbar gets the same lifecycle owner after the base has handled it.
         super.Y0(lifecycleOwner);
         e_2 boundView;
-        boundView = this.includedToolbarBar;
+        boundView = this.toolbarBinding;
         boundView.Y0(lifecycleOwner);
     }
 }

@@ -47,7 +47,7 @@ public final class CreateTypeBinding extends ListBindingBase {
         super(null, view, (FrameLayout) bindings[1], (ShapeableImageView) bindings[4], (View) bindings[2],
                 (RecyclerView) bindings[6], (ToolbarBaseBinding) bindings[3]);
         TextView tvTitleCreateType = (TextView) bindings[5];
-        this.flAdsNative.setTag(null);
+        this.frQrCodeInclude.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         if (toolbar != null) {
             toolbar.n = this;

@@ -33,12 +33,12 @@ public final class DeleteDialogBinding extends DeleteDialogBindingBase {
     }
 
     private DeleteDialogBinding(View view, Object[] bindings) {
-        ConstraintLayout dialogLayout = (ConstraintLayout) bindings[1];
-        ImageView iconView = (ImageView) bindings[6];
         // text_content (3) becomes contentText and text_remove (2) becomes removeText. Swapping
         // the two indices would swap the texts.
         super(null, view, (LinearLayout) bindings[4], (LinearLayout) bindings[5], (TextView) bindings[3],
                 (TextView) bindings[2]);
+        ConstraintLayout dialogLayout = (ConstraintLayout) bindings[1];
+        ImageView iconView = (ImageView) bindings[6];
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         U0();

@@ -17,7 +17,7 @@ public abstract class EventFormBindingBase extends androidx.databinding.e_2 {
 
     public final View include1;
 
-    public final ToolbarBaseBinding toolbar;
+    public final ToolbarBaseBinding toolbarInclude;
 
     public final TextView tvCreate;
 
@@ -31,7 +31,7 @@ public abstract class EventFormBindingBase extends androidx.databinding.e_2 {
         this.edtTitle = appCompatEditText2;
         this.include = frameLayout;
         this.include1 = view2;
-        this.toolbar = toolbarBaseBinding;
+        this.toolbarInclude = toolbarBaseBinding;
         this.tvCreate = textView;
     }
 }

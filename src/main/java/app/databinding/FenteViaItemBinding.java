@@ -55,7 +55,7 @@ public final class FenteViaItemBinding extends NativeAdsBindingBase {
                 (RelativeLayout) bindings[7], (TextView) bindings[5]);
         AppCompatImageView icArrow = (AppCompatImageView) bindings[6];
         AppCompatImageView imgQr = (AppCompatImageView) bindings[4];
-        this.containerLayout.setTag(null);
+        this.adContainer.setTag(null);
         if (adShimmerLarge != null) {
             adShimmerLarge.n = this;
         }

@@ -25,9 +25,8 @@ public final class LanguageItemBinding extends ProfileItemBaseBinding {
     }
 
     private LanguageItemBinding(View root, Object[] bindings) {
-      RadioButton languageButton = (RadioButton)bindings[4];
+      super(null, root, (RadioButton)bindings[4], (CircleImageView)bindings[2], (TextView)bindings[3]);
       ConstraintLayout containerLayout = (ConstraintLayout)bindings[1];
-      super(null, root, languageButton, (CircleImageView)bindings[2], (TextView)bindings[3]);
       // This value is replaced with 1 by U0 before the constructor returns.
       this.mDirtyFlags = -1L;
       ((CardView)bindings[0]).setTag(null);

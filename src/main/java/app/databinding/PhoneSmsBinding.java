@@ -43,7 +43,7 @@ public final class PhoneSmsBinding extends EventFormBindingBase {
         super(null, view, (AppCompatEditText) bindings[4], (AppCompatEditText) bindings[5],
                 (FrameLayout) bindings[1], (View) bindings[2], (ToolbarBaseBinding) bindings[3],
                 (TextView) bindings[6]);
-        this.dateFrame.setTag(null);
+        this.include.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Make this binding the container of the included toolbar binding.
         androidx.databinding.e_2 toolbar = this.toolbarInclude;

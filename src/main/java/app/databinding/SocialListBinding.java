@@ -39,20 +39,14 @@ public final class SocialListBinding extends AdListBindingBase {
     }
 
     private SocialListBinding(View view, Object[] bindings) {
-        // These casts run before super(), so they must not use this. Each index matches viewIds or
-        // the include table, for example recyclerSocialMedia at 8.
-        FrameLayout adFrame = (FrameLayout) bindings[1];
-        FrameLayout bottomAdFrame = (FrameLayout) bindings[2];
-        RecyclerView generalList = (RecyclerView) bindings[6];
-        RecyclerView socialMediaList = (RecyclerView) bindings[8];
-        AdsShimmerNativeSmallBinding firstShimmer = (AdsShimmerNativeSmallBinding) bindings[3];
-        AdsShimmerNativeSmallBinding secondShimmer = (AdsShimmerNativeSmallBinding) bindings[4];
+        // Each index matches viewIds or the include table, for example recyclerSocialMedia at 8.
+        super(null, view, (FrameLayout) bindings[1], (FrameLayout) bindings[2], (RecyclerView) bindings[6],
+                (RecyclerView) bindings[8], (ShimmerFrameBinding) bindings[3], (ShimmerFrameBinding) bindings[4],
+                (View) bindings[9]);
         TextView generalText = (TextView) bindings[5];
         TextView socialMediaText = (TextView) bindings[7];
-        super(null, view, adFrame, bottomAdFrame, generalList, socialMediaList, firstShimmer, secondShimmer,
-                (View) bindings[9]);
-        this.adContainer.setTag(null);
-        this.adLayoutBottom.setTag(null);
+        this.flAdPlaceContainer.setTag(null);
+        this.frAds.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Make this binding the container of the included bindings.
         androidx.databinding.e_2 first = this.nativeAdFirst;
