@@ -536,7 +536,7 @@ public class DataBinderMapperImpl extends androidx.databinding.RenamedDataBinder
                         // least 8 entries or bindings[7] throws ArrayIndexOutOfBoundsException.
                         // The 8 passed in equals that count. If a view is added or removed, the
                         // number and the highest index read must change together.
-                        Object[] bindings = androidx.databinding.e_2.W0(view, 8, null, NativeAdBinding.sViewsWithIds);
+                        Object[] bindings = androidx.databinding.e_2.W0(view, 8, null, NativeAdBinding.idViews);
                         // Each cast fixes the view type expected at its slot. If the layout puts a
                         // different view at that index, the line throws ClassCastException before
                         // any binding exists. In this layout slot 0 is the ShimmerFrameLayout, 1
@@ -556,7 +556,7 @@ public class DataBinderMapperImpl extends androidx.databinding.RenamedDataBinder
                         // all repeat the same order: read the views, construct the binding, set
                         // dirtyFlags, clear the slot-0 tag, store the binding on the root, and
                         // call invalidateAll last.
-                        binding.dirtyFlags = -1L;
+                        binding.mDirtyFlags = -1L;
                         // Sets the plain tag of the slot-0 view to null. Code that reads this
                         // view's plain tag after binding gets null.
                         binding.shimmerLayout.setTag(null);
@@ -578,7 +578,7 @@ public class DataBinderMapperImpl extends androidx.databinding.RenamedDataBinder
                         // and 7 the Button. The indices belong to this layout alone, so copying
                         // lines from another ad case puts the wrong type at a slot and fails at
                         // the casts.
-                        Object[] bindings = androidx.databinding.e_2.W0(view, 8, null, AdShimmerBinding.sViewsWithIds);
+                        Object[] bindings = androidx.databinding.e_2.W0(view, 8, null, AdShimmerBinding.mViewsWithIds);
                         TextView advertiserView = (TextView) bindings[4];
                         ImageView iconView = (ImageView) bindings[2];
                         TextView bodyView = (TextView) bindings[5];
@@ -588,7 +588,7 @@ public class DataBinderMapperImpl extends androidx.databinding.RenamedDataBinder
                         RelativeLayout adLayout = (RelativeLayout) bindings[1];
                         ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) bindings[0];
                         AdShimmerBinding binding = new AdShimmerBinding(null, view, shimmerLayout);
-                        binding.dirtyFlags = -1L;
+                        binding.mDirtyFlags = -1L;
                         binding.shimmerLayout.setTag(null);
                         view.setTag(com.tools.free.qrscanner.qrcode.barcode2.R.id.dataBinding, binding);
                         binding.invalidateAll();
@@ -601,7 +601,7 @@ public class DataBinderMapperImpl extends androidx.databinding.RenamedDataBinder
                         // This case uses seven slots, 0 to 6, because it reads no MediaView. The
                         // Button moves down to slot 6, the ImageView is at 2 and the TextViews sit
                         // at 3 to 5. The 7 passed in equals that count.
-                        Object[] bindings = androidx.databinding.e_2.W0(view, 7, null, NativeAdBinding3.sViewsWithIds);
+                        Object[] bindings = androidx.databinding.e_2.W0(view, 7, null, NativeAdBinding3.VIEW_IDS);
                         TextView advertiserView = (TextView) bindings[4];
                         ImageView iconView = (ImageView) bindings[2];
                         TextView bodyView = (TextView) bindings[5];
@@ -623,7 +623,7 @@ public class DataBinderMapperImpl extends androidx.databinding.RenamedDataBinder
                         // This case also uses seven slots with no MediaView. The body text is at 4
                         // and the advertiser text at 5, the reverse of ads_shimmer_native_small.
                         // The two seven-slot cases look alike, but their indices cannot be shared.
-                        Object[] bindings = androidx.databinding.e_2.W0(view, 7, null, NativeAdShimmerContentBinding.sViewsWithIds);
+                        Object[] bindings = androidx.databinding.e_2.W0(view, 7, null, NativeAdShimmerContentBinding.viewIdMap);
                         TextView advertiserView = (TextView) bindings[5];
                         ImageView iconView = (ImageView) bindings[2];
                         TextView bodyView = (TextView) bindings[4];
@@ -784,11 +784,11 @@ public class DataBinderMapperImpl extends androidx.databinding.RenamedDataBinder
                         // becomes rootLayout, and slot 1 is the ImageView. Both go to the
                         // constructor, and rootLayout is the view whose plain tag is cleared
                         // below.
-                        Object[] bindings = androidx.databinding.e_2.W0(view, 2, null, QrImageBinding.sViewsWithIds);
+                        Object[] bindings = androidx.databinding.e_2.W0(view, 2, null, QrImageBinding.idViews);
                         ImageView imageView = (ImageView) bindings[1];
                         RelativeLayout rootLayout = (RelativeLayout) bindings[0];
                         QrImageBinding binding = new QrImageBinding(null, view, imageView, rootLayout);
-                        binding.dirtyFlags = -1L;
+                        binding.mDirtyFlags = -1L;
                         binding.rootLayout.setTag(null);
                         view.setTag(com.tools.free.qrscanner.qrcode.barcode2.R.id.dataBinding, binding);
                         binding.invalidateAll();
@@ -842,7 +842,7 @@ public class DataBinderMapperImpl extends androidx.databinding.RenamedDataBinder
                     if("layout/layout_shimmer_native_onboarding_0".equals(tag)) {
                         // These eight slots follow the ads_shimmer_native_large order: ImageView
                         // at 2, TextViews at 3 to 5, MediaView at 6 and Button at 7.
-                        Object[] bindings = androidx.databinding.e_2.W0(view, 8, null, NativeAdBinding4.sViewsWithIds);
+                        Object[] bindings = androidx.databinding.e_2.W0(view, 8, null, NativeAdBinding4.viewsWithIds);
                         TextView advertiserView = (TextView) bindings[4];
                         ImageView iconView = (ImageView) bindings[2];
                         TextView bodyView = (TextView) bindings[5];
@@ -903,7 +903,7 @@ public class DataBinderMapperImpl extends androidx.databinding.RenamedDataBinder
                         // Slots 2 and 7 are cast only to View, so any view type is accepted there.
                         // Both are passed to the constructor together with the slot-0
                         // ShimmerFrameLayout.
-                        Object[] bindings = androidx.databinding.e_2.W0(view, 8, null, NativeAdBinding2.sViewsWithIds);
+                        Object[] bindings = androidx.databinding.e_2.W0(view, 8, null, NativeAdBinding2.mViewsWithIds);
                         TextView advertiserView = (TextView) bindings[5];
                         ImageView iconView = (ImageView) bindings[3];
                         TextView bodyView = (TextView) bindings[6];
@@ -913,7 +913,7 @@ public class DataBinderMapperImpl extends androidx.databinding.RenamedDataBinder
                         RelativeLayout adLayout = (RelativeLayout) bindings[1];
                         ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) bindings[0];
                         NativeAdBinding2 binding = new NativeAdBinding2(null, view, callToActionView, mediaView, shimmerLayout);
-                        binding.dirtyFlags = -1L;
+                        binding.mDirtyFlags = -1L;
                         binding.shimmerLayout.setTag(null);
                         view.setTag(com.tools.free.qrscanner.qrcode.barcode2.R.id.dataBinding, binding);
                         binding.invalidateAll();

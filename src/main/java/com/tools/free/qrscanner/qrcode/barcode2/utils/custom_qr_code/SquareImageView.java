@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatImageView;
 
 /**
- * An image view kept square: its height is set to the width it measures.
+ * Image view whose height always equals its measured width.
  */
 public class SquareImageView extends AppCompatImageView {
 
