@@ -1,13 +1,40 @@
 package com.mbridge.msdk.c.b;
 
+import android.content.Context;
+
 import androidx.activity.ComponentActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Helpers the shrinker merged under one name. t registers the activity base's injection: it runs
- * once the activity has its context, before onCreate's body, for every screen variant.
+ * Helpers the shrinker merged under one name: string building, a checked getString, and t, which
+ * registers the activity base's injection: it runs once the activity has its context, before
+ * onCreate's body, for every screen variant.
  */
 public final class c_2 {
     public static void t(ComponentActivity activity, int screen) {
         activity.addOnContextAvailableListener(context -> ((app.base2.BaseActivity<?>) activity).inject());
+    }
+
+    public static String k(Context context, int resId, String expression) {
+        String text = context.getString(resId);
+        Intrinsics.checkNotNullExpressionValue(text, expression);
+        return text;
+    }
+
+    public static String l(String first, String second) {
+        return first + second;
+    }
+
+    public static String m(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String B(String first, String separator, String second) {
+        return first + separator + second;
+    }
+
+    public static String n(StringBuilder builder, Object value, char end) {
+        return builder.append(value).append(end).toString();
     }
 }
