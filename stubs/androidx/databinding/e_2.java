@@ -10,9 +10,12 @@ public abstract class e_2 extends ViewDataBinding {
 
     /** The binding that includes this one (ViewDataBinding's containing binding). */
     public e_2 n;
+    /** The root view (getRoot()). */
+    public final View i;
 
     protected e_2(View root, int localFieldCount, Object bindingComponent) {
         super(bindingComponent, root, localFieldCount);
+        i = root;
     }
 
     /** mapBindings without a binding component. */

@@ -9,7 +9,6 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.e_2;
-import androidx.lifecycle.a1_2;
 
 import ads.AdManager;
 
@@ -26,7 +25,7 @@ import com.tools.free.qrscanner.qrcode.barcode2.R;
 
 import compat.ContextColors;
 
-import config.AppConfig;
+import app.ads.AdsConfig;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -44,7 +43,7 @@ import util.ClickListener;
 import extensions.ViewExtensions;
 
 // Mode 0 lists languages, any other mode lists barcode types with an optional native ad row.
-public final class ItemAdapter extends BindingAdapter {
+public final class ItemAdapter<T> extends BindingAdapter {
     public final int mode;
     public final Activity activity;
     public final Function1 callback;
@@ -79,7 +78,7 @@ public final class ItemAdapter extends BindingAdapter {
     }
 
     @Override
-    public final void bindItem(e_2 binding, Object obj, int position) {
+    public final void bindItem(androidx.databinding.ViewDataBinding binding, Object obj, int position) {
         // Items must be LanguageModel in mode 0 and BarcodeModel otherwise. A wrong type throws
         // ClassCastException at the cast.
         switch (mode) {
@@ -109,7 +108,7 @@ public final class ItemAdapter extends BindingAdapter {
                         ParamChecks.checkNotNullExpressionValue(root, "getRoot(...)");
                         // A click anywhere on the row root runs this action through ClickListener.
                         // The action captures this adapter and the barcode.
-                        a1_2 clickAction = new a1_2(7, this, barcode);
+                        Function1 clickAction = view -> callback.invoke(barcode);
                         root.setOnClickListener(new ClickListener(clickAction));
                     }
                     return;
@@ -118,7 +117,7 @@ public final class ItemAdapter extends BindingAdapter {
     }
 
     @Override
-    public final void onItemBound(e_2 binding, Object obj) {
+    public final void onItemBound(androidx.databinding.ViewDataBinding binding, Object obj) {
         switch (mode) {
             case 0:
                 {
@@ -154,29 +153,29 @@ public final class ItemAdapter extends BindingAdapter {
                     if (binding instanceof ItemCreateBarcodeBinding) {
                         // An item of type 1 renders as the ad row. Its normal content is hidden,
                         // relayAds is shown, and no title is set.
-                        if (item.type == 1) {
+                        if (item.typeItem == 1) {
                             ItemCreateBarcodeBinding itemBinding = (ItemCreateBarcodeBinding) binding;
-                            LinearLayout llItem = itemBinding.llItem;
+                            LinearLayout llItem = itemBinding.contentLayout;
                             ParamChecks.checkNotNullExpressionValue(llItem, "llItem");
                             ViewExtensions.hide(llItem);
                             RelativeLayout relayAds = itemBinding.relayAds;
                             ParamChecks.checkNotNullExpressionValue(relayAds, "relayAds");
                             ViewExtensions.show(relayAds);
                             NativeAdHolder nativeAd = com.bumptech.glide.e_2.n;
-                            FrameLayout frAds = itemBinding.frAds;
+                            FrameLayout frAds = itemBinding.adContainer;
                             // A null value at this read hides frAds. Otherwise the field is read
                             // again inside the try, and the second value is what showNativeAd
                             // receives.
                             if (nativeAd != null) {
-                                AppConfig.getInstance().getClass();
+                                AdsConfig.getInstance().getClass();
                                 ParamChecks.checkNotNullExpressionValue(frAds, "frAds");
                                 ViewExtensions.show(frAds);
                                 try {
                                     AdManager adManager = AdManager.getInstance();
                                     Activity activity = this.activity;
                                     NativeAdHolder loadedAd = com.bumptech.glide.e_2.n;
-                                    FrameLayout container = ((ItemCreateBarcodeBinding) binding).frAds;
-                                    ShimmerFrameLayout shimmer = ((ItemCreateBarcodeBinding) binding).layoutShimmer.shimmer;
+                                    FrameLayout container = ((ItemCreateBarcodeBinding) binding).adContainer;
+                                    ShimmerFrameLayout shimmer = ((ItemCreateBarcodeBinding) binding).adShimmerLarge.shimmerLayout;
                                     adManager.getClass();
                                     // showNativeAd gets the activity given at construction, the ad
                                     // container, and the shimmer placeholder from the same row.
@@ -189,7 +188,7 @@ public final class ItemAdapter extends BindingAdapter {
                                 ViewExtensions.hide(frAds);
                             }
                         } else {
-                            ((ItemCreateBarcodeBinding) binding).tvTitle.setText(item.title);
+                            ((ItemCreateBarcodeBinding) binding).tvResults.setText(item.name);
                         }
                     }
                     return;

@@ -53,7 +53,7 @@ public final class LanguageBinding extends ToolbarListBinding {
         LinearLayout languageLayout = (LinearLayout) bindings[3];
         RelativeLayout adsLayout = (RelativeLayout) bindings[7];
         RelativeLayout toolbarLayout = (RelativeLayout) bindings[4];
-        this.frameContainer.setTag((Object) null);
+        this.frAds.setTag((Object) null);
         ((RelativeLayout) bindings[0]).setTag((Object) null);
         // Gives the include a back-reference to this binding through its n field.
         if (contentBinding != null) {

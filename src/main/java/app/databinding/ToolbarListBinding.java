@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class ToolbarListBinding extends e_2 {
 
-    public final FrameLayout frameContainer;
+    public final FrameLayout frAds;
 
     public final TextView titleText;
 
@@ -23,7 +23,7 @@ public abstract class ToolbarListBinding extends e_2 {
 
     public ToolbarListBinding(Object obj, View view, FrameLayout frame, TextView title, RecyclerView recyclerView, ShimmerBaseBinding content) {
         super(view, 1, obj);
-        this.frameContainer = frame;
+        this.frAds = frame;
         this.titleText = title;
         this.recyclerView = recyclerView;
         this.contentBinding = content;

@@ -10,7 +10,7 @@ public final class BindingHolder extends RecyclerView.ViewHolder {
     public final androidx.databinding.ViewDataBinding binding;
 
     public BindingHolder(BindingAdapter bindingAdapter, androidx.databinding.ViewDataBinding binding) {
-        super(binding.mRoot);
+        super(binding.getRoot());
         this.adapter = bindingAdapter;
         this.binding = binding;
     }

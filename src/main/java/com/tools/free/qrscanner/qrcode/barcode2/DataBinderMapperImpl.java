@@ -73,7 +73,7 @@ import app.databinding.PhoneSmsBinding;
 import app.databinding.RecyclerViewBinding;
 import app.databinding.QrCodeDetailBinding;
 import app.databinding.QrCodeResultBinding;
-import app.databinding.FenteViaItemBinding;
+import app.databinding.ItemCreateBarcodeBinding;
 import app.databinding.QrResultBinding;
 import app.databinding.RateDialogBinding;
 import app.databinding.RateUsDialogBinding;
@@ -750,7 +750,7 @@ public class DataBinderMapperImpl extends androidx.databinding.RenamedDataBinder
                 }
                 case  LAYOUT_ITEMCREATEBARCODE: {
                     if("layout/item_create_barcode_0".equals(tag)) {
-                        return new FenteViaItemBinding(view);
+                        return new ItemCreateBarcodeBinding(view);
                     }
                     throw new IllegalArgumentException(MessageFormatter.concat("The tag for item_create_barcode is invalid. Received: ", tag));
                 }

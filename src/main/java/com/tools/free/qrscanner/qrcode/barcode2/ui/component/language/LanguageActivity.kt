@@ -23,11 +23,11 @@ import extensions.hide as gone
 import extensions.show as visible
 import locale.getSelectedLocaleCode
 import app.qrcode.model.LanguageModel
-import onboarding.BaseLanguageActivity
+import app.ui2.BaseActivity as BaseLanguageActivity
 import app.ads.AdsConfig as AdsSettings
 import network.NetworkUtils.isNetworkAvailable as isOnline
 
-class LanguageActivity : BaseLanguageActivity<ToolbarListBinding>(), AdCallback {
+class LanguageActivity : BaseLanguageActivity<ToolbarListBinding>(0), AdCallback {
 
     var languageAdapter: ItemAdapter<LanguageModel>? = null
     var selectedLanguage: LanguageModel? = null
@@ -156,7 +156,7 @@ class LanguageActivity : BaseLanguageActivity<ToolbarListBinding>(), AdCallback 
             this,
             e_2.f,
             binding.frAds,
-            binding.contentBinding.shimmerFrame
+            binding.contentBinding.shimmerLayout
         ) else binding.frAds.gone()
     }
 

@@ -17,7 +17,7 @@ import androidx.databinding.LayoutIncludes;
  * Binds the history row; slot 2 holds the included large shimmer binding, and U0, T0, Q0 and Y0
  * all forward to it.
  */
-public final class FenteViaItemBinding extends NativeAdsBindingBase {
+public final class ItemCreateBarcodeBinding extends NativeAdsBindingBase {
 
     public static final LayoutIncludes includedLayouts;
 
@@ -43,14 +43,14 @@ public final class FenteViaItemBinding extends NativeAdsBindingBase {
      */
     public long dirtyFlags = -1;
 
-    public FenteViaItemBinding(View view) {
+    public ItemCreateBarcodeBinding(View view) {
         // Slot 0 is the root, slots 1 and 2 come from the include entry, and slots 3 to 7 come
         // from viewsWithIds.
         this(view, W0(view, 8, includedLayouts, viewsWithIds));
     }
 
     // Receives the views mapped from the root view.
-    private FenteViaItemBinding(View view, Object[] bindings) {
+    private ItemCreateBarcodeBinding(View view, Object[] bindings) {
         super(null, view, (FrameLayout) bindings[1], (ShimmerBaseBinding) bindings[2], (LinearLayout) bindings[3],
                 (RelativeLayout) bindings[7], (TextView) bindings[5]);
         AppCompatImageView icArrow = (AppCompatImageView) bindings[6];
