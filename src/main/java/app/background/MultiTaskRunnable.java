@@ -57,7 +57,7 @@ import platform.StartExtras;
 import render.QrRenderOptions;
 import reports.ReportSender;
 import result.QrRenderResult;
-import app.scanner.ResultHandler;
+import app.scanner.ScanResultDispatch;
 import scheduler.WorkScheduler;
 import com.google.zxing.qrcode.encoder.QRCode;
 import support.ViewWatcher;
@@ -546,46 +546,7 @@ public final class MultiTaskRunnable implements Runnable {
             // Any opcode outside 0 to 14 runs the scanner-result case, so its three objects must
             // match that case's casts.
             default: {
-                ZBarScannerViewCustom scannerView = (ZBarScannerViewCustom) target;
-
-                // The handler is cleared before delivery, so a second run on the same view finds
-                // null and delivers nothing until a new handler is set.
-                ResultHandler handler = scannerView.resultHandler;
-                scannerView.resultHandler = null;
-                CameraSurface preview = scannerView.preview;
-
-                // The preview is stopped whether or not a handler is present.
-                if (preview != null) {
-                    preview.stopPreview();
-                }
-                if (handler != null) {
-                    Result scanResult = (Result) first;
-                    Bitmap rawBitmap = (Bitmap) second;
-                    ScanFragment fragment = (ScanFragment) handler;
-
-                    // A failure while hiding the error layout is only printed; the result is still
-                    // delivered.
-                    try {
-                        RelativeLayout layout = ((ScanResultBindingBase) fragment.getBinding()).errorLayout;
-                        ViewExtensions.hide(layout);
-                        fragment.mainHandler.removeCallbacks(fragment.hideErrorRunnable);
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                    }
-                    // Crop a third of the frame width and rotate it by 90 degrees
-                    int width = rawBitmap.getWidth();
-                    int height = rawBitmap.getHeight();
-                    // For a width of 1080 the crop is 360 px wide and starts at (1080 - 360) / 3 =
-                    // 240.
-                    int cropWidth = width / 3;
-                    int cropLeft = (width - cropWidth) / 3;
-                    int cropTop = (height - height) / 2;
-                    Matrix matrix = new Matrix();
-                    matrix.postRotate(90.0f);
-                    Bitmap filtered = Bitmap.createBitmap(rawBitmap, cropLeft, cropTop, cropWidth, height, matrix, true);
-
-                    fragment.handleResult(scanResult, filtered);
-                }
+                new ScanResultDispatch((ZBarScannerViewCustom) target, (Result) first, (Bitmap) second).run();
                 break;
             }
         }

@@ -6,24 +6,24 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.e_2;
-import androidx.lifecycle.g1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ui2.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import hilt.ComponentManager;
+import app.di.ComponentHolder;
 
 import checks.ParamChecks;
 
-import preconditions.StateChecks;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base fragment. It supplies a wrapped context and builds the fragment component lazily, and
  * injection runs at most once per instance.
  */
-public abstract class BaseBindingHiltFragment<VB extends e_2> extends BaseFragment<VB> implements ComponentManager {
+public abstract class BaseBindingHiltFragment<VB extends e_2> extends BaseFragment<VB> implements ComponentHolder {
     public ViewComponentManager.FragmentContextWrapper hiltManager;
     public boolean injected;
     public volatile FragmentComponentManager componentManager;
@@ -42,7 +42,7 @@ public abstract class BaseBindingHiltFragment<VB extends e_2> extends BaseFragme
     }
 
     @Override
-    public final g1_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return com.bumptech.glide.c_2.A(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -51,7 +51,7 @@ public abstract class BaseBindingHiltFragment<VB extends e_2> extends BaseFragme
         // later attach to a different activity.
         if (hiltManager == null) {
             Context context = super.getContext();
-            hiltManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+            hiltManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             injected = ParamChecks.isGetContextFixDisabled(super.getContext());
         }
     }
@@ -80,7 +80,7 @@ public abstract class BaseBindingHiltFragment<VB extends e_2> extends BaseFragme
         // called.
         if (!injectionDone) {
             injectionDone = true;
-            ScanFragmentInjector injector = (ScanFragmentInjector) generatedComponent();
+            BaseEntryPoint injector = (BaseEntryPoint) generatedComponent();
             ScanFragment fragment = (ScanFragment) this;
             injector.getClass();
         }
@@ -90,7 +90,7 @@ public abstract class BaseBindingHiltFragment<VB extends e_2> extends BaseFragme
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Make a new [LayoutInflater] with the custom ContextWrapper.
-        return baseLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(baseLayoutInflater, this));
+        return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
     }
 
     @Override
@@ -99,12 +99,12 @@ public abstract class BaseBindingHiltFragment<VB extends e_2> extends BaseFragme
         ViewComponentManager.FragmentContextWrapper hiltManager = this.hiltManager;
         // A fragment attached again to another activity would keep a wrapper over the first one,
         // so that case fails fast here.
-        StateChecks.checkState(hiltManager == null || FragmentComponentManager.findActivity(hiltManager) == activity,
+        Preconditions.checkState(hiltManager == null || FragmentComponentManager.findActivity(hiltManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         if (!injectionDone) {
             injectionDone = true;
-            ScanFragmentInjector injector = (ScanFragmentInjector) generatedComponent();
+            BaseEntryPoint injector = (BaseEntryPoint) generatedComponent();
             ScanFragment fragment = (ScanFragment) this;
             injector.getClass();
         }

@@ -37,15 +37,15 @@ public final class ScanResultBinding extends ScanResultBindingBase {
     }
 
     private ScanResultBinding(View view, Object[] bindings) {
+        // The error panel is index 8 and the multiple panel is index 4, but base order puts the
+        // error panel first. The texts follow at 5, 6 and 7: size, title, type.
+        super(null, view, (RelativeLayout) bindings[8], (RelativeLayout) bindings[4], (TextView) bindings[5], (TextView) bindings[6],
+                (TextView) bindings[7], (ZBarScannerViewCustom) bindings[1]);
         Guideline guideline1 = (Guideline) bindings[2];
         Guideline guideline2 = (Guideline) bindings[3];
         RelativeLayout relayScanError = (RelativeLayout) bindings[8];
         RelativeLayout relayScanMultiple = (RelativeLayout) bindings[4];
         TextView tvError = (TextView) bindings[9];
-        // The error panel is index 8 and the multiple panel is index 4, but base order puts the
-        // error panel first. The texts follow at 5, 6 and 7: size, title, type.
-        super(null, view, relayScanError, relayScanMultiple, (TextView) bindings[5], (TextView) bindings[6],
-                (TextView) bindings[7], (ZBarScannerViewCustom) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         U0();

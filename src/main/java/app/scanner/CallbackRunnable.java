@@ -41,25 +41,7 @@ public final class CallbackRunnable implements Runnable {
    public final void run() {
       switch (type) {
          case 0: {
-            CameraController cameraController = (CameraController) target;
-            ScannerView scanView = (ScannerView) argument;
-            int maxZoom;
-            // Zoom queries can throw. Any failure, or a camera without zoom support, sets the seek
-            // bar maximum to 0.
-            try {
-               if (cameraController.holder.controller.getParameters().isZoomSupported()) {
-                  maxZoom = cameraController.holder.controller.getParameters().getMaxZoom();
-               } else {
-                  maxZoom = 0;
-               }
-            } catch (Exception exception) {
-               exception.printStackTrace();
-               maxZoom = 0;
-            }
-            scanView.setMaxSeekbar(maxZoom);
-            // Progress is taken from the controller, not the seek bar, so it reflects the camera's
-            // current zoom.
-            scanView.setProgressSeekbar(cameraController.getZoom());
+            new ZoomRangeTask((CameraController) target, (ScannerView) argument).run();
             break;
          }
 

@@ -47,15 +47,14 @@ import app.base.ScanFragment;
 
 import app.databinding.ScannerBinding;
 
-import app.scanner.CallbackRunnable;
 import app.scanner.CameraController;
 import app.scanner.ControllerHolder;
 import app.scanner.ResultHandler;
 import app.scanner.ScanClickListener;
 import app.scanner.ScannerView;
+import app.scanner.ZoomRangeTask;
 import app.scanner.ZoomSeekListener;
-
-import app.background.MultiTaskRunnable;
+import app.scanner.ScanResultDispatch;
 
 /**
  * Camera preview that decodes one frame at a time with a reader limited to getFormats(). When the
@@ -141,27 +140,27 @@ public class ZBarScannerViewCustom extends CameraController {
         // Margins are fractions of screen width. At 1080 px the toolbar gets 129, the frame 54 and
         // the zoom bar 56.
         int toolbarMargin = (int) (GlobalApp.screenWidth * 0.12);
-        ((ViewGroup.MarginLayoutParams) ((ScannerBinding) scannerView.mBinding).toolbarLayout.getLayoutParams()).setMargins(toolbarMargin, 0, toolbarMargin, 0);
+        ((ViewGroup.MarginLayoutParams) ((ScannerBinding) scannerView.binding).scanLayout.getLayoutParams()).setMargins(toolbarMargin, 0, toolbarMargin, 0);
         int frameMargin = (int) (GlobalApp.screenWidth * 0.05);
-        ViewGroup.MarginLayoutParams frameParams = (ViewGroup.MarginLayoutParams) ((ScannerBinding) scannerView.mBinding).frameLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams frameParams = (ViewGroup.MarginLayoutParams) ((ScannerBinding) scannerView.binding).emptyView.getLayoutParams();
         frameParams.setMargins(frameMargin, frameMargin, frameMargin, frameMargin);
-        ((ScannerBinding) scannerView.mBinding).frameLayout.setLayoutParams(frameParams);
+        ((ScannerBinding) scannerView.binding).emptyView.setLayoutParams(frameParams);
         int zoomMargin = (int) (GlobalApp.screenWidth * 0.052);
-        ViewGroup.MarginLayoutParams zoomParams = (ViewGroup.MarginLayoutParams) ((ScannerBinding) scannerView.mBinding).zoomLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams zoomParams = (ViewGroup.MarginLayoutParams) ((ScannerBinding) scannerView.binding).zoomSeekBar.getLayoutParams();
         zoomParams.setMargins(zoomMargin, 0, zoomMargin, 0);
-        ((ScannerBinding) scannerView.mBinding).zoomLayout.setLayoutParams(zoomParams);
-        ((ScannerBinding) scannerView.mBinding).flashButton.setOnClickListener(new ScanClickListener(scannerView, 0));
-        ((ScannerBinding) scannerView.mBinding).zoomSeekBar.setOnSeekBarChangeListener(new ZoomSeekListener(scannerView));
-        ((ScannerBinding) scannerView.mBinding).zoomOutButton.setOnClickListener(new ScanClickListener(scannerView, 1));
-        ((ScannerBinding) scannerView.mBinding).zoomInButton.setOnClickListener(new ScanClickListener(scannerView, 2));
-        scannerView.flashOn = false;
-        scannerView.animating = false;
-        scannerView.zoomLevel = 0;
-        scannerView.animationFrame = 0;
+        ((ScannerBinding) scannerView.binding).zoomSeekBar.setLayoutParams(zoomParams);
+        ((ScannerBinding) scannerView.binding).flashIcon.setOnClickListener(new ScanClickListener(scannerView, 0));
+        ((ScannerBinding) scannerView.binding).zoomSeekBar.setOnSeekBarChangeListener(new ZoomSeekListener(scannerView));
+        ((ScannerBinding) scannerView.binding).galleryLayout.setOnClickListener(new ScanClickListener(scannerView, 1));
+        ((ScannerBinding) scannerView.binding).scanMultipleIcon.setOnClickListener(new ScanClickListener(scannerView, 2));
+        scannerView.flash = false;
+        scannerView.scanMultiple = false;
+        scannerView.maxSeekbar = 0;
+        scannerView.progressSeekbar = 0;
         scannerView.controllerHolder = controllerHolder;
 
         // A Handler with no looper argument binds to the thread running this constructor.
-        new Handler().postDelayed(new CallbackRunnable(0, this, scannerView), 800L);
+        new Handler().postDelayed(new ZoomRangeTask(this, scannerView), 800L);
         scannerView.setFlash(false);
         viewFinder = scannerView;
 
@@ -262,7 +261,7 @@ public class ZBarScannerViewCustom extends CameraController {
             // Post xử lý lên UI thread
             if (rawResult != null) {
                 // The result and bitmap are handed to the main thread.
-                new Handler(Looper.getMainLooper()).post(new MultiTaskRunnable(ZBarScannerViewCustom.this, rawResult, bitmap, 15));
+                new Handler(Looper.getMainLooper()).post(new ScanResultDispatch(ZBarScannerViewCustom.this, rawResult, bitmap));
             } else {
                 // Asks for exactly one more frame, so frames are decoded one at a time.
                 camera.setOneShotPreviewCallback(ZBarScannerViewCustom.this);
@@ -272,7 +271,7 @@ public class ZBarScannerViewCustom extends CameraController {
                     ScanFragment scanFragment = (ScanFragment) resultHandler;
                     try {
                         // Every frame without a result posts delayedTask again, 10 s later.
-                        scanFragment.handler.postDelayed(scanFragment.delayedTask, 10000L);
+                        scanFragment.mainHandler.postDelayed(scanFragment.hideErrorRunnable, 10000L);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -347,7 +346,7 @@ public class ZBarScannerViewCustom extends CameraController {
             // If the crop does not fit the data and construction throws, null is returned and the
             // frame counts as having no source.
             source = new PlanarYUVLuminanceSource(data, width, height, rect.left, rect.top,
-                    rect.width(), rect.height());
+                    rect.width(), rect.height(), false);
         } catch (Exception e) {
             e.printStackTrace();
         }
