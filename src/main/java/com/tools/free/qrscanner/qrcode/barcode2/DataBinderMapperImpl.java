@@ -99,6 +99,21 @@ import app.databinding.WifiCreateBinding;
 public class DataBinderMapperImpl extends androidx.databinding.RenamedDataBinderMapper {
 
     /**
+     * The layout of a binding root's tag: "layout/NAME_0" is R.layout.NAME (0 for any other tag).
+     */
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null || !tag.startsWith("layout/") || tag.lastIndexOf('_') < 7) {
+            return 0;
+        }
+        try {
+            return R.layout.class.getField(tag.substring(7, tag.lastIndexOf('_'))).getInt(null);
+        } catch (ReflectiveOperationException e) {
+            return 0;
+        }
+    }
+
+    /**
      * The LAYOUT_ values run from 1 to 71 with no gaps and no repeats. 0 is left free because it
      * is what SparseIntArray.get returns for a missing key, and both b and c treat only values
      * above 0 as known. A new layout takes the next number (72), a put in the static block and a
