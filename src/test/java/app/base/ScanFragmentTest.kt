@@ -1,0 +1,149 @@
+package app.base
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.hardware.Camera
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import app.qrcode.model.HistoryType
+import app.qrcode.model.QrContentType
+import app.qrcode.model.QrScannedModel
+import broadcast.LocalBroadcaster
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import com.tools.free.qrscanner.qrcode.barcode2.app.GlobalApp
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowCamera
+import java.io.File
+import java.io.FileOutputStream
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = GlobalApp::class, shadows = [ShadowJpegYuvImage::class])
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ScanFragmentTest {
+    private lateinit var activity: ScanHostActivity
+    private lateinit var fragment: ScanFragment
+
+    @Before
+    fun setUp() {
+        val info = Camera.CameraInfo()
+        info.facing = Camera.CameraInfo.CAMERA_FACING_BACK
+        info.orientation = 90
+        ShadowCamera.addCameraInfo(0, info)
+        shadowOf(ApplicationProvider.getApplicationContext<GlobalApp>()).grantPermissions(Manifest.permission.CAMERA)
+        activity = Robolectric.buildActivity(ScanHostActivity::class.java).setup().get()
+        fragment = ScanFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val scanner = fragment.getBinding().scanner
+        waitFor { scanner.holder != null }
+        val root = fragment.requireView()
+        root.measure(View.MeasureSpec.makeMeasureSpec(GlobalApp.screenWidth, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(GlobalApp.screenHeight, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, GlobalApp.screenWidth, GlobalApp.screenHeight)
+    }
+
+    private fun waitFor(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!check() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** A 640x480 NV21 preview frame with a QR code where the portrait crop of the scanner reads. */
+    private fun qrFrame(text: String): ByteArray {
+        val width = 640
+        val height = 480
+        val frame = ByteArray(width * height * 3 / 2) { 255.toByte() }
+        for (i in width * height until frame.size) frame[i] = 128.toByte()
+        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 280, 280)
+        for (y in 0 until 280) for (x in 0 until 280) {
+            if (matrix.get(x, y)) frame[(180 + y) * width + 160 + x] = 0
+        }
+        return frame
+    }
+
+    private fun feedFrame(text: String) {
+        val camera = fragment.getBinding().scanner.holder.controller
+        val parameters = camera.parameters
+        parameters.setPreviewSize(640, 480)
+        camera.parameters = parameters
+        fragment.getBinding().scanner.onPreviewFrame(qrFrame(text), camera)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun stored(text: String) = runBlocking { fragment.viewModel.repository.getByContent(text) }
+
+    @Test
+    fun cameraFrameIsStoredAndOpensTheResultScreen() {
+        feedFrame("https://example.com/scan")
+
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertNotNull(started)
+        assertEquals(1474, started.requestCode)
+        assertEquals(ScanFragment.RESULT_SINGLE_SCAN_ACTIVITY, started.intent.component!!.className)
+        val model = started.intent.getParcelableExtra<QrScannedModel>("EXTRAS_BARCODE_QRCODE")!!
+        assertEquals("https://example.com/scan", model.content)
+        assertEquals(QrContentType.WEB, model.typeQr)
+        assertEquals("QR_CODE", model.name)
+        assertNotNull(started.intent.getByteArrayExtra("BITMAP_RESULT"))
+        @Suppress("DEPRECATION")
+        assertEquals(1, android.preference.PreferenceManager.getDefaultSharedPreferences(activity).getInt("COUNT_START_RESULT", 0))
+
+        waitFor { stored("https://example.com/scan") != null }
+        val record = stored("https://example.com/scan")!!
+        assertEquals(HistoryType.SCAN, record.typeHistory)
+        assertEquals(QrContentType.WEB, record.typeQr)
+    }
+
+    @Test
+    fun batchModeAppendsInsteadOfOpeningTheResult() {
+        LocalBroadcaster.getInstance(activity).sendBroadcast(
+            Intent("ACTION_CLICK_SCAN_MULTIPLE").putExtra("VALUE_SCAN_MULTIPLE", true))
+        feedFrame("first code")
+        feedFrame("second code")
+
+        assertNull(shadowOf(activity).nextStartedActivityForResult)
+        assertEquals(listOf("first code", "second code"), fragment.scanResults.map { it.content })
+        assertEquals("2", fragment.getBinding().sizeText.text.toString())
+        assertNull(stored("first code"))
+    }
+
+    @Test
+    fun pickedGalleryImageDecodes() {
+        val matrix = QRCodeWriter().encode("WIFI:S:home;T:WPA;P:secret;;", BarcodeFormat.QR_CODE, 300, 300)
+        val bitmap = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888)
+        for (y in 0 until 300) for (x in 0 until 300) bitmap.setPixel(x, y, if (matrix.get(x, y)) Color.BLACK else Color.WHITE)
+        val file = File(activity.cacheDir, "picked.png")
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+
+        LocalBroadcaster.getInstance(activity).sendBroadcast(Intent("ACTION_CLICK_GALLERY"))
+        shadowOf(Looper.getMainLooper()).idle()
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val started = shadowOf(activity).nextStartedActivityForResult
+        val model = started.intent.getParcelableExtra<QrScannedModel>("EXTRAS_BARCODE_QRCODE")!!
+        assertEquals("WIFI:S:home;T:WPA;P:secret;;", model.content)
+        assertEquals(QrContentType.WIFI, model.typeQr)
+    }
+}
