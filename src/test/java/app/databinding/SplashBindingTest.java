@@ -2,11 +2,13 @@ package app.databinding;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.view.LayoutInflater;
-import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.tools.free.qrscanner.qrcode.barcode2.R;
@@ -15,20 +17,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** activity_splash inflates and its binding finds its views through the runtime's mapBindings. */
+/** activity_splash inflates through DataBindingUtil: mapper, layout tag, then the app's binding. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashBindingTest {
     @Test
     public void splashLayoutBinds() {
         Context context = ApplicationProvider.getApplicationContext();
         context.setTheme(R.style.AppTheme);
-        View root = LayoutInflater.from(context).inflate(R.layout.activity_splash, null, false);
 
-        SplashBinding binding = new SplashBinding(root);
+        ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(context),
+                R.layout.activity_splash, null, false);
 
-        assertSame(root, binding.getRoot());
-        assertSame(root.findViewById(R.id.img_splash), binding.imageView);
+        assertTrue(inflated instanceof SplashBinding);
+        SplashBinding binding = (SplashBinding) inflated;
+        assertSame(binding.getRoot().findViewById(R.id.img_splash), binding.imageView);
         assertNotNull(binding.frameLayout);
-        assertSame(binding, root.getTag(R.id.dataBinding));
+        assertSame(binding, DataBindingUtil.getBinding(binding.getRoot()));
     }
 }
