@@ -15,18 +15,18 @@ import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
  */
 public abstract class OnboardingPagerBinding extends e_2 {
     public final DotsIndicator dotsIndicator;
-    public final FrameLayout adContainer;
+    public final FrameLayout frAds;
     public final ShimmerBindingBase nativeAdLayout;
     public final TextView startButton;
-    public final ViewPager2 viewPager;
+    public final ViewPager2 viewPager2;
 
     public OnboardingPagerBinding(Object obj, View view, DotsIndicator dotsIndicator, FrameLayout frameLayout, ShimmerBindingBase onBoardingShimmerBase, TextView tvStart, ViewPager2 viewPager2) {
         // 1 matches the single child binding field. Classes here with no child binding pass 0.
         super(view, 1, obj);
         this.dotsIndicator = dotsIndicator;
-        this.adContainer = frameLayout;
+        this.frAds = frameLayout;
         this.nativeAdLayout = onBoardingShimmerBase;
         this.startButton = tvStart;
-        this.viewPager = viewPager2;
+        this.viewPager2 = viewPager2;
     }
 }

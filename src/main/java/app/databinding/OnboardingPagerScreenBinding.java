@@ -40,13 +40,13 @@ public final class OnboardingPagerScreenBinding extends OnboardingPagerBinding {
     }
 
     private OnboardingPagerScreenBinding(View view, Object[] objArr) {
-        // Slot 1 becomes adContainer and slot 2 becomes nativeAdLayout. The argument order must
+        // Slot 1 becomes frAds and slot 2 becomes nativeAdLayout. The argument order must
         // follow the OnboardingPagerBinding constructor.
         super(null, view, (DotsIndicator) objArr[5], (FrameLayout) objArr[1], (ShimmerBindingBase) objArr[2], (TextView) objArr[6], (ViewPager2) objArr[3]);
         this.dirtyFlags = -1;
         LinearLayout linearLayout2 = (LinearLayout) objArr[4];
         RelativeLayout relativeLayout = (RelativeLayout) objArr[7];
-        this.adContainer.setTag(null);
+        this.frAds.setTag(null);
         ((ConstraintLayout) objArr[0]).setTag(null);
         e_2 shimmerBinding = this.nativeAdLayout;
         if (shimmerBinding != null) {

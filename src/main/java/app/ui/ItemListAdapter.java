@@ -77,7 +77,7 @@ public ItemListAdapter(Activity activity){
     }
     
     @Override
-    public int getLayoutId()
+    public int getItemLayoutId()
     {
         switch (mode){
             
@@ -118,14 +118,10 @@ public ItemListAdapter(Activity activity){
                 if (binding instanceof BaseItemBinding) {
                     // host is an Activity only in mode 1.
                     Activity activity = (Activity) this.host;
-                    RequestManager requests = Glide.b(activity).b(activity);
+                    RequestManager requests = Glide.with(activity);
                     Integer srcImg = ((OnBoardingModel) item).srcImg;
-                    Context context = requests.c;
-                    Glide glide = requests.b;
-                    RequestBuilder builder = new RequestBuilder(glide, requests, Drawable.class, context);
                     // Loads the srcImg resource into the icon view.
-                    RequestBuilder request = builder.y(builder.E(srcImg));
-                    request.C(((BaseItemBinding) binding).icon);
+                    requests.load(srcImg).into(((BaseItemBinding) binding).icon);
                     ((BaseItemBinding) binding).titleText.setText( ((OnBoardingModel) item).content );
                     ((BaseItemBinding) binding).subtitleText.setText( ((OnBoardingModel) item).value );
                       

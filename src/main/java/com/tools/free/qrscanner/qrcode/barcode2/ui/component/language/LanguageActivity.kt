@@ -26,6 +26,10 @@ import app.qrcode.model.LanguageModel
 import app.ui2.BaseActivity as BaseLanguageActivity
 import app.ads.AdsConfig as AdsSettings
 import network.NetworkUtils.isNetworkAvailable as isOnline
+import androidx.core.os.bundleOf
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.on_boarding.OnBoardingActivity
+import consent.ConsentChecker
+import locale.KEY_SELECTED_LANGUAGE
 
 class LanguageActivity : BaseLanguageActivity<ToolbarListBinding>(0), AdCallback {
 
@@ -128,7 +132,7 @@ class LanguageActivity : BaseLanguageActivity<ToolbarListBinding>(0), AdCallback
     }
 
     override fun onLoadData() {
-        binding.titleText.setOnClickListener { onBackPressed() }
+        binding.ivDone.setOnClickListener { onDoneClick() }
     }
 
     fun setupEdgeToEdge() {
@@ -193,6 +197,23 @@ class LanguageActivity : BaseLanguageActivity<ToolbarListBinding>(0), AdCallback
 
     override fun onBackPressed() {
         finishSlideOut()
+    }
+
+    /**
+     * Stores the chosen language and applies it; each later screen applies it again before its
+     * onCreate. Opened from Settings, the screen closes; otherwise onboarding follows.
+     */
+    fun onDoneClick() {
+        selectedLanguage?.let {
+            getPrefs().edit().putString(KEY_SELECTED_LANGUAGE, it.isoLanguage).apply()
+        }
+        ConsentChecker.check(this)
+        if (intent.getBooleanExtra("SETTING_LANGUAGE", false)) {
+            finishSlideOut()
+        } else {
+            navigateTo(OnBoardingActivity::class.java, bundleOf("key_tracking_screen_from" to "LanguageActivity"))
+            finishSlideOut()
+        }
     }
 
     override fun onResume() {

@@ -1,5 +1,7 @@
 package com.tools.free.qrscanner.qrcode.barcode2.ui.component.on_boarding
 
+import android.content.ComponentName
+import android.content.Intent
 import android.os.Build
 import android.view.View
 import androidx.core.view.WindowCompat
@@ -11,7 +13,7 @@ import app.ads.AdLoadListener
 import app.ads.RemoteConfigFlags
 import ads.AdManager
 import app.ads.AdsConfig as AdsSdk
-import base.BaseActivity
+import app.ui2.BaseActivity
 import com.bumptech.glide.d_2
 import com.bumptech.glide.e_2
 import com.tools.free.qrscanner.qrcode.barcode2.R
@@ -26,7 +28,7 @@ import app.ui.ItemListAdapter
  * Onboarding pager that also shows a native ad in frAds and receives ad load results through
  * AdCallback.
  */
-class OnBoardingActivity : BaseActivity<OnboardingPagerBinding>(1), AdCallback {
+class OnBoardingActivity : BaseActivity<OnboardingPagerBinding>(0), AdCallback {
 
     lateinit var onBoardingAdapter: ItemListAdapter
     var isFirstLaunch = true
@@ -71,7 +73,7 @@ class OnBoardingActivity : BaseActivity<OnboardingPagerBinding>(1), AdCallback {
 
         binding.viewPager2.adapter = onBoardingAdapter
         // Attach the dots only after the adapter is set, so they get the page count.
-        binding.dotsIndicator.attachTo(binding.viewPager2)
+        binding.dotsIndicator.setViewPager2(binding.viewPager2)
         binding.viewPager2.registerOnPageChangeCallback(object :
             ViewPager2.OnPageChangeCallback() {
             override fun onPageScrolled(
@@ -143,6 +145,20 @@ class OnBoardingActivity : BaseActivity<OnboardingPagerBinding>(1), AdCallback {
         }
     }
 
+    /**
+     * Leaves onboarding for the main screen, which slides in from the right; onboarding is
+     * finished so back does not return to it. MainActivity is named by its class name.
+     */
+    fun goToMainActivity() {
+        val intent = Intent().setComponent(
+            ComponentName(this, "com.tools.free.qrscanner.qrcode.barcode2.ui.component.main.MainActivity")
+        )
+        intent.putExtra("key_tracking_screen_from", "OnBoardingActivity")
+        startActivity(intent)
+        overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left)
+        finish()
+    }
+
     override fun onLoadData() {
         binding.startButton.setOnClickListener { view: View? ->
             goToMainActivity()
@@ -183,7 +199,7 @@ class OnBoardingActivity : BaseActivity<OnboardingPagerBinding>(1), AdCallback {
                 this@OnBoardingActivity,
                 e_2.h,
                 binding.frAds,
-                binding.nativeAdLayout.nativeShimmerLayout
+                binding.nativeAdLayout.shimmerLayout
             )
         } else {
             binding.frAds.gone()
