@@ -3,6 +3,7 @@ package com.tools.free.qrscanner.qrcode.barcode2.app;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
+import com.tools.free.qrscanner.qrcode.barcode2.R;
 import com.tools.free.qrscanner.qrcode.barcode2.database.QrDatabase;
 
 import java.util.Arrays;
@@ -51,6 +52,6 @@ public class GlobalApp extends InjectableApplication {
         if (LISTED_LANGUAGES.contains(locale.getLanguage())) {
             return null;
         }
-        return new LanguageModel(locale.getDisplayLanguage(locale), locale.getLanguage(), false, null);
+        return new LanguageModel(locale.getDisplayLanguage(locale), locale.getLanguage(), false, R.drawable.ic_language);
     }
 }
