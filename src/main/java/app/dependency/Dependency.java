@@ -4,8 +4,8 @@ import checks.ParamChecks;
 
 import session.SessionSubscriber;
 
-import sync.Mutex;
-import sync.MutexImpl;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexImpl;
 
 /**
  * Value holder pairing a mutex with the subscriber registered under it. Equality and hash cover

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 import java.util.Map;
 
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 // Holds the suspended state of SessionDependencies.getSubscribers.
 public final class DependencyContinuation extends ContinuationImpl {
