@@ -2,7 +2,7 @@ package app.json;
 
 import checks.ParamChecks;
 
-import http.ResponseBody;
+import okhttp3.ResponseBody;
 
 import java.io.IOException;
 

@@ -1,6 +1,6 @@
 package app.json;
 
-import http.ResponseBody;
+import okhttp3.ResponseBody;
 
 /**
  * Used where the response carries no content.
