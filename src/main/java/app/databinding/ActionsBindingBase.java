@@ -7,23 +7,23 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ActionsBindingBase extends androidx.databinding.e_2 {
 
-    public final LinearLayout lnCopy;
+    public final LinearLayout lnBuyOnAmazon;
+
+    public final LinearLayout lnBuyOnEbay;
 
     public final LinearLayout lnReadBarCode;
 
-    public final LinearLayout lnSendMail;
-
-    public final LinearLayout lnShare;
+    public final LinearLayout lnWeb;
 
     /**
-     * The four rows share one type, in the order copy, read bar code, send mail, share. A swap
+     * The four rows share one type, in the order amazon, ebay, read bar code, web. A swap
      * would still compile.
      */
     public ActionsBindingBase(Object obj, View view, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4) {
         super(view, 0, obj);
-        this.lnCopy = linearLayout;
-        this.lnReadBarCode = linearLayout2;
-        this.lnSendMail = linearLayout3;
-        this.lnShare = linearLayout4;
+        this.lnBuyOnAmazon = linearLayout;
+        this.lnBuyOnEbay = linearLayout2;
+        this.lnReadBarCode = linearLayout3;
+        this.lnWeb = linearLayout4;
     }
 }

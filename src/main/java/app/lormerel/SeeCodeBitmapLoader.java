@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import databinding.ScanDetailBinding;
+import app.databinding.ScanDetailBindingBase;
 
 import results.BitmapResult;
 
@@ -22,7 +22,7 @@ import results.BitmapResult;
  * Coroutine body that shows a result bitmap on the see-code screen. It holds no state besides the
  * activity and the result.
  */
-public final class SeeCodeBitmapLoader extends SuspendLambda implements Function2 {
+public final class SeeCodeBitmapLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final com.tools.free.qrscanner.qrcode.barcode2.ui.component.see_code.SeeCodeActivity activity;
     public final BitmapResult result;
 
@@ -54,8 +54,8 @@ public final class SeeCodeBitmapLoader extends SuspendLambda implements Function
         // The bitmap is set before the layout listener is added, so the listener sees the layout
         // pass that follows the new image.
         final com.tools.free.qrscanner.qrcode.barcode2.ui.component.see_code.SeeCodeActivity seeCodeActivity = activity;
-        ((ScanDetailBinding) seeCodeActivity.getBinding()).secondImage.setImageBitmap(result.bitmap);
-        ((ScanDetailBinding) seeCodeActivity.getBinding()).secondImage.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutHandler(seeCodeActivity, 6));
+        ((ScanDetailBindingBase) seeCodeActivity.getBinding()).secondImage.setImageBitmap(result.bitmap);
+        ((ScanDetailBindingBase) seeCodeActivity.getBinding()).secondImage.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutHandler(seeCodeActivity, 6));
         return Unit.INSTANCE;
     }
 }

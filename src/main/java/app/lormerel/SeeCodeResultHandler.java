@@ -15,13 +15,12 @@ import eg.ConnectivityUtils;
 
 import kotlin.Unit;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-import dispatch.MainDispatcher;
 
 import results.BitmapResult;
 
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Function1 for the see-code screen. Mode 0 takes a View and goes back, and any other mode takes a
@@ -55,9 +54,9 @@ public final class SeeCodeResultHandler extends Lambda implements Function1 {
                 if (result.bitmap != null) {
                     LifecycleCoroutineScopeImpl scope = d_2.M(seeCodeActivity);
                     // Read for its class-initialisation side effect.
-                    DefaultScheduler defaultScheduler = Dispatchers.defaultScheduler;
+                    CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
                     // The work runs on the main dispatcher because the loader writes to views.
-                    ConnectivityUtils.launch(scope, MainDispatcher.dispatcher, new SeeCodeBitmapLoader(seeCodeActivity, result, null), 2);
+                    ConnectivityUtils.launch(scope, Dispatchers.getMain(), new SeeCodeBitmapLoader(seeCodeActivity, result, null), 2);
                 }
                 return kUnit;
         }

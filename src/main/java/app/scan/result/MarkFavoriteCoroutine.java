@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * Marks the result as a favorite by passing TRUE to mutableResult of the view model.
  */
-public final class MarkFavoriteCoroutine extends SuspendLambda implements Function2 {
+public final class MarkFavoriteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResultSingleScanViewModel model;
 
     public MarkFavoriteCoroutine(ResultSingleScanViewModel initDataModel, Continuation continuation) {

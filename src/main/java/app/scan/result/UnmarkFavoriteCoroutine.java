@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * Clears the favorite mark by passing FALSE to mutableResult of the view model.
  */
-public final class UnmarkFavoriteCoroutine extends SuspendLambda implements Function2 {
+public final class UnmarkFavoriteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     
     public final ResultSingleScanViewModel model;
 

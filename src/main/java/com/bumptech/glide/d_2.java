@@ -5,6 +5,10 @@ import android.content.Context;
 import android.util.Log;
 import android.widget.Toast;
 
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import com.google.android.ump.UserMessagingPlatform;
 
 /**
@@ -29,5 +33,12 @@ public final class d_2 {
 
     public static void Z(Context context, String adUnitId) {
         Log.d("GamStudio", "Ad clicked: " + adUnitId);
+    }
+
+    /**
+     * The owner's lifecycleScope: coroutines launched in it end when the owner is destroyed.
+     */
+    public static LifecycleCoroutineScopeImpl M(LifecycleOwner owner) {
+        return (LifecycleCoroutineScopeImpl) LifecycleOwnerKt.getLifecycleScope(owner);
     }
 }

@@ -28,10 +28,10 @@ import app.ads.NativeAdCallback as AdCallback
 import app.ads.RemoteConfigFlags
 import ads.SeeCodeNativeAdListener
 import app.barcode.BarcodeImages
-import base.BaseActivity
+import app.base2.BaseActivity
 import app.ads.AdsConfig as AppConfig
 import country.CountryUtils
-import databinding.ActivityResultSingleScanBinding
+import app.databinding.QrResultBinding as ActivityResultSingleScanBinding
 import disposable.DisposableBag
 import extensions.setOnSingleClick as click
 import extensions.hide
@@ -43,7 +43,7 @@ import app.qrcode.model.QrScannedModel
 import network.NetworkUtils
 import parser.QrContentParser
 import phone.PhoneParser
-import qrcolor.QrColorStyle
+import style.QrStyle as QrColorStyle
 import qrgen.QrRenderOptions
 import qrlogo.QrLogo
 import qrrender.QrRenderTask
@@ -52,7 +52,7 @@ import snackbar.SnackbarUtil as AppSnackbar
 import java.util.Calendar
 import java.util.Locale
 
-class ResultSingleScanActivity : BaseActivity<ActivityResultSingleScanBinding>(), AdCallback {
+class ResultSingleScanActivity : BaseActivity<ActivityResultSingleScanBinding>(15), AdCallback {
 
     private var qrScannedModel: QrScannedModel? = null
     private val disposables = DisposableBag()
@@ -137,7 +137,7 @@ class ResultSingleScanActivity : BaseActivity<ActivityResultSingleScanBinding>()
                         showQrCode(qrContent)
                     }
 
-                    QrContentType.URL -> {
+                    QrContentType.WEB -> {
                         binding.toolbarBinding.tvTitle.text = getString(R.string.url)
                         binding.layoutUrl.showSection()
                         binding.layoutResultText.show()
@@ -197,7 +197,7 @@ class ResultSingleScanActivity : BaseActivity<ActivityResultSingleScanBinding>()
                         showQrCode(qrContent)
                     }
 
-                    QrContentType.TEL -> {
+                    QrContentType.PHONE -> {
                         binding.toolbarBinding.tvTitle.text = getString(R.string.tel)
                         binding.layoutTel.showSection()
                         binding.layoutResultText.show()

@@ -6,15 +6,15 @@ import androidx.core.content.ContextCompat
 import app.ads.NativeAdCallback as AdCallback
 import app.ads.RemoteConfigFlags
 import ads.AdManager
-import barcodes.BarcodeCodec
+import parser.QrContentParser as BarcodeCodec
 import app.ui2.BaseActivity
 import app.lormerel.ExceptionLogger
 import app.lormerel.SeeCodeResultHandler
 import com.tools.free.qrscanner.qrcode.barcode2.R
 import compat.VolumeCurve
-import correction.CorrectionLevel
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel as CorrectionLevel
 import app.databinding.ScanDetailBindingBase
-import entities.ContactVCard
+import qrdata.ContactVCard
 import extensions.hide as gone
 import extensions.setOnSingleClick as onClick
 import extensions.show
@@ -23,7 +23,6 @@ import app.barcode.BarcodeImages
 import listener.QrListener
 import app.qrcode.model.BarcodeModel
 import app.qrcode.model.QrScannedModel
-import app.pool.SlotPool
 import qrgen.QrGenerator
 import app.base.ScanFragment
 import strings.StringUtils
@@ -44,10 +43,9 @@ class SeeCodeActivity : BaseActivity<ScanDetailBindingBase>(0), AdCallback {
 
     var contentText: String = ""
 
-    override val layoutId: Int
-        get() = R.layout.activity_see_code
+    override fun getLayoutId(): Int = R.layout.activity_see_code
 
-    override fun setUp() {
+    override fun initView() {
         binding.toolbarBinding.tvTitle.text = getString(R.string.txt_code)
         historyToResult = intent.getBooleanExtra("HISTORY_TO_RESULT", false)
         barcodeModel = intent.getParcelableExtra("EXTRA_SEE_CODE_MODEL_BARCODE")
@@ -85,7 +83,7 @@ class SeeCodeActivity : BaseActivity<ScanDetailBindingBase>(0), AdCallback {
                         this.barcodeBitmap = ScanFragment.lastBitmap
                     } else {
                         // Regenerated at 2000 by 2000 from the model.
-                        this.barcodeBitmap = BarcodeImages.createBitmap(
+                        this.barcodeBitmap = BarcodeImages.renderBitmap(
                             barcodeModel!!,
                             2000,
                             2000, 0, Color.WHITE, Color.BLACK
