@@ -2,7 +2,7 @@ package listeners;
 
 import android.view.View;
 
-import androidx.lifecycle.d1_2;
+import kotlin.Lazy;
 
 import app.databinding.BaseInputBinding;
 
@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import strings.StringFunctions;
+import kotlin.text.StringsKt;
 
 /**
  * Click handler for the create-barcode screen. Kind 0 only goes back; any other kind checks the
@@ -70,10 +70,10 @@ public final class CreateBarcodeClickListener extends Lambda implements Function
                 // Text is trimmed before any check, so " 03600029145 " passes as eleven digits. A
                 // null text becomes "null" through String.valueOf, which none of the patterns
                 // below accepts.
-                String text = StringFunctions.trim(String.valueOf(((BaseInputBinding) activity.getBinding()).input.getText())).toString();
+                String text = StringsKt.trim((CharSequence) String.valueOf(((BaseInputBinding) activity.getBinding()).input.getText())).toString();
                 BarcodeFormat format = activity.format;
                 // The view model is only resolved on the update path, never when creating.
-                d1_2 viewModelLazy = activity.viewModel;
+                Lazy viewModelLazy = activity.viewModel;
 
                 // With no format chosen, the error is shown and nothing is saved or opened.
                 if (format == null) {
@@ -116,10 +116,10 @@ public final class CreateBarcodeClickListener extends Lambda implements Function
                                 } else {
                                     QrScannedModel databaseBarcode = activity.databaseBarcode;
                                     // Without a stored record nothing is saved, no message is
-                                    // shown and the screen stays open. With one, the old content
-                                    // comes first, then the new text.
+                                    // shown and the screen stays open. With one, the new text
+                                    // replaces the stored content.
                                     if (databaseBarcode != null) {
-                                        ((CreateBarcodeViewModel) viewModelLazy.getValue()).onContentChanged(databaseBarcode.content, text);
+                                        ((CreateBarcodeViewModel) viewModelLazy.getValue()).onContentChanged(text, databaseBarcode.content);
                                         String string1 = activity.getString(R.string.update_successful);
                                         Intrinsics.checkNotNullExpressionValue(string1, "getString(...)");
                                         com.bumptech.glide.d_2.F0(activity, string1);
@@ -157,7 +157,7 @@ public final class CreateBarcodeClickListener extends Lambda implements Function
                                 } else {
                                     QrScannedModel databaseBarcode = activity.databaseBarcode;
                                     if (databaseBarcode != null) {
-                                        ((CreateBarcodeViewModel) viewModelLazy.getValue()).onContentChanged(databaseBarcode.content, text);
+                                        ((CreateBarcodeViewModel) viewModelLazy.getValue()).onContentChanged(text, databaseBarcode.content);
                                         String string2 = activity.getString(R.string.update_successful);
                                         Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                                         com.bumptech.glide.d_2.F0(activity, string2);
@@ -225,7 +225,7 @@ public final class CreateBarcodeClickListener extends Lambda implements Function
                                 } else {
                                     QrScannedModel databaseBarcode = activity.databaseBarcode;
                                     if (databaseBarcode != null) {
-                                        ((CreateBarcodeViewModel) viewModelLazy.getValue()).onContentChanged(databaseBarcode.content, text);
+                                        ((CreateBarcodeViewModel) viewModelLazy.getValue()).onContentChanged(text, databaseBarcode.content);
                                         String string4 = activity.getString(R.string.update_successful);
                                         Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                                         com.bumptech.glide.d_2.F0(activity, string4);
@@ -261,7 +261,7 @@ public final class CreateBarcodeClickListener extends Lambda implements Function
                                 } else {
                                     QrScannedModel databaseBarcode = activity.databaseBarcode;
                                     if (databaseBarcode != null) {
-                                        ((CreateBarcodeViewModel) viewModelLazy.getValue()).onContentChanged(databaseBarcode.content, text);
+                                        ((CreateBarcodeViewModel) viewModelLazy.getValue()).onContentChanged(text, databaseBarcode.content);
                                         String string5 = activity.getString(R.string.update_successful);
                                         Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                                         com.bumptech.glide.d_2.F0(activity, string5);
@@ -276,7 +276,8 @@ public final class CreateBarcodeClickListener extends Lambda implements Function
                             break;
                         case CODE_93:
                             Intrinsics.checkNotNullParameter(text, "barcode");
-                            Pattern pattern5 = Pattern.compile("^[\\x00-\\x7F]*[\\x00-\\x1F\\x7F](?:[\\x00-\\x7F]*[\\x00-\\x1F\\x7F])*[\\x00-\\x7F]*$");
+                            // CODE_93 takes any ASCII text, e.g. "HELLO-93".
+                            Pattern pattern5 = Pattern.compile("^[\\x00-\\x7F]*$");
                             Intrinsics.checkNotNullExpressionValue(pattern5, "compile(pattern)");
                             if (pattern5.matcher(text).matches()) {
                                 BarcodeModel barcodeData = activity.barcodeData;
@@ -293,7 +294,7 @@ public final class CreateBarcodeClickListener extends Lambda implements Function
                                 } else {
                                     QrScannedModel databaseBarcode = activity.databaseBarcode;
                                     if (databaseBarcode != null) {
-                                        ((CreateBarcodeViewModel) viewModelLazy.getValue()).onContentChanged(databaseBarcode.content, text);
+                                        ((CreateBarcodeViewModel) viewModelLazy.getValue()).onContentChanged(text, databaseBarcode.content);
                                         String string6 = activity.getString(R.string.update_successful);
                                         Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
                                         com.bumptech.glide.d_2.F0(activity, string6);
@@ -308,10 +309,8 @@ public final class CreateBarcodeClickListener extends Lambda implements Function
                             break;
                         case CODE_128:
                             Intrinsics.checkNotNullParameter(text, "barcode");
-                            // CODE_128 text must open with a brace prefix of A, B or C plus one or
-                            // two digits, then any ASCII. "{B12}Hello" and "{A1}" match; "{D1}x"
-                            // and plain "Hello" fail.
-                            Pattern pattern6 = Pattern.compile("^\\{[A-C][0-9]{1,2}\\}[\\x00-\\x7F]*$");
+                            // CODE_128 takes any ASCII text, e.g. "Hello 128"; other characters fail.
+                            Pattern pattern6 = Pattern.compile("^[\\x00-\\x7F]*$");
                             Intrinsics.checkNotNullExpressionValue(pattern6, "compile(pattern)");
                             if (pattern6.matcher(text).matches()) {
                                 BarcodeModel barcodeData = activity.barcodeData;
@@ -328,7 +327,7 @@ public final class CreateBarcodeClickListener extends Lambda implements Function
                                 } else {
                                     QrScannedModel databaseBarcode = activity.databaseBarcode;
                                     if (databaseBarcode != null) {
-                                        ((CreateBarcodeViewModel) viewModelLazy.getValue()).onContentChanged(databaseBarcode.content, text);
+                                        ((CreateBarcodeViewModel) viewModelLazy.getValue()).onContentChanged(text, databaseBarcode.content);
                                         String string7 = activity.getString(R.string.update_successful);
                                         Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
                                         com.bumptech.glide.d_2.F0(activity, string7);
@@ -362,7 +361,7 @@ public final class CreateBarcodeClickListener extends Lambda implements Function
                                 } else {
                                     QrScannedModel databaseBarcode = activity.databaseBarcode;
                                     if (databaseBarcode != null) {
-                                        ((CreateBarcodeViewModel) viewModelLazy.getValue()).onContentChanged(databaseBarcode.content, text);
+                                        ((CreateBarcodeViewModel) viewModelLazy.getValue()).onContentChanged(text, databaseBarcode.content);
                                         String string8 = activity.getString(R.string.update_successful);
                                         Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
                                         com.bumptech.glide.d_2.F0(activity, string8);
@@ -377,10 +376,10 @@ public final class CreateBarcodeClickListener extends Lambda implements Function
                             break;
                         case CODABAR:
                             Intrinsics.checkNotNullParameter(text, "barcode");
-                            // CODABAR must start and end with A-D, with only digits and $ / : . -
-                            // + between them. "A123B" and "AB" match; "A" alone and lowercase
-                            // "a1b" fail.
-                            Pattern pattern8 = Pattern.compile("^[A-D][0-9\\$\\/:\\.\\-\\+]*[A-D]$");
+                            // CODABAR takes digits and $ / : . - +, either bare ("0123456789",
+                            // the writer adds the A guards) or between A-D guards ("A123B", "AB").
+                            // "A" alone and lowercase "a1b" fail.
+                            Pattern pattern8 = Pattern.compile("^(?:[A-D][0-9\\$\\/:\\.\\-\\+]*[A-D]|[0-9\\$\\/:\\.\\-\\+]+)$");
                             Intrinsics.checkNotNullExpressionValue(pattern8, "compile(pattern)");
                             if (pattern8.matcher(text).matches()) {
                                 // Same save path as the other formats. A null barcodeData skips
@@ -399,7 +398,7 @@ public final class CreateBarcodeClickListener extends Lambda implements Function
                                 } else {
                                     QrScannedModel databaseBarcode = activity.databaseBarcode;
                                     if (databaseBarcode != null) {
-                                        ((CreateBarcodeViewModel) viewModelLazy.getValue()).onContentChanged(databaseBarcode.content, text);
+                                        ((CreateBarcodeViewModel) viewModelLazy.getValue()).onContentChanged(text, databaseBarcode.content);
                                         String string9 = activity.getString(R.string.update_successful);
                                         Intrinsics.checkNotNullExpressionValue(string9, "getString(...)");
                                         com.bumptech.glide.d_2.F0(activity, string9);

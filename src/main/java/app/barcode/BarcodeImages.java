@@ -59,6 +59,14 @@ public final class BarcodeImages {
         }
     }
 
+    /**
+     * The screens' form: the background colour comes before the bar colour, so (0, WHITE, BLACK)
+     * draws black bars on white.
+     */
+    public static Bitmap createBitmap(BarcodeModel barcodeModel, int width, int height, int margin, int background, int foreground) {
+        return renderBitmap(barcodeModel, width, height, margin, foreground, background);
+    }
+
     public static RenderJob createRenderer(BarcodeModel barcodeModel) {
         // Margin 2, opaque black bars on opaque white.
         return new RenderJob(new BarcodeRenderTask(barcodeModel, 2, -16777216, -1));

@@ -2,6 +2,9 @@ package app.create
 
 import androidx.fragment.app.viewModels
 import app.adapter.ItemAdapter
+import callbacks.ItemCallback
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_barcode.CreateBarcodeActivity
+import androidx.core.os.bundleOf
 import app.qrcode.model.BarcodeModel
 import app.qrcode.model.QrContentType
 import app.ui2.BaseFragment
@@ -17,7 +20,7 @@ import com.google.zxing.BarcodeFormat as a_2
 class BarCodeFragment : BaseFragment<RecyclerBaseBinding>() {
 
     private val viewModel by viewModels<BarCodeViewModel>()
-    private var adapter: ItemAdapter? = null
+    private var adapter: ItemAdapter<BarcodeModel>? = null
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_barcode
@@ -26,9 +29,9 @@ class BarCodeFragment : BaseFragment<RecyclerBaseBinding>() {
     override fun initViews() {
         binding.recycler.setHasFixedSize(true)
         adapter = ItemAdapter(
-            activity = requireActivity(),
-            onItemClick = ::clickItem,
-            adapterType = 1
+            requireActivity(),
+            ItemCallback { clickItem(it as BarcodeModel) },
+            1
         )
         binding.recycler.adapter = adapter
         // adapter was assigned just above, so this block always runs.
@@ -104,6 +107,13 @@ class BarCodeFragment : BaseFragment<RecyclerBaseBinding>() {
             // The whole list goes to the adapter in one call, in the order built above.
             itemAdapter.submitItems(barcodes)
         }
+    }
+
+    /**
+     * Opens the form of the tapped format with its model.
+     */
+    private fun clickItem(barcode: BarcodeModel) {
+        openActivity(CreateBarcodeActivity::class.java, bundleOf("EXTRAS_BARCODE" to barcode))
     }
 
 }

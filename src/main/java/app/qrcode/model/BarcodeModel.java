@@ -51,6 +51,28 @@ public final class BarcodeModel implements Parcelable {
         this((defaultsMask & 1) != 0 ? "BAR_CODE" : null, (defaultsMask & 2) != 0 ? "" : name, (defaultsMask & 4) != 0 ? "" : text, (defaultsMask & 8) != 0 ? 0L : dateTime, format, (defaultsMask & 32) != 0 ? 0 : sizeLimit, (defaultsMask & 64) != 0 ? "" : textLimit, (defaultsMask & 128) != 0 ? QrContentType.EAN_13 : typeQR, (defaultsMask & 256) != 0 ? 0 : typeItem);
     }
 
+    /**
+     * The list's form: no type code, and a null name, text, hint or content type takes its
+     * default ("", "", "", EAN_13), as the ad rows pass them.
+     */
+    public BarcodeModel(String name, String text, long dateTime, com.google.zxing.BarcodeFormat format, int sizeLimit, String textLimit, QrContentType typeQR, int typeItem) {
+        this(name, text, dateTime, format, sizeLimit, textLimit, typeQR, typeItem, 1 | (name == null ? 2 : 0) | (text == null ? 4 : 0) | (textLimit == null ? 64 : 0) | (typeQR == null ? 128 : 0));
+    }
+
+    /**
+     * The encoded text, under the name the screens read.
+     */
+    public final String getContent() {
+        return text;
+    }
+
+    /**
+     * When the text was set, in epoch milliseconds.
+     */
+    public final long getDate() {
+        return dateTime;
+    }
+
     @Override
     public final int describeContents() {
         return 0;

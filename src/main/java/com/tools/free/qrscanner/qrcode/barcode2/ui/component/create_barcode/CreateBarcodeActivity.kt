@@ -1,6 +1,6 @@
 package com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_barcode
 
-import adconfig.BannerAdListener
+import app.ads.AdVisibilityListener as BannerAdListener
 import app.ads.RemoteConfigFlags
 import ads.AdManager
 import android.text.Editable
@@ -9,38 +9,40 @@ import android.text.InputType
 import android.text.TextWatcher
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
-import base.BaseActivity
+import app.base2.BaseActivity
 import billing.Purchase
 import com.google.zxing.BarcodeFormat
 import com.tools.free.qrscanner.qrcode.barcode2.R
-import databinding.ActivityCreateBarcodeBinding
+import app.databinding.EditTextBinding as ActivityCreateBarcodeBinding
+import app.databinding.title
 import extensions.setOnSingleClick as click
 import extensions.hide as gone
 import extensions.show as visible
 import app.qrcode.model.BarcodeModel
 import app.qrcode.model.QrScannedModel
 import network.NetworkUtils as ConnectivityUtils
+import listeners.CreateBarcodeClickListener
 
 /**
  * Screen for either creating a new barcode from a BarcodeModel extra or editing the content of a
  * stored QrScannedModel; the extras decide the mode, the input limits and the button label.
  */
-class CreateBarcodeActivity : BaseActivity<ActivityCreateBarcodeBinding>() {
+class CreateBarcodeActivity : BaseActivity<ActivityCreateBarcodeBinding>(1) {
 
-    private val viewModel: CreateBarcodeViewModel by viewModels()
+    @JvmField val viewModel = viewModels<CreateBarcodeViewModel>()
 
     /**
      * Either "CREATE" or "UPDATE". If both extras are present, the database extra is read second,
      * so it wins.
      */
-    private var mode = "CREATE"
-    private var barcodeData: BarcodeModel? = null
-    private var databaseBarcode: QrScannedModel? = null
+    @JvmField var mode = "CREATE"
+    @JvmField var barcodeData: BarcodeModel? = null
+    @JvmField var databaseBarcode: QrScannedModel? = null
     /**
      * Set only from an extra, and in update mode only for the types matched below. A create click
      * reads it, so "CREATE" mode needs the barcode extra.
      */
-    private lateinit var format: BarcodeFormat
+    lateinit var format: BarcodeFormat
 
     override fun initView() {
         intent.getParcelableExtra<BarcodeModel>("EXTRAS_BARCODE")?.also {
@@ -170,7 +172,7 @@ class CreateBarcodeActivity : BaseActivity<ActivityCreateBarcodeBinding>() {
         if (ConnectivityUtils.isNetworkAvailable(this) && Purchase.getInstance().isRemoveAds().not()) {
             if (isBannerAdsEnable) {
                 AdManager.getInstance().loadBannerCollapsible(
-                        this, "YOUR_BANNER_AD_UNIT_ID", BannerAdListener(adContainer)
+                        this, "YOUR_BANNER_AD_UNIT_ID", BannerAdListener(adContainer, 0)
                 )
                 // Leaves initView early so the container stays visible. Any setup added after this
                 // block is skipped whenever a banner loads.
@@ -184,28 +186,7 @@ class CreateBarcodeActivity : BaseActivity<ActivityCreateBarcodeBinding>() {
         binding.toolbarBinding.imgBack.click {
             onBackPressed()
         }
-        binding.tvCreate.click {
-            // The blank check is repeated here, so a click on whitespace-only input does nothing
-            // and the screen stays open.
-            if (binding.input.text.toString().isNotBlank()) {
-                if (mode == "CREATE") {
-                    val contents = binding.input.text.toString()
-                    startActivity(
-                            CreateBarcodeResultActivity.createIntent(
-                                    this@CreateBarcodeActivity, ConstantsChooseType.BARCODE_CREATE, contents, format
-                            )
-                    )
-                } else {
-                    // The stored contentXorString is sent as the old content, which is the key for
-                    // the row to update.
-                    databaseBarcode?.run {
-                        viewModel.onContentChanged(binding.input.text.toString(), contentXorString)
-                    }
-                }
-                // Runs in both modes without waiting for the background update to finish.
-                finish()
-            }
-        }
+        binding.tvCreate.click { CreateBarcodeClickListener(this, 1).onClick(it) }
     }
 
     override fun onBackPressed() {

@@ -6,12 +6,12 @@ import android.os.Build
 import androidx.activity.viewModels
 import androidx.core.view.isVisible
 import ads.AdManager
-import app.base2.ActivityAction as ActivityRunnable
-import base.BaseActivity
+import app.base2.BaseActivity
 import com.tools.free.qrscanner.qrcode.barcode2.R
 import app.ads.AdLoadListener as AdLoadCallback
 import app.ads.RemoteConfigFlags
-import databinding.ActivityShareBarcodeBinding
+import app.databinding.BarcodeResultBinding as ActivityShareBarcodeBinding
+import app.databinding.title
 import extensions.hide as gone
 import extensions.setOnSingleClick
 import extensions.show as visible
@@ -21,7 +21,6 @@ import app.barcode.BarcodeImages
 import app.qrcode.model.BarcodeModel
 import app.qrcode.model.HistoryType
 import app.qrcode.model.QrSizeType
-import observer.ActivityObserver
 import share.ShareClickListener
 import snackbar.SnackbarUtil
 import java.util.Locale
@@ -128,7 +127,9 @@ class ShareBarcodeActivity : BaseActivity<ActivityShareBarcodeBinding>(18) {
 
         // result says whether the content is already a favorite. It is posted from a background
         // coroutine, so this observer runs later on the main thread.
-        viewModel.result.observe(this, ActivityObserver(this, 2))
+        viewModel.result.observe(this) {
+            binding.toolbar.imgFavorite.setImageResource(if (it) R.drawable.ic_fav_02 else R.drawable.ic_fav_24)
+        }
     }
 
     override fun onLoadData() = with(binding) {
@@ -167,14 +168,13 @@ class ShareBarcodeActivity : BaseActivity<ActivityShareBarcodeBinding>(18) {
             AdManager.getInstance().showInterstitial(
                 this,
                 com.bumptech.glide.e_2.q,
-                ActivityRunnable(this, 20)
-            )
+            ) { finish() }
         } else {
             finish()
         }
     }
 
-    override val layout: Int get() = R.layout.activity_share_barcode
+    override fun getLayoutId(): Int = R.layout.activity_share_barcode
 
     companion object {
         private const val DEFAULT_FLAG = 0

@@ -24,7 +24,23 @@ class ShareBarcodeViewModel(
     }
 
     /**
-     * The insert runs on workerScope and nothing waits for it to finish.
+     * Turns the favourite mark of content's records on or off, from the state last posted to
+     * result, and posts the new state.
+     */
+    fun toggleFavorite(content: String) {
+        val favorite = mutableResult.value == true
+        ioScope.launch {
+            if (favorite) {
+                repository.removeFavoriteFromContent(content)
+            } else {
+                repository.updateStatusFavorite(1, content)
+            }
+            mutableResult.postValue(!favorite)
+        }
+    }
+
+    /**
+     * The insert runs on ioScope and nothing waits for it to finish.
      */
     fun saveScanRecord(record: QrScanRecord) {
         ioScope.launch {

@@ -1,0 +1,6 @@
+package holder
+
+/**
+ * Holds one int value that a screen keeps beside its state.
+ */
+class ValueHolder(var value: Int)
