@@ -4,7 +4,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.media.MediaScannerConnection
-import android.provider.MediaStore
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import app.barcode.MediaScanListener
@@ -19,7 +18,7 @@ import java.util.Date
 
 /**
  * Clicks of the generated-barcode screen by kind: 0 back, 2 save the barcode image to the
- * gallery, 3 share the image, 4 mark or unmark the content as a favourite.
+ * gallery, 3 share the content, 4 mark or unmark the content as a favourite.
  */
 class ShareClickListener(private val activity: ShareBarcodeActivity, private val kind: Int) : (View) -> Unit {
 
@@ -52,18 +51,15 @@ class ShareClickListener(private val activity: ShareBarcodeActivity, private val
         }
     }
 
-    // Shares the image through the media store; without an image or a store entry, says so.
+    // Shares the content as text, as the generated-QR screen does; without an app for it, says so.
     private fun share() {
-        val uri = barcodeImage()?.let {
-            MediaStore.Images.Media.insertImage(activity.contentResolver, it, "Barcode", activity.binding.tvLink.text.toString())
-        }
-        if (uri == null) {
-            activity.showSnackbar(activity.getString(R.string.txt_save_failed))
-            return
-        }
         val intent = Intent(Intent.ACTION_SEND)
-        intent.type = "image/png"
-        intent.putExtra(Intent.EXTRA_STREAM, android.net.Uri.parse(uri))
-        activity.startActivity(Intent.createChooser(intent, activity.getString(R.string.share)))
+        intent.type = "text/plain"
+        intent.putExtra(Intent.EXTRA_TEXT, activity.binding.tvLink.text.toString())
+        if (intent.resolveActivity(activity.packageManager) != null) {
+            activity.startActivity(Intent.createChooser(intent, activity.getString(R.string.share)))
+        } else {
+            activity.showSnackbar(activity.getString(R.string.snack_no_app_found))
+        }
     }
 }
