@@ -2,7 +2,11 @@
 package state
 
 import android.graphics.Bitmap
+import com.google.zxing.qrcode.encoder.ByteMatrix
 
 class QrState {
     var bitmap: Bitmap? = null
+
+    /** The module matrix the last generate() encoded. */
+    var matrix: ByteMatrix? = null
 }

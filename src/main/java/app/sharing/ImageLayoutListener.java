@@ -41,8 +41,8 @@ public final class ImageLayoutListener implements ViewTreeObserver.OnGlobalLayou
 
             // Float math keeps small widths from rounding to 0: width 1000 gives 600, width 400
             // gives 240.
-            imageView.scaleWidth = margin;
-            imageView.scaleHeight = margin;
+            imageView.scaledWidth = margin;
+            imageView.scaledHeight = margin;
 
             imageView.invalidate();
             imageView.requestLayout();

@@ -7,6 +7,7 @@ import android.graphics.PorterDuff
 import android.graphics.drawable.Drawable
 import app.databinding.AbstractTemplateBinding
 import app.di.AppPaths
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.share.frQrCode
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.share.ShareActivity
 import eg.ConnectivityUtils
 import java.io.File
@@ -19,10 +20,10 @@ import xj.x_2
 class SaveQrCodeJob(private val activity: ShareActivity) {
 
 
-    suspend fun run() {
+    suspend fun suspendRun(): Boolean {
         try {
             ConnectivityUtils.withContext(x_2.a) {
-                ShowSavingToast(activity)
+                ShowSavingToast(activity, null).invokeSuspend(Unit)
             }
 
             val folder = AppPaths.qrFolderPath
@@ -54,12 +55,13 @@ class SaveQrCodeJob(private val activity: ShareActivity) {
 
             // Scanning runs only after the stream is flushed and closed, so the file is complete.
             ConnectivityUtils.withContext(x_2.a) {
-                ScanSavedFile(activity, filePath)
+                ScanSavedFile(activity, filePath, null).invokeSuspend(Unit)
             }
-
+            return true
         } catch (e: Exception) {
             e.printStackTrace()
             activity.showMessage(e.message.toString())
+            return false
         }
     }
 

@@ -16,7 +16,7 @@ import kotlin.Unit;
 /**
  * Registers a saved file with the media scanner, then tells the user it was saved.
  */
-public final class ScanSavedFile extends SuspendLambda implements Function2 {
+public final class ScanSavedFile extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ShareActivity activity;
     public final String path;
@@ -28,7 +28,7 @@ public final class ScanSavedFile extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj0) {
-        com.facebook.appevents.j_2.I(obj0);
+        kotlin.ResultKt.throwOnFailure(obj0);
         String[] pathFile = new String[]{this.path};
         // The path is checked before any use, even though the array already holds it.
         ParamChecks.checkNotNullParameter(this.path, "pathFile");

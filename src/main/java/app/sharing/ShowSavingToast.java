@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Shows the saving-photo message. It has no suspension point, so it finishes in one step.
  */
-public final class ShowSavingToast extends SuspendLambda implements Function2 {
+public final class ShowSavingToast extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ShareActivity activity;
     public ShowSavingToast(ShareActivity activity, Continuation completion) {
@@ -23,7 +23,7 @@ public final class ShowSavingToast extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj0) {
-        com.facebook.appevents.j_2.I(obj0);
+        kotlin.ResultKt.throwOnFailure(obj0);
         String m = activity.getString(R.string.saving_photo);
         ParamChecks.checkNotNullExpressionValue(m, "getString(...)");
         activity.showMessage(m);

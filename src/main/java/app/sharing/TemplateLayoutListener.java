@@ -41,8 +41,8 @@ public final class TemplateLayoutListener implements ViewTreeObserver.OnGlobalLa
 
             ScaleImageView image = binding.imageRight;
             image.setLayoutParams(this.p);
-            image.scaleWidth = marginsTop;
-            image.scaleHeight = marginsTop;
+            image.scaledWidth = marginsTop;
+            image.scaledHeight = marginsTop;
 
             image.invalidate();
             image.requestLayout();

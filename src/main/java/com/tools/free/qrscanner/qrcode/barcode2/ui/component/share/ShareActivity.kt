@@ -1,6 +1,7 @@
 package com.tools.free.qrscanner.qrcode.barcode2.ui.component.share
 
 import android.Manifest
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
 import android.preference.PreferenceManager
@@ -35,19 +36,19 @@ import com.tools.free.qrscanner.qrcode.barcode2.R
 import com.tools.free.qrscanner.qrcode.barcode2.app.GlobalApp
 import com.tools.free.qrscanner.qrcode.barcode2.utils.custom_qr_code.ScaleImageView
 
-import base.BaseActivity
+import app.base2.BaseActivity
 
 import app.sharing.ExceptionLogger
 import app.sharing.ImageLayoutListener
 import app.sharing.SaveQrCodeJob
-import app.sharing.ShareClickHandler
 import app.sharing.TemplateLayoutListener
 
 import app.fentevia.QrScanRecord
 
-import app.ads.AdLoadListener
+import callbacks.AdCallback as AdLoadListener
+import app.databinding.title
 
-import databinding.ActivityShareBinding
+import app.databinding.TemplateShareBinding as ActivityShareBinding
 
 import tasks.QrBitmapTask
 
@@ -64,12 +65,13 @@ import kotlin.reflect.KClass
 import style.QrStyle
 import state.QrState
 
-import encoder.ErrorCorrectionLevel
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
 
-class ShareActivity : BaseActivity<ActivityShareBinding>() {
+class ShareActivity : BaseActivity<ActivityShareBinding>(17) {
 
     companion object {
         const val DEFAULT_INDEX = 0
+        @JvmStatic
         fun applyMargins(
             activity: ShareActivity,
             view: ScaleImageView,
@@ -168,12 +170,12 @@ class ShareActivity : BaseActivity<ActivityShareBinding>() {
                 "ca-app-pub-0000000000000000/0000000000",
                 binding.frameLeft,
                 binding.shimmerSmallBinding.shimmerLayout,
-                object : AdLoadListener {
+                object : AdLoadListener() {
                     override fun onAdLoaded() {
                         Log.d("Alex_dev", "onAdLoaded native result")
                     }
 
-                    override fun onAdFailedToLoad(error: String?) {
+                    override fun onAdFailedToLoad() {
                         Log.d("Alex_dev", "onAdFailedToLoad native result")
                     }
                 },
@@ -270,10 +272,9 @@ class ShareActivity : BaseActivity<ActivityShareBinding>() {
                 if (isFavorite) {
                     viewModel.repository.removeFavoriteFromContent(content)
                 } else {
-                    viewModel.repository.insert(
-                        QrScanRecord(type = type, codeType = "QR_CODE", timestamp = System.currentTimeMillis(), content = content, extras = content, device = "Android", isFavorite = true, title = contentTitle),
-                    )
+                    viewModel.repository.updateStatusFavorite(1, content)
                 }
+                viewModel.backgroundLiveData.j(viewModel.repository.getByContent(content))
             }
         }
 
@@ -306,7 +307,7 @@ class ShareActivity : BaseActivity<ActivityShareBinding>() {
         binding.lnShare.setOnClick {
             // Sharing runs on IO to keep it off the UI thread.
             lifecycleScope.launch(Dispatchers.IO) {
-                ShareClickHandler(this@ShareActivity).suspendRun()
+                withContext(Dispatchers.Main) { startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, content), null)) }
             }
         }
     }
@@ -335,7 +336,7 @@ class ShareActivity : BaseActivity<ActivityShareBinding>() {
             QrBitmapTask(
                 generator,
                 { bitmap -> runOnUiThread { binding.imgQrCode.setImageBitmap(bitmap) } },
-                ExceptionLogger,
+                ExceptionLogger.INSTANCE,
             )
         ).start()
     }

@@ -1,0 +1,109 @@
+package com.tools.free.qrscanner.qrcode.barcode2.ui.component.share
+
+import android.Manifest
+import android.app.Application
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.di.AppPaths
+import app.fentevia.QrScanRecord
+import app.qrcode.model.HistoryType
+import app.qrcode.model.QrContentType
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
+import com.tools.free.qrscanner.qrcode.barcode2.app.GlobalApp
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.time.Duration
+
+/** The created-code screen: the code shown and recorded, save, share, favourite. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ShareActivityTest {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    private fun waitFor(what: String, check: () -> Boolean) {
+        repeat(250) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            if (check()) return
+            Thread.sleep(20)
+        }
+        fail("timed out waiting for $what")
+    }
+
+    private fun record(content: String): QrScanRecord? = runBlocking { GlobalApp.repository.getByContent(content) }
+
+    private fun open(content: String): ShareActivity {
+        val intent = Intent(app, ShareActivity::class.java)
+            .putExtra("EXTRAS_CONTENT", content)
+            .putExtra("EXTRAS_TYPE", QrContentType.WEB as android.os.Parcelable)
+            .putExtra("TITLE_TOOLBAR", "Website")
+            .putExtra("TITLE_CONTENT", content)
+        val activity = Robolectric.buildActivity(ShareActivity::class.java, intent).setup().get()
+        waitFor("the record") { record(content) != null }
+        return activity
+    }
+
+    @Test
+    fun showsTheCodeItDecodesToAndRecordsItAsCreated() {
+        val activity = open("https://example.org/a")
+        waitFor("the QR image") { activity.binding.imgQrCode.drawable is BitmapDrawable }
+        assertEquals("https://example.org/a", decode((activity.binding.imgQrCode.drawable as BitmapDrawable).bitmap))
+        val row = record("https://example.org/a")!!
+        assertEquals(HistoryType.CREATE, row.typeHistory)
+        assertEquals(QrContentType.WEB, row.typeQr)
+        assertEquals("https://example.org/a", activity.binding.titleText.text.toString())
+    }
+
+    @Test
+    fun favouriteTogglesTheStoredFlag() {
+        val activity = open("fav me")
+        val star = activity.binding.toolbarBinding.imgFavorite
+        star.performClick()
+        waitFor("favourite on") { record("fav me")!!.statusFavorite == 1 && star.isSelected }
+        star.performClick()
+        waitFor("favourite off") { record("fav me")!!.statusFavorite == 0 && !star.isSelected }
+    }
+
+    @Test
+    fun saveWritesAnImageFile() {
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val activity = open("save me")
+        waitFor("the QR image") { activity.binding.imgQrCode.drawable is BitmapDrawable }
+        activity.binding.lnSave.performClick()
+        waitFor("a saved file") { File(AppPaths.qrFolderPath).listFiles()?.any { it.name.startsWith("QRCode_") && it.length() > 0 } == true }
+    }
+
+    @Test
+    fun shareStartsAChooserWithTheContent() {
+        val activity = open("share me")
+        activity.binding.lnShare.performClick()
+        var started: Intent? = null
+        waitFor("the chooser") { started = shadowOf(activity).nextStartedActivity; started != null }
+        assertEquals(Intent.ACTION_CHOOSER, started!!.action)
+        @Suppress("DEPRECATION")
+        val inner = started!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, inner.action)
+        assertEquals("share me", inner.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    private fun decode(bitmap: Bitmap): String {
+        val pixels = IntArray(bitmap.width * bitmap.height)
+        bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
+        val source = RGBLuminanceSource(bitmap.width, bitmap.height, pixels)
+        return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(source))).text
+    }
+}
