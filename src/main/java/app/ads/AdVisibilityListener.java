@@ -23,6 +23,11 @@ public final class AdVisibilityListener extends AdCallback {
         this.view = view;
     }
 
+    /** The one-argument form some screens use: mode 0. */
+    public AdVisibilityListener(FrameLayout view) {
+        this(view, 0);
+    }
+
     @Override
     public void onAdLoaded() {
         // chỉ mode 0 hiện lại View khi load xong

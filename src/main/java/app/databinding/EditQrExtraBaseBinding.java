@@ -11,7 +11,7 @@ import androidx.databinding.e_2;
 /** An Abstract Base Binding */
 public abstract class EditQrExtraBaseBinding extends e_2 {
     @NonNull
-    public final AppCompatEditText edtTextOne;
+    public final AppCompatEditText edtView;
     @NonNull
     public final FrameLayout container;
     @NonNull
@@ -29,9 +29,9 @@ public abstract class EditQrExtraBaseBinding extends e_2 {
      * Passes 1 to super because toolbar is an included binding. The other six arguments are plain
      * views, each set once here.
      */
-    public EditQrExtraBaseBinding(Object _bindingComponent, View _root, AppCompatEditText edtTextOne, FrameLayout container, View divider, ToolbarBaseBinding toolbar, TextView tvAction, TextView tvAdd, TextView tvTitle) {
+    public EditQrExtraBaseBinding(Object _bindingComponent, View _root, AppCompatEditText edtView, FrameLayout container, View divider, ToolbarBaseBinding toolbar, TextView tvAction, TextView tvAdd, TextView tvTitle) {
         super(_root, 1, _bindingComponent);
-        this.edtTextOne = edtTextOne;
+        this.edtView = edtView;
         this.container = container;
         this.divider = divider;
         this.toolbar = toolbar;

@@ -294,6 +294,15 @@ public abstract class BaseActivity<VB extends androidx.databinding.ViewDataBindi
         }
     }
 
+    /** navigateTo with the extras as a map of names to values (the create handlers' form). */
+    public final void navigateTo(Class<?> target, java.util.Map<String, ?> extras) {
+        java.util.List<kotlin.Pair<String, Object>> pairs = new java.util.ArrayList<>();
+        for (java.util.Map.Entry<String, ?> entry : extras.entrySet()) {
+            pairs.add(new kotlin.Pair<>(entry.getKey(), entry.getValue()));
+        }
+        navigateTo(target, androidx.core.os.BundleKt.bundleOf(pairs.toArray(new kotlin.Pair[0])));
+    }
+
     /**
      * Uses the reverse animation pair, so this screen leaves to the right.
      */

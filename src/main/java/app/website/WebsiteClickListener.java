@@ -17,7 +17,7 @@ import java.util.regex.Pattern;
 
 import kotlin.collections.MapsKt;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import checks.ParamChecks;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import app.qrcode.model.QrContentType;
 import app.qrcode.model.QrScannedModel;
 
-import bundles.BundleUtils;
+import androidx.core.os.BundleKt;
 
 import checks.ParamChecks;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import textutil.TextExtensions;
+import kotlin.text.StringsKt;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -50,9 +50,9 @@ public final class WifiActionListener extends Lambda implements Function1 {
             Editable passwordText = ((WifiFormBinding) this.activity.getBinding()).passwordInput.getText();
             // If the text is null, String.valueOf gives the four-letter text "null" rather than an
             // empty string, so the length check below does not catch it.
-            String password = String.valueOf(passwordText != null ? TextExtensions.trim(passwordText) : null);
+            String password = String.valueOf(passwordText != null ? StringsKt.trim(passwordText) : null);
             Editable nameText = ((WifiFormBinding) this.activity.getBinding()).nameInput.getText();
-            String name = String.valueOf(nameText != null ? TextExtensions.trim(nameText) : null);
+            String name = String.valueOf(nameText != null ? StringsKt.trim(nameText) : null);
             String security = this.activity.encryptionType;
 
             StringBuilder sb = new StringBuilder();
@@ -80,7 +80,7 @@ public final class WifiActionListener extends Lambda implements Function1 {
                      new Pair("TITLE_CONTENT", password)
                };
 
-               this.activity.navigateTo(ShareActivity.class, BundleUtils.bundleOf(pairs));
+               this.activity.navigateTo(ShareActivity.class, BundleKt.bundleOf(pairs));
             } else {
                QrScannedModel qrCode = this.activity.qrCode;
                // With no loaded code the click does nothing. The previous content is passed along

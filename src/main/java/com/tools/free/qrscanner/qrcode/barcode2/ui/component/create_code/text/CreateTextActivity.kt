@@ -6,7 +6,8 @@ import androidx.core.content.ContextCompat
 import androidx.activity.viewModels
 import com.bumptech.glide.e_2
 import com.tools.free.qrscanner.qrcode.barcode2.R
-import com.tools.free.qrscanner.qrcode.barcode2.databinding.ActivityCreateTextBinding
+import app.databinding.CreateQrBinding2 as ActivityCreateTextBinding
+import app.databinding.title
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.CreateQRCodeViewModel
 import app.base2.BaseActivity
 import app.qrcode.model.QrScannedModel
@@ -22,9 +23,9 @@ import network.isNetworkAvailable as isOnline
 /**
  * Form for a plain text QR code. In update mode the stored content is loaded into the editor.
  */
-class CreateTextActivity : BaseActivity<ActivityCreateTextBinding>() {
+class CreateTextActivity : BaseActivity<ActivityCreateTextBinding>(9) {
     val viewModel: CreateQRCodeViewModel by viewModels()
-    private var qrCodeEntity: QrScannedModel? = null
+    var qrCodeEntity: QrScannedModel? = null
     var mode = "CREATE"
 
     override fun initView() {

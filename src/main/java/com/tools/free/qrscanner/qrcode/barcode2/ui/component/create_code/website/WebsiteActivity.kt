@@ -7,7 +7,7 @@ import ads.AdManager
 import app.ads.AdVisibilityListener
 import app.ads.RemoteConfigFlags
 
-import base.BaseActivity
+import app.base2.BaseActivity
 
 import com.bumptech.glide.e_2
 import com.tools.free.qrscanner.qrcode.barcode2.R
@@ -25,7 +25,8 @@ import network.NetworkUtils as ConnectivityUtils
 
 import billing.Purchase as PremiumManager
 
-import app.compat.TextWatcherAdapter
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.CreateButtonWatcher
+import app.databinding.title
 
 import app.website.WebsiteClickListener
 
@@ -33,10 +34,10 @@ import app.website.WebsiteClickListener
  * Edits a website QR code. When the intent carries a model under "EXTRAS_DATABASE_QRCODE", the
  * screen switches to update mode and prefills the field.
  */
-class WebsiteActivity : BaseActivity<EditQrExtraBaseBinding>() {
-    val viewModel: CreateQRCodeViewModel by viewModels()
-    var qrCode: QrScannedModel? = null
-    var mode: String = "CREATE"
+class WebsiteActivity : BaseActivity<EditQrExtraBaseBinding>(11) {
+    @JvmField val viewModel: Lazy<CreateQRCodeViewModel> = viewModels()
+    @JvmField var qrCode: QrScannedModel? = null
+    @JvmField var mode: String = "CREATE"
     override fun initView() {
         binding.toolbar.title.setText(getString(R.string.website))
         val extra = intent.getParcelableExtra<QrScannedModel>("EXTRAS_DATABASE_QRCODE")
@@ -48,7 +49,7 @@ class WebsiteActivity : BaseActivity<EditQrExtraBaseBinding>() {
         }
         // Attached after the prefill above, so setting the stored content does not reach this
         // watcher.
-        binding.edtView.addTextChangedListener(TextWatcherAdapter(this, 13))
+        binding.edtView.addTextChangedListener(CreateButtonWatcher(binding.tvCreate))
         binding.frBanner.visible()
         val showBanner = RemoteConfigFlags.isShowBanner()
         // The banner frame is shown first and hidden unless both network and remote flag allow a

@@ -10,7 +10,7 @@ import ads.AdManager
 import app.ads.AdVisibilityListener
 import app.ads.RemoteConfigFlags
 
-import base.BaseActivity
+import app.base2.BaseActivity
 
 import com.bumptech.glide.e_2
 import com.tools.free.qrscanner.qrcode.barcode2.R
@@ -30,20 +30,21 @@ import parser.WifiInfo
 
 import billing.Purchase as PremiumManager
 
-import app.compat.TextWatcherAdapter
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.CreateButtonWatcher
+import app.databinding.title
 
 import app.wifi.SecurityTypeListener
 import app.wifi.WifiActionListener
 
-class WifiActivity : BaseActivity<WifiFormBinding>() {
-    val viewModel: CreateQRCodeViewModel by viewModels()
-    var qrCode: QrScannedModel? = null
-    var mode: String = "CREATE"
+class WifiActivity : BaseActivity<WifiFormBinding>(12) {
+    @JvmField val viewModel: Lazy<CreateQRCodeViewModel> = viewModels()
+    @JvmField var qrCode: QrScannedModel? = null
+    @JvmField var mode: String = "CREATE"
     /**
      * This is the default until a security type is picked in the spinner. The "T:" prefix is part
      * of the stored value.
      */
-    var encryptionType: String = "T:WPA"
+    @JvmField var encryptionType: String = "T:WPA"
     override fun initView() {
         binding.toolbarBinding.title.setText(getString(R.string.qr_type_wifi))
         val extra = intent.getParcelableExtra<QrScannedModel>("EXTRAS_DATABASE_QRCODE")
@@ -54,8 +55,8 @@ class WifiActivity : BaseActivity<WifiFormBinding>() {
             // A null parse result leaves both fields empty, and a null ssid or password becomes
             // empty text.
             WifiInfo.parseWifi(it.content)?.let { info ->
-                binding.passwordInput.setText(info.password ?: "")
-                binding.nameInput.setText(info.ssid ?: "")
+                binding.passwordInput.setText(info.ssid ?: "")
+                binding.nameInput.setText(info.password ?: "")
             }
         }
 
@@ -86,7 +87,7 @@ class WifiActivity : BaseActivity<WifiFormBinding>() {
         }
 
         // Added after the prefill so setting the stored password does not reach this watcher.
-        binding.passwordInput.addTextChangedListener(TextWatcherAdapter(this, 14))
+        binding.passwordInput.addTextChangedListener(CreateButtonWatcher(binding.tvCreate))
         binding.frBanner.visible()
         val showBanner = RemoteConfigFlags.isShowBanner()
         // The early return keeps the frame visible only when a banner load is started. In every

@@ -1,0 +1,119 @@
+package com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.fentevia.QrScanRecord
+import app.qrcode.model.HistoryType
+import app.qrcode.model.QrContentType
+import app.qrcode.model.QrScannedModel
+import app.qrcode.model.QrSizeType
+import com.tools.free.qrscanner.qrcode.barcode2.app.GlobalApp
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.text.CreateTextActivity
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.text.tvCreate
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.website.WebsiteActivity
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.website.tvCreate
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.wifi.WifiActivity
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.wifi.tvCreate
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.share.ShareActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Each form typed and submitted: the share screen gets the content and records it; update mode. */
+@RunWith(RobolectricTestRunner::class)
+class CreateFormsTest {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+    private fun waitFor(what: String, check: () -> Boolean) {
+        repeat(250) {
+            idle()
+            if (check()) return
+            Thread.sleep(20)
+        }
+        fail("timed out waiting for $what")
+    }
+
+    private fun record(content: String): QrScanRecord? = runBlocking { GlobalApp.repository.getByContent(content) }
+
+    private inline fun <reified A : Activity> open(extras: Intent.() -> Unit = {}): A =
+        Robolectric.buildActivity(A::class.java, Intent(app, A::class.java).apply(extras)).setup().get()
+
+    /** The share screen the form started: checks its extras, runs it, and returns the stored row. */
+    private fun endsOnShare(form: Activity, content: String, type: QrContentType): QrScanRecord {
+        idle()
+        val next = shadowOf(form).nextStartedActivity
+        assertNotNull("no screen started", next)
+        assertEquals(ShareActivity::class.java.name, next.component!!.className)
+        assertEquals(content, next.getStringExtra("EXTRAS_CONTENT"))
+        assertEquals(type, next.getParcelableExtra<QrContentType>("EXTRAS_TYPE"))
+        Robolectric.buildActivity(ShareActivity::class.java, next).setup()
+        waitFor("the created record") { record(content) != null }
+        return record(content)!!.also { assertEquals(HistoryType.CREATE, it.typeHistory) }
+    }
+
+    private fun stored(content: String, type: QrContentType): QrScannedModel {
+        runBlocking {
+            GlobalApp.repository.insert(
+                QrScanRecord(0, "QR_CODE", content, 1L, "", content, QrSizeType.DEFAULT, type, HistoryType.CREATE, 0)
+            )
+        }
+        return QrScannedModel("QR_CODE", content, 1L, "", content, QrSizeType.DEFAULT, type, HistoryType.CREATE, 0, null)
+    }
+
+    @Test
+    fun websiteMakesAWebCode() {
+        val form = open<WebsiteActivity>()
+        form.binding.edtView.setText("https://example.com/page")
+        assertTrue(form.binding.tvCreate.isEnabled)
+        form.binding.tvCreate.let { idle(); it.performClick() }
+        assertEquals(QrContentType.WEB, endsOnShare(form, "https://example.com/page", QrContentType.WEB).typeQr)
+    }
+
+    @Test
+    fun wifiMakesAWifiCodeAndNeedsTheNetworkName() {
+        val form = open<WifiActivity>()
+        // The binding holds edt_wifi_name as passwordInput and edt_password as nameInput.
+        form.binding.nameInput.setText("secret")
+        assertFalse(form.binding.tvCreate.isEnabled)
+        form.binding.passwordInput.setText("Home")
+        assertTrue(form.binding.tvCreate.isEnabled)
+        form.binding.tvCreate.let { idle(); it.performClick() }
+        endsOnShare(form, "WIFI:S:Home;T:WPA;P:secret;H:false;;", QrContentType.WIFI)
+    }
+
+    @Test
+    fun wifiUpdatePrefillsTheFieldsAndChangesTheStoredRecord() {
+        val old = stored("WIFI:S:Office;T:WPA;P:pass1;H:false;;", QrContentType.WIFI)
+        val form = open<WifiActivity> { putExtra("EXTRAS_DATABASE_QRCODE", old) }
+        assertEquals("Office", form.binding.passwordInput.text.toString())
+        assertEquals("pass1", form.binding.nameInput.text.toString())
+        form.binding.nameInput.setText("pass2")
+        form.binding.tvCreate.let { idle(); it.performClick() }
+        waitFor("the updated record") { record("WIFI:S:Office;T:WPA;P:pass2;H:false;;") != null }
+        assertEquals(null, record(old.content))
+        assertTrue(form.isFinishing)
+    }
+
+    @Test
+    fun textMakesATextCode() {
+        val form = open<CreateTextActivity>()
+        assertFalse(form.binding.tvCreate.isEnabled)
+        form.binding.editText.setText("hello there")
+        form.binding.tvCreate.let { idle(); it.performClick() }
+        endsOnShare(form, "hello there", QrContentType.TEXT)
+    }
+}
