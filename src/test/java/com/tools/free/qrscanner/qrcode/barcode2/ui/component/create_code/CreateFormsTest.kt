@@ -11,6 +11,9 @@ import app.qrcode.model.QrContentType
 import app.qrcode.model.QrScannedModel
 import app.qrcode.model.QrSizeType
 import com.tools.free.qrscanner.qrcode.barcode2.app.GlobalApp
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.spotify.CreateSpotifyActivity
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.spotify.artistEditText
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.spotify.songsEditText
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.text.CreateTextActivity
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.text.tvCreate
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.website.WebsiteActivity
@@ -115,5 +118,16 @@ class CreateFormsTest {
         form.binding.editText.setText("hello there")
         form.binding.tvCreate.let { idle(); it.performClick() }
         endsOnShare(form, "hello there", QrContentType.TEXT)
+    }
+
+    @Test
+    fun spotifyMakesASearchCodeAndNeedsTheSong() {
+        val form = open<CreateSpotifyActivity>()
+        form.binding.artistEditText.setText("Artist A")
+        assertFalse(form.binding.tvCreate.isEnabled)
+        form.binding.songsEditText.setText("Song B")
+        assertTrue(form.binding.tvCreate.isEnabled)
+        form.binding.tvCreate.let { idle(); it.performClick() }
+        endsOnShare(form, "spotify:search:Artist A;Song B", QrContentType.SPOTIFY)
     }
 }

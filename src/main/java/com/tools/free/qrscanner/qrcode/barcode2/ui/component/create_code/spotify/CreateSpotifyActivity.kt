@@ -6,7 +6,8 @@ import androidx.core.content.ContextCompat
 import androidx.activity.viewModels
 import com.bumptech.glide.e_2
 import com.tools.free.qrscanner.qrcode.barcode2.R
-import com.tools.free.qrscanner.qrcode.barcode2.databinding.ActivityCreateSpotifyBinding
+import app.databinding.CreatePlaylistBinding as ActivityCreateSpotifyBinding
+import app.databinding.title
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.CreateQRCodeViewModel
 import app.base2.BaseActivity
 import app.qrcode.model.QrScannedModel
@@ -25,9 +26,9 @@ import util.parser.QrContentParser
  * Form for a Spotify search QR code. When it is opened with a QrScannedModel extra, it edits that
  * record instead of creating a new one.
  */
-class CreateSpotifyActivity : BaseActivity<ActivityCreateSpotifyBinding>() {
+class CreateSpotifyActivity : BaseActivity<ActivityCreateSpotifyBinding>(8) {
     val viewModel: CreateQRCodeViewModel by viewModels()
-    private var qrCodeEntity: QrScannedModel? = null
+    var qrCodeEntity: QrScannedModel? = null
     var mode = "CREATE"
 
     override fun initView() {
