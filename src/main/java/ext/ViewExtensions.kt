@@ -12,3 +12,21 @@ import app.qrcode.model.QrScannedModel
 fun QrScanRecord.toScannedModel(): QrScannedModel = QrScannedModel(
     scanName, content, dateTime, country, result, typeSize, typeQr, typeHistory, statusFavorite, ModelType.ITEM
 )
+
+fun showView(view: android.view.View) {
+    view.visibility = android.view.View.VISIBLE
+}
+
+fun hideView(view: android.view.View) {
+    view.visibility = android.view.View.GONE
+}
+
+/** Shows an included layout's root. */
+fun showLayout(binding: androidx.databinding.ViewDataBinding) {
+    binding.root.visibility = android.view.View.VISIBLE
+}
+
+/** Hides an included layout's root. */
+fun hideLayout(binding: androidx.databinding.ViewDataBinding) {
+    binding.root.visibility = android.view.View.GONE
+}

@@ -26,6 +26,11 @@ class BatchCodeRepository {
 
     fun getHistory(typeHistory: HistoryType): LiveData<List<QrScanRecord>> = dao.getHistory(typeHistory)
 
+    fun getFavorites(typeHistory: HistoryType): LiveData<List<QrScanRecord>> = dao.getFavorites(typeHistory)
+
+    fun getHistoryByTypes(typeHistory: HistoryType, types: List<QrContentType>): LiveData<List<QrScanRecord>> =
+        dao.getHistoryByTypes(typeHistory, types)
+
     suspend fun getByContent(content: String): QrScanRecord? = dao.findByContent(content)
 
     suspend fun listByContent(content: String): List<QrScanRecord> = dao.listByContent(content)

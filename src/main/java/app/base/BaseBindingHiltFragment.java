@@ -81,7 +81,6 @@ public abstract class BaseBindingHiltFragment<VB extends e_2> extends BaseFragme
         if (!injectionDone) {
             injectionDone = true;
             BaseEntryPoint injector = (BaseEntryPoint) generatedComponent();
-            ScanFragment fragment = (ScanFragment) this;
             injector.getClass();
         }
     }
@@ -105,7 +104,6 @@ public abstract class BaseBindingHiltFragment<VB extends e_2> extends BaseFragme
         if (!injectionDone) {
             injectionDone = true;
             BaseEntryPoint injector = (BaseEntryPoint) generatedComponent();
-            ScanFragment fragment = (ScanFragment) this;
             injector.getClass();
         }
     }

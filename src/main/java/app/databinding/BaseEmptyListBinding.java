@@ -16,10 +16,16 @@ public abstract class BaseEmptyListBinding extends e_2 {
 
     public final View divider;
 
+    // The same views under the names the history observers read.
+    public final RecyclerView recyclerHistory;
+    public final EmptyScanBinding layoutEmpty;
+
     public BaseEmptyListBinding(Object obj, View view, EmptyScanBinding emptyBinding, RecyclerView list, View divider) {
         super(view, 1, obj);
         this.emptyBinding = emptyBinding;
         this.list = list;
         this.divider = divider;
+        this.recyclerHistory = list;
+        this.layoutEmpty = emptyBinding;
     }
 }

@@ -8,6 +8,9 @@ import androidx.databinding.e_2;
 public abstract class EmptyScanBinding extends e_2 {
     public final TextView scanMoreText;
     public final TextView scanNowText;
+    // The same views under the names the history and search screens read.
+    public final TextView tvScanMore;
+    public final TextView tvScanNow;
 
     /**
      * Arguments bind by position, scan-more first and then scan-now. Both are TextView, so a swap
@@ -17,5 +20,7 @@ public abstract class EmptyScanBinding extends e_2 {
         super(view, 0, obj);
         this.scanMoreText = tvScanMore;
         this.scanNowText = tvScanNow;
+        this.tvScanMore = tvScanMore;
+        this.tvScanNow = tvScanNow;
     }
 }

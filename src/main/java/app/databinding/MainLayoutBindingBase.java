@@ -17,6 +17,8 @@ public abstract class MainLayoutBindingBase extends androidx.databinding.e_2 {
    public final AppCompatImageView imageSettings;
    public final TabLayout tabLayout;
    public final ViewPager2 viewPager;
+   // imageHome under the name the history actions read (img_favorite in fragment_history).
+   public final AppCompatImageView ivFavorite;
 
    /**
     * The parameter order differs from the field order, so callers must pass home, search, history,
@@ -26,6 +28,7 @@ public abstract class MainLayoutBindingBase extends androidx.databinding.e_2 {
          AppCompatImageView imageHistory, AppCompatImageView imageSettings, ViewPager2 viewPager, TabLayout tabLayout) {
       super(root, 0, bindingComponent);
       this.imageHome = imageHome;
+      this.ivFavorite = imageHome;
       this.imageSearch = imageSearch;
       this.imageHistory = imageHistory;
       this.imageSettings = imageSettings;

@@ -29,6 +29,12 @@ public abstract class SearchBindingBase extends androidx.databinding.e_2 {
 
     public final EditText tvSearch;
 
+    // The same views under the names SearchActivity reads.
+    public final FrameLayout frBanner;
+    public final EmptyScanBinding layoutEmpty;
+    public final RecyclerView recycler;
+    public final EditText searchInput;
+
     public SearchBindingBase(Object obj, View view, FrameLayout frameLayout, AppCompatImageView appCompatImageView, View view2, EmptyScanBinding emptyScanBinding, RecyclerView recyclerView, EditText editText) {
         super(view, 1, obj);
         this.frame = frameLayout;
@@ -37,5 +43,9 @@ public abstract class SearchBindingBase extends androidx.databinding.e_2 {
         this.emptyState = emptyScanBinding;
         this.rclSearch = recyclerView;
         this.tvSearch = editText;
+        this.frBanner = frameLayout;
+        this.layoutEmpty = emptyScanBinding;
+        this.recycler = recyclerView;
+        this.searchInput = editText;
     }
 }

@@ -2,6 +2,7 @@ package app.fentevia
 
 import androidx.lifecycle.LiveData
 import app.qrcode.model.HistoryType
+import app.qrcode.model.QrContentType
 
 /**
  * The history table's queries and updates; ScanRecordDao runs them on the Room database.
@@ -11,6 +12,12 @@ interface QrDao {
 
     /** All records of one history type, newest first. */
     fun getHistory(typeHistory: HistoryType): LiveData<List<QrScanRecord>>
+
+    /** The favourite records of one history type, newest first. */
+    fun getFavorites(typeHistory: HistoryType): LiveData<List<QrScanRecord>>
+
+    /** The records of one history type whose content type is one of types, newest first. */
+    fun getHistoryByTypes(typeHistory: HistoryType, types: List<QrContentType>): LiveData<List<QrScanRecord>>
 
     /** Every stored record, newest first. */
     fun getAllCodes(): LiveData<List<QrScanRecord>>

@@ -440,6 +440,27 @@ public final class ScanRecordDao implements QrDao {
     }
 
     @Override
+    public final LiveData<List<QrScanRecord>> getFavorites(HistoryType typeHistory) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM table_qr_scanned WHERE type_history = ? AND status_favorite = 1 ORDER BY date_time DESC", 1);
+        query.bindString(1, modeToString(typeHistory));
+        return ((RoomDatabase) owner).getInvalidationTracker().createLiveData(new String[]{"table_qr_scanned"}, false, new QueryCallable(this, query, 3));
+    }
+
+    @Override
+    public final LiveData<List<QrScanRecord>> getHistoryByTypes(HistoryType typeHistory, List<? extends QrContentType> types) {
+        StringBuilder marks = new StringBuilder();
+        for (int i = 0; i < types.size(); i++) {
+            marks.append(i == 0 ? "?" : ",?");
+        }
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM table_qr_scanned WHERE type_history = ? AND type_qr IN (" + marks + ") ORDER BY date_time DESC", 1 + types.size());
+        query.bindString(1, modeToString(typeHistory));
+        for (int i = 0; i < types.size(); i++) {
+            query.bindString(i + 2, typeToString(types.get(i)));
+        }
+        return ((RoomDatabase) owner).getInvalidationTracker().createLiveData(new String[]{"table_qr_scanned"}, false, new QueryCallable(this, query, 4));
+    }
+
+    @Override
     public final LiveData<List<QrScanRecord>> getAllCodes() {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM table_qr_scanned ORDER BY date_time DESC", 0);
         return ((RoomDatabase) owner).getInvalidationTracker().createLiveData(new String[]{"table_qr_scanned"}, false, new QueryCallable(this, query, 0));

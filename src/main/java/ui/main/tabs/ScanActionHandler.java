@@ -98,7 +98,7 @@ public final class ScanActionHandler extends kotlin.jvm.internal.Lambda implemen
                     // Stores the chosen filter for the visible tab and notifies listeners
                     FilterModel filter = (FilterModel) o;
                     int currentItem = ((MainLayoutBindingBase) fragment.getBinding()).viewPager.getCurrentItem();
-                    QrContentType type = filter.type;
+                    QrContentType type = filter.name;
                     // Only page 0 writes firstTabFilter; every other page index shares
                     // secondTabFilter.
                     if (currentItem == 0) {

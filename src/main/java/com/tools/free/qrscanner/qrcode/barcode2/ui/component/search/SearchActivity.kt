@@ -8,17 +8,19 @@ import app.ads.AdsConfig as AdsSdk
 import callbacks.ItemViewCallback
 import com.bumptech.glide.e_2
 import com.tools.free.qrscanner.qrcode.barcode2.R
-import common.InjectableActivity
+import app.base2.BaseActivity as InjectableActivity
 import common.OnItemClickListener
 import app.databinding.SearchBindingBase
 import extensions.setOnSingleClick as clickWithDebounce
 import extensions.hide as gone
 import extensions.show as visible
 import snackbar.SnackbarUtil
-import history.HistoryAdapter
+import adapter.HistoryAdapter
 import network.isNetworkAvailable
 import disposable.DisposableBag as TaskHolder
-import app.compat.TextWatcherAdapter
+import androidx.core.widget.doAfterTextChanged
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.map
 
 class SearchActivity : InjectableActivity<SearchBindingBase>(16) {
     lateinit var searchAdapter: HistoryAdapter
@@ -74,12 +76,21 @@ class SearchActivity : InjectableActivity<SearchBindingBase>(16) {
         binding.imgBack.clickWithDebounce {
             finish()
         }
-        binding.searchInput.addTextChangedListener(TextWatcherAdapter(this,15))
+        binding.searchInput.doAfterTextChanged { text -> showResults(text.toString().trim()) }
     }
 
 
 
 
+
+    // The stored codes whose content holds the typed text; each keystroke replaces the last query.
+    private var results: LiveData<List<Any?>>? = null
+
+    private fun showResults(query: String) {
+        results?.removeObservers(this)
+        results = viewModel.getScanHistory().map { codes -> codes.filter { it.content.contains(query, true) } }
+        results?.observe(this) { searchAdapter.setItems(it) }
+    }
 
     fun showSnackbar(message: String) {
         SnackbarUtil.make(binding.root, message)

@@ -1,6 +1,8 @@
 package com.tools.free.qrscanner.qrcode.barcode2.ui.component.main.tabs.history
 
 import android.os.CancellationSignal
+import androidx.lifecycle.LiveData
+import app.fentevia.QrScanRecord
 import com.tools.free.qrscanner.qrcode.barcode2.database.QrDatabase
 import app.fentevia.QueryCallable
 import app.fentevia.ScanRecordDao
@@ -60,4 +62,25 @@ class HistoryViewModel: ScopedViewModel() {
 
     }
 
+
+    /** One history type; ALL lists every record, a group filter the content types it stands for. */
+    fun loadHistory(type: HistoryType, filter: QrContentType): LiveData<List<QrScanRecord>> {
+        if (filter == QrContentType.ALL) {
+            return repository.getHistory(type)
+        }
+        // The same ordinal groups as loadFilters.
+        val types = QrContentType.values().filter {
+            when (filter) {
+                QrContentType.BARCODE -> it.ordinal in 32..40
+                QrContentType.SOCIAL_MEDIA -> it.ordinal in listOf(14, 17, 18, 19)
+                QrContentType.CONTACTS -> it.ordinal in listOf(4, 15, 16, 20, 21)
+                else -> it == filter
+            }
+        }
+        return repository.getHistoryByTypes(type, types)
+    }
+
+    fun loadFavorites(type: HistoryType): LiveData<List<QrScanRecord>> = repository.getFavorites(type)
+
+    suspend fun clearHistory(type: HistoryType) = repository.clearHistory(type)
 }
