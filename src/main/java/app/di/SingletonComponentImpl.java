@@ -1,7 +1,8 @@
 package app.di;
 
 public final class SingletonComponentImpl implements ApplicationComponent, lf.a_2,
-        dagger.hilt.android.internal.managers.d_2, qf.a_2 {
+        dagger.hilt.android.internal.managers.d_2, qf.a_2,
+        dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint {
     public final i2.f_2 appModule;
     public final SingletonComponentImpl selfRef = this;
     /**
@@ -38,5 +39,11 @@ public final class SingletonComponentImpl implements ApplicationComponent, lf.a_
                 return new ActivityRetainedComponentImpl(selfRef);
             }
         };
+    }
+
+    /** No binding disables Hilt's fragment getContext fix, so the fix stays on. */
+    @Override
+    public final java.util.Set<Boolean> getDisableFragmentGetContextFix() {
+        return java.util.Collections.emptySet();
     }
 }
