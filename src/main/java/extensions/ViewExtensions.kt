@@ -27,3 +27,9 @@ fun ViewBinding.show() {
 fun View.setOnSingleClick(action: (View) -> Unit) {
     setOnClickListener(ClickListener(action))
 }
+
+// The Java click handlers (Lambda classes implementing the raw Function1) are taken as they are.
+@JvmName("setOnSingleClickHandler")
+fun View.setOnSingleClick(action: Function1<View, Any?>) {
+    setOnClickListener(ClickListener(action))
+}

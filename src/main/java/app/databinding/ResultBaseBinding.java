@@ -14,13 +14,13 @@ public abstract class ResultBaseBinding extends e_2 {
     @NonNull
     public final FrameLayout container;
     @NonNull
-    public final AppCompatImageView imgEdit;
+    public final AppCompatImageView imgArrow1;
     @NonNull
-    public final AppCompatImageView imgQr;
+    public final AppCompatImageView imgArrow2;
     @NonNull
-    public final AppCompatImageView imgShare;
+    public final AppCompatImageView imgArrow3;
     @NonNull
-    public final AppCompatImageView imgTrash;
+    public final AppCompatImageView imgArrow4;
     @NonNull
     public final View line;
     @NonNull
@@ -34,13 +34,13 @@ public abstract class ResultBaseBinding extends e_2 {
     @NonNull
     public final ToolbarBaseBinding toolbar;
     @NonNull
-    public final TextView tvContent;
+    public final TextView tvFaq1;
     @NonNull
-    public final TextView tvTime;
+    public final TextView tvFaq2;
     @NonNull
-    public final TextView tvTitle;
+    public final TextView tvFaq3;
     @NonNull
-    public final TextView tvTypeQr;
+    public final TextView tvFaq4;
 
     /**
      * Passes 1 because toolbar is an included binding, and the other fourteen are views.
@@ -50,19 +50,19 @@ public abstract class ResultBaseBinding extends e_2 {
     public ResultBaseBinding(Object _bindingComponent, View _root, FrameLayout container, AppCompatImageView imgEdit, AppCompatImageView imgQr, AppCompatImageView imgShare, AppCompatImageView imgTrash, View line, LinearLayout lnCopy, LinearLayout lnFavorite, LinearLayout lnSearch, LinearLayout lnShare, ToolbarBaseBinding toolbar, TextView tvContent, TextView tvTime, TextView tvTitle, TextView tvTypeQr) {
         super(_root, 1, _bindingComponent);
         this.container = container;
-        this.imgEdit = imgEdit;
-        this.imgQr = imgQr;
-        this.imgShare = imgShare;
-        this.imgTrash = imgTrash;
+        this.imgArrow1 = imgEdit;
+        this.imgArrow2 = imgQr;
+        this.imgArrow3 = imgShare;
+        this.imgArrow4 = imgTrash;
         this.line = line;
         this.lnCopy = lnCopy;
         this.lnFavorite = lnFavorite;
         this.lnSearch = lnSearch;
         this.lnShare = lnShare;
         this.toolbar = toolbar;
-        this.tvContent = tvContent;
-        this.tvTime = tvTime;
-        this.tvTitle = tvTitle;
-        this.tvTypeQr = tvTypeQr;
+        this.tvFaq1 = tvContent;
+        this.tvFaq2 = tvTime;
+        this.tvFaq3 = tvTitle;
+        this.tvFaq4 = tvTypeQr;
     }
 }

@@ -11,9 +11,9 @@ import androidx.appcompat.widget.AppCompatImageView;
  * reassigned.
  */
 public abstract class SettingsBindingBase extends androidx.databinding.e_2 {
-  public final AppCompatImageView imgSwitchSound;
+  public final AppCompatImageView switchSoundImage;
 
-  public final AppCompatImageView imgSwitchVibration;
+  public final AppCompatImageView switchVibrationImage;
 
   public final LinearLayout lnLanguages;
 
@@ -51,8 +51,8 @@ public abstract class SettingsBindingBase extends androidx.databinding.e_2 {
     // The super call takes root first and the component last, the reverse of this constructor's
     // order.
     super(root, 0, dataBindingComponent);
-    this.imgSwitchSound = imgSwitchSound;
-    this.imgSwitchVibration = imgSwitchVibration;
+    this.switchSoundImage = imgSwitchSound;
+    this.switchVibrationImage = imgSwitchVibration;
     this.lnLanguages = lnLanguages;
     this.lnMyQrCode = lnMyQrCode;
     this.lnPrivacyPolicy = lnPrivacyPolicy;

@@ -13,7 +13,6 @@ import android.view.Window;
 import androidx.fragment.app.FragmentActivity;
 
 import com.ads.gam.admob.AppOpenManager;
-import com.facebook.appevents.h_2;
 import com.tools.free.qrscanner.qrcode.barcode2.R;
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.contacts.ContactsActivity;
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.language.LanguageActivity;
@@ -203,7 +202,7 @@ public final class SettingsClickListener extends Lambda implements kotlin.jvm.fu
                     // The try covers only building the intent and posting it. Anything thrown when
                     // the task runs 250 ms later is not caught here. new Handler() binds to the
                     // calling thread's looper.
-                    new Handler().postDelayed(new h_2(29, requireContext8, intent), 250L);
+                    new Handler().postDelayed(() -> requireContext8.startActivity(intent), 250L);
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -10,7 +10,7 @@ import extensions.setOnSingleClick as setOnClick
 
 class SettingsFragment : BaseFragment<SettingsBindingBase>() {
 
-    var skipAppOpenAd: Boolean = false
+    @JvmField var skipAppOpenAd: Boolean = false
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_settings
@@ -40,7 +40,7 @@ class SettingsFragment : BaseFragment<SettingsBindingBase>() {
 
 
 
-    var adHelper: RateAppDialog? = null
+    @JvmField var adHelper: RateAppDialog? = null
 
     override fun bindSettings() {
         val prefs = PreferenceManager.getDefaultSharedPreferences(requireContext())

@@ -28,8 +28,8 @@ public abstract class BaseDialog extends Dialog {
     public abstract void initListeners();
 
     public BaseDialog(Activity activity) {
-        ParamChecks.checkNotNullParameter(activity, "activity");
         super(activity, R.style.BaseDialog);
+        ParamChecks.checkNotNullParameter(activity, "activity");
         this.cancelable = true;
     }
 
@@ -56,7 +56,7 @@ public abstract class BaseDialog extends Dialog {
         androidx.databinding.ViewDataBinding inflate = DataBindingUtil.inflate(from, layoutId, null, false);
         ParamChecks.checkNotNullExpressionValue(inflate, "inflate(...)");
         this.binding = inflate;
-        setContentView(getBinding().mRoot);
+        setContentView(getBinding().getRoot());
         // cancelable is always true, as set in the constructor.
         setCancelable(this.cancelable);
         // initData runs before initListeners, both after the binding is set.

@@ -28,6 +28,12 @@ public abstract class BaseFragment<VB extends androidx.databinding.ViewDataBindi
     public void initViews() {
     }
 
+    public void bindSettings() {
+    }
+
+    public void setupClickListeners() {
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ParamChecks.checkNotNullParameter(inflater, "inflater");
@@ -43,6 +49,8 @@ public abstract class BaseFragment<VB extends androidx.databinding.ViewDataBindi
         ParamChecks.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         initViews();
+        bindSettings();
+        setupClickListeners();
     }
 
     public final VB getBinding() {

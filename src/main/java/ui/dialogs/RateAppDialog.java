@@ -8,6 +8,7 @@ import com.tools.free.qrscanner.qrcode.barcode2.R;
 
 import app.ui2.BaseDialog;
 
+import app.ui.callbacks.RatePromptHandler;
 import app.ui.callbacks.ReviewRequestHandler;
 
 import app.databinding.RatingBindingBase;
@@ -37,7 +38,25 @@ public final class RateAppDialog extends BaseDialog {
      */
     @Override
     public final void initListeners() {
-        ((RatingBindingBase) getBinding()).ratingTextView.setOnClickListener(new com.applovin.mediation.nativeAds.a_2(this, 8));
+        ((RatingBindingBase) getBinding()).tvRating.setOnClickListener(view -> onRateNow());
+    }
+
+    /**
+     * Rate now: four or five stars start the review flow; fewer stars are thanked and the prompt is
+     * turned off. With no star chosen nothing happens.
+     */
+    public final void onRateNow() {
+        float rating = ((RatingBindingBase) getBinding()).ratingBar.getRating();
+        if (rating == 0f) {
+            return;
+        }
+        dismiss();
+        if (rating >= 4f) {
+            this.callback.invoke();
+        } else {
+            com.bumptech.glide.d_2.E0(this.activity, R.string.Thank_for_rate);
+            new RatePromptHandler(this.activity, 0).invoke(null);
+        }
     }
 
     @Override

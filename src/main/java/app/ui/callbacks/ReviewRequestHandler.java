@@ -36,7 +36,7 @@ public final class ReviewRequestHandler extends Lambda implements Function0 {
          Task task = reviewManager.p();
          // The result arrives asynchronously. The listener also receives the activity context, so
          // it can show the flow on that activity.
-         task.addOnCompleteListener(new androidx.fragment.app.e_2(0, reviewManager, context));
+         task.addOnCompleteListener(done -> onReviewRequested(reviewManager, done));
          return;
       }
       default: {
@@ -44,9 +44,18 @@ public final class ReviewRequestHandler extends Lambda implements Function0 {
          Context reviewContext = applicationContext == null ? context : applicationContext;
          n4.d_2 reviewManager = new n4.d_2(new g8.f_2(reviewContext));
          Task task = reviewManager.p();
-         task.addOnCompleteListener(new androidx.fragment.app.e_2(1, reviewManager, context));
+         task.addOnCompleteListener(done -> onReviewRequested(reviewManager, done));
          return;
       }
+      }
+   }
+
+   // With the review info the flow is launched on the activity; when it ends the rate prompt is
+   // turned off.
+   public final void onReviewRequested(n4.d_2 reviewManager, Task task) {
+      if (task.isSuccessful()) {
+         reviewManager.launchReviewFlow(this.activity, task.getResult())
+               .addOnCompleteListener(flow -> new RatePromptHandler(this.activity, this.mode).invoke(flow));
       }
    }
 

@@ -18,10 +18,10 @@ import network.NetworkUtils.isNetworkAvailable as isOnline
  * The four faqItemOpen flags all start as true.
  */
 class FAQActivity : BaseActivity<ResultBaseBinding>(0) {
-    var faqItem1Open = true
-    var faqItem2Open = true
-    var faqItem3Open = true
-    var faqItem4Open = true
+    @JvmField var faqItem1Open = true
+    @JvmField var faqItem2Open = true
+    @JvmField var faqItem3Open = true
+    @JvmField var faqItem4Open = true
 
     override fun initView() {
         binding.toolbar.titleText.text = getString(R.string.faq)

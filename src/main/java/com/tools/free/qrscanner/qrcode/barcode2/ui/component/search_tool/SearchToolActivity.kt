@@ -5,7 +5,7 @@ import app.ads.AdVisibilityListener
 import app.ads.RemoteConfigFlags
 import ads.AdManager
 import app.ads.AdsConfig as AdsSdk
-import base.BaseActivity
+import app.ui2.BaseActivity
 import com.bumptech.glide.e_2
 import com.tools.free.qrscanner.qrcode.barcode2.R
 import app.databinding.SearchEngineBindingBase
@@ -13,6 +13,7 @@ import extensions.setOnSingleClick as clickWithDebounce
 import extensions.hide as gone
 import extensions.show as visible
 import network.isNetworkAvailable
+import prefs.PrefsHelper
 
 class SearchToolActivity : BaseActivity<SearchEngineBindingBase>(0) {
     /**
@@ -98,8 +99,9 @@ class SearchToolActivity : BaseActivity<SearchEngineBindingBase>(0) {
             searchEngineUrl = "https://yandex.com/"
         }
 
-        // Only closes the screen. The choice lives in searchEngineUrl for this instance.
+        // Stores the choice under the key the settings label and the result screen's web search read.
         binding.tvSave.clickWithDebounce{
+            PrefsHelper.putValue("https://www.google.com/", searchEngineUrl, prefs)
             finish()
         }
 
