@@ -9,6 +9,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import callbacks.AdCallback;
 
+import holder.InterstitialAdHolder;
+
 /**
  * Forwards load results to an optional listener.
  */
@@ -16,6 +18,13 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final AdCallback listener;
     public final AdManager manager;
     public final Context context;
+    // The main screen's loads: the loaded ad is kept in this holder.
+    public InterstitialAdHolder holder;
+
+    public InterstitialLoadCallback(InterstitialAdHolder holder, AdCallback interstitialAdCallback) {
+        this(null, interstitialAdCallback, null);
+        this.holder = holder;
+    }
 
     public InterstitialLoadCallback(AdManager manager, AdCallback interstitialAdCallback, Context context) {
         this.manager = manager;
@@ -35,6 +44,9 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
     @Override // com.google.android.gms.ads.AdLoadCallback
     public final void onAdLoaded(InterstitialAd interstitialAd) {
+        if (this.holder != null) {
+            this.holder.interstitialAd = interstitialAd;
+        }
         AdCallback adCallback = this.listener;
         if (adCallback != null) {
             adCallback.onInterstitialLoaded(interstitialAd);

@@ -14,10 +14,13 @@ public abstract class BaseBottomBarBinding extends e_2 {
     public final ResultLayoutBase bottomBarBinding;
 
     public final ViewPager2 viewPager;
+    // The bottom bar under the name the tab clicks read.
+    public final ResultLayoutBase layoutAds;
 
     public BaseBottomBarBinding(Object obj, View view, ResultLayoutBase bottomBar, ViewPager2 pager) {
         super(view, 1, obj);
         this.bottomBarBinding = bottomBar;
         this.viewPager = pager;
+        this.layoutAds = bottomBar;
     }
 }

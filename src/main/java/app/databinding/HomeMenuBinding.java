@@ -60,8 +60,8 @@ public final class HomeMenuBinding extends ResultLayoutBase {
                 (LinearLayout) bindings[11], (LinearLayout) bindings[8], (LinearLayout) bindings[5],
                 (LinearLayout) bindings[14], (RelativeLayout) bindings[17], (AdsBaseBinding) bindings[4],
                 (TextView) bindings[13], (TextView) bindings[10], (TextView) bindings[7], (TextView) bindings[16]);
-        topFrame.setTag(null);
-        bottomFrame.setTag(null);
+        adContainer.setTag(null);
+        frBanner.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         // Make this binding the container of the included binding.
         androidx.databinding.e_2 shimmer = shimmerBaseContainer;

@@ -15,9 +15,9 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ResultLayoutBase extends androidx.databinding.e_2 {
 
-    public final FrameLayout topFrame;
+    public final FrameLayout adContainer;
 
-    public final FrameLayout bottomFrame;
+    public final FrameLayout frBanner;
 
     public final View include;
 
@@ -37,7 +37,7 @@ public abstract class ResultLayoutBase extends androidx.databinding.e_2 {
 
     public final LinearLayout lnWebsite;
 
-    public final RelativeLayout relay;
+    public final RelativeLayout relayAds;
 
     public final AdsBaseBinding shimmerBaseContainer;
 
@@ -56,8 +56,8 @@ public abstract class ResultLayoutBase extends androidx.databinding.e_2 {
      */
     public ResultLayoutBase(Object obj, View view, FrameLayout frameLayout, FrameLayout frameLayout2, View view2, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, RelativeLayout relativeLayout, AdsBaseBinding adsBaseBinding, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
         super(view, 1, obj);
-        this.topFrame = frameLayout;
-        this.bottomFrame = frameLayout2;
+        this.adContainer = frameLayout;
+        this.frBanner = frameLayout2;
         this.include = view2;
         this.ivCall = imageView;
         this.ivEmail = imageView2;
@@ -67,7 +67,7 @@ public abstract class ResultLayoutBase extends androidx.databinding.e_2 {
         this.lnEmail = linearLayout2;
         this.lnSendMsg = linearLayout3;
         this.lnWebsite = linearLayout4;
-        this.relay = relativeLayout;
+        this.relayAds = relativeLayout;
         this.shimmerBaseContainer = adsBaseBinding;
         this.tvContent = textView;
         this.tvDate = textView2;

@@ -2,12 +2,12 @@ package app.ui.callbacks;
 
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.main.MainActivity;
 
-import sj.a0_2;
+import callbacks.AdCallback;
 
 /**
  * Deferred task that selects the stored tab position; the position is not range-checked here.
  */
-public final class ShowTabRunnable extends a0_2 {
+public final class ShowTabRunnable extends AdCallback {
    public final MainActivity activity;
    public final int position;
 
@@ -17,7 +17,7 @@ public final class ShowTabRunnable extends a0_2 {
    }
 
    @Override
-   public final void J() {
+   public final void onNextAction() {
       this.activity.selectTab(this.position);
    }
 }

@@ -13,13 +13,13 @@ import ads.AdManager
 import ads.InterstitialLoadCallback
 import app.di.AppPaths
 import app.base2.ActivityAction as ActivityAdCallback
-import base.BaseActivity
+import app.base2.BaseActivity
 import com.bumptech.glide.d_2
 import com.bumptech.glide.e_2
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.tools.free.qrscanner.qrcode.barcode2.R
 import create.CreateFragment
-import databinding.ActivityMainBinding
+import app.databinding.BaseBottomBarBinding as ActivityMainBinding
 import ui.dialogs.RateAppDialog
 import extensions.hide
 import extensions.setOnSingleClick as setClick
@@ -40,7 +40,7 @@ import app.ads.RemoteConfigFlags
 import app.base.ScanFragment
 import app.settings.SettingsFragment
 import tasks.ConsentRunnable
-import tracking.TrackingHelper
+import tracking.TrackingHelper.INSTANCE as TrackingHelper
 
 class MainActivity : BaseActivity<ActivityMainBinding>(13) {
 
@@ -57,8 +57,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>(13) {
         PrefsHelper.putValue("FIRST_OPEN_APP", false, getPrefs())
         var isTimeShow = 5
         if (!getPrefs().getBoolean("KEY_CONFIRM_CONSENT",false)&&!getPrefs().getBoolean("KEY_IS_USER_GLOBAL", false)) {
-            if (RemoteConfigFlags.isOnShowDialogConsentEnabled()) {
-                if (RemoteConfigFlags.isOnShowDialogConsentEnabled().toString() == "off") {
+            run {
+                if (!RemoteConfigFlags.isOnShowDialogConsentEnabled()) {
                     Log.v("ConsentDebug", "getOnShowDialogConsent: $consentLogValue false")
                 } else {
                     // The consent prompt is posted only while neither KEY_CONFIRM_CONSENT nor
