@@ -10,9 +10,9 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import ads.AdManager
-import ads.InterstitialLoadCallback
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.main.HolderLoadCallback as InterstitialLoadCallback
 import app.di.AppPaths
-import app.base2.ActivityAction as ActivityAdCallback
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.main.HomeNativeAdCallback as ActivityAdCallback
 import app.base2.BaseActivity
 import com.bumptech.glide.d_2
 import com.bumptech.glide.e_2
