@@ -540,7 +540,7 @@ class ResultSingleScanActivity : BaseActivity<ActivityResultSingleScanBinding>(1
             AppOpenManager.f().k = false
             // Uri.encode escapes the query. For example, "a b&c" becomes "a%20b%26c", so the
             // content cannot split the query string.
-            val searchUri = Uri.parse("https://www.google.com/search?q=${Uri.encode(contentText)}")
+            val searchUri = Uri.parse("${searchEngine}search?q=${Uri.encode(contentText)}")
             launchIntentSafely(Intent(Intent.ACTION_VIEW, searchUri))
         }
         binding.layoutWifi.lnConnect.click {
@@ -626,7 +626,7 @@ class ResultSingleScanActivity : BaseActivity<ActivityResultSingleScanBinding>(1
             val webSearchIntent =
                 Intent(
                     Intent.ACTION_VIEW,
-                    "https://www.google.com/search?q=${Uri.encode(contentText)}".toUri()
+                    "${searchEngine}search?q=${Uri.encode(contentText)}".toUri()
                 )
             launchIntentSafely(webSearchIntent)
         }
@@ -665,7 +665,7 @@ class ResultSingleScanActivity : BaseActivity<ActivityResultSingleScanBinding>(1
                 getString(R.string.full_content_information, year, searchText)
 
             val searchIntent = Intent(Intent.ACTION_VIEW).apply {
-                val uri = "https://www.google.com/search?q=${Uri.encode(fullContent)}".toUri()
+                val uri = "${searchEngine}search?q=${Uri.encode(fullContent)}".toUri()
                 data = uri
                 // setPackage limits the view intent to one browser package. startActivity throws
                 // when that package is not installed, which is why the catch below exists.
@@ -677,7 +677,7 @@ class ResultSingleScanActivity : BaseActivity<ActivityResultSingleScanBinding>(1
             } catch (_: Exception) {
                 // Fallback to default browser if Chrome is not installed
                 val fallbackIntent = Intent(Intent.ACTION_VIEW).apply {
-                    data = "https://www.google.com/search?q=${Uri.encode(fullContent)}".toUri()
+                    data = "${searchEngine}search?q=${Uri.encode(fullContent)}".toUri()
                 }
                 launchIntentSafely(fallbackIntent)
             }
@@ -745,14 +745,14 @@ class ResultSingleScanActivity : BaseActivity<ActivityResultSingleScanBinding>(1
             openingExternal = true
             AppOpenManager.f().k = false
             val chromeIntent = Intent(Intent.ACTION_VIEW).apply {
-                data = "https://www.google.com/search?q=${Uri.encode(contentText)}".toUri()
+                data = "${searchEngine}search?q=${Uri.encode(contentText)}".toUri()
                 setPackage("com.android.chrome")
             }
             try {
                 startActivity(chromeIntent)
             } catch (_: Exception) {
                 val fallbackIntent = Intent(Intent.ACTION_VIEW).apply {
-                    data = "https://www.google.com/search?q=${Uri.encode(contentText)}".toUri()
+                    data = "${searchEngine}search?q=${Uri.encode(contentText)}".toUri()
                 }
                 launchIntentSafely(fallbackIntent)
             }
@@ -772,7 +772,7 @@ class ResultSingleScanActivity : BaseActivity<ActivityResultSingleScanBinding>(1
             // The layoutResult actions read qrScannedModel.content, not contentText. With no
             // model, orEmpty gives an empty query.
             val code = qrScannedModel?.content.orEmpty()
-            launchVueOfflineChooser("https://www.google.com/search?q=${Uri.encode(code)}")
+            launchVueOfflineChooser("${searchEngine}search?q=${Uri.encode(code)}")
         }
         binding.layoutResult.lnReadBarCode.click {
             openingExternal = true
@@ -1058,6 +1058,10 @@ class ResultSingleScanActivity : BaseActivity<ActivityResultSingleScanBinding>(1
             AppOpenManager.f().k = true
         }
     }
+
+    // The web search base chosen in Search tools: it is stored under the Google address itself,
+    // and ends in a slash, so base + "search?q=" + query.
+    val searchEngine get() = getPrefs().getString("https://www.google.com/", "https://www.google.com/")
 
     companion object {
         const val DEFAULT_CODE: Int = 0

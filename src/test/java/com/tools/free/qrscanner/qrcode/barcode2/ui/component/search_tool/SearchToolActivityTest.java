@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.widget.RadioButton;
@@ -12,8 +13,15 @@ import android.widget.RadioButton;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.tools.free.qrscanner.qrcode.barcode2.R;
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.result.ResultSingleScanActivity;
 
 import java.time.Duration;
+
+import app.qrcode.model.HistoryType;
+import app.qrcode.model.ModelType;
+import app.qrcode.model.QrContentType;
+import app.qrcode.model.QrScannedModel;
+import app.qrcode.model.QrSizeType;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,5 +52,19 @@ public class SearchToolActivityTest {
         assertTrue(activity.isFinishing());
         SearchToolActivity again = Robolectric.buildActivity(SearchToolActivity.class).setup().get();
         assertTrue(((RadioButton) again.findViewById(R.id.radio_bing)).isChecked());
+    }
+
+    @Test
+    public void resultScreenWebSearchUsesTheSavedEngine() {
+        SearchToolActivity picker = Robolectric.buildActivity(SearchToolActivity.class).setup().get();
+        tap(picker, R.id.ln_bing);
+        tap(picker, R.id.tv_save);
+
+        QrScannedModel text = new QrScannedModel("", "hello world", 1700000000000L, "US", "", QrSizeType.DEFAULT,
+                QrContentType.TEXT, HistoryType.SCAN, 0, ModelType.ITEM);
+        ResultSingleScanActivity result = Robolectric.buildActivity(ResultSingleScanActivity.class,
+                new Intent(context, ResultSingleScanActivity.class).putExtra("EXTRAS_BARCODE_QRCODE", text)).setup().get();
+        result.findViewById(R.id.include_layout_text).findViewById(R.id.ln_read_bar_code).performClick();
+        assertEquals("https://www.bing.com/search?q=hello%20world", shadowOf(result).getNextStartedActivity().getDataString());
     }
 }
