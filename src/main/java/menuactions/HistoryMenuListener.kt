@@ -20,6 +20,7 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.MultiFormatWriter
 import com.tools.free.qrscanner.qrcode.barcode2.R
 import com.tools.free.qrscanner.qrcode.barcode2.app.GlobalApp
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.batch_code.BatchCodeActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -73,7 +74,7 @@ class HistoryMenuListener(
                 context.getString(R.string.txt_remove_to_trash),
                 context.getString(R.string.txt_content_remove_file),
                 {
-                    (owner as LifecycleOwner).lifecycleScope.launch {
+                    if (owner is BatchCodeActivity) owner.removeScan(item, list) else (owner as LifecycleOwner).lifecycleScope.launch {
                         GlobalApp.repository.deleteByContent(content)
                         com.bumptech.glide.d_2.F0(activity, activity.getString(R.string.delete_successful))
                     }

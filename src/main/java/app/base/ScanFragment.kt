@@ -46,6 +46,7 @@ import com.google.zxing.client.result.ParsedResultType
 import com.google.zxing.client.result.ResultParser
 import com.google.zxing.common.HybridBinarizer
 import com.tools.free.qrscanner.qrcode.barcode2.R
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.batch_code.BatchCodeActivity
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.main.tabs.scan.ScanViewModel
 import com.tools.free.qrscanner.qrcode.barcode2.utils.custom_qr_code.ZBarScannerViewCustom
 import extensions.hide
@@ -124,8 +125,8 @@ class ScanFragment : BaseBindingHiltFragment<ScanResultBindingBase>(), ResultHan
         getBinding().scanner.setResultHandler(this)
         getBinding().multipleLayout.setOnClickListener {
             if (scanResults.isNotEmpty()) {
-                val intent = Intent().setClassName(requireContext(), BATCH_CODE_ACTIVITY)
-                intent.putExtra("EXTRAS_RESULT_SCAN_MULTIPLE", ArrayList(scanResults))
+                val intent = Intent(requireContext(), BatchCodeActivity::class.java)
+                intent.putParcelableArrayListExtra("EXTRAS_RESULT_SCAN_MULTIPLE", ArrayList(scanResults))
                 startActivity(intent)
                 requireActivity().overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left)
             }
@@ -283,8 +284,6 @@ class ScanFragment : BaseBindingHiltFragment<ScanResultBindingBase>(), ResultHan
 
         const val RESULT_SINGLE_SCAN_ACTIVITY =
             "com.tools.free.qrscanner.qrcode.barcode2.ui.component.result.ResultSingleScanActivity"
-        const val BATCH_CODE_ACTIVITY =
-            "com.tools.free.qrscanner.qrcode.barcode2.ui.component.batch_code.BatchCodeActivity"
 
         /** Linear formats are bar codes; the rest are read as QR codes. */
         fun codeName(format: BarcodeFormat): String = when (format) {

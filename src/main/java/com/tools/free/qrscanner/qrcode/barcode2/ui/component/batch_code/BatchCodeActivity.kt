@@ -1,0 +1,133 @@
+package com.tools.free.qrscanner.qrcode.barcode2.ui.component.batch_code
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import androidx.activity.viewModels
+import adapter.HistoryAdapter
+import ads.AdManager
+import app.base2.BaseActivity
+import app.base2.BatchCodeClickHandler
+import app.base2.BatchCodeCoroutine
+import app.databinding.BatchCodeBinding
+import app.qrcode.model.QrScannedModel
+import broadcast.LocalBroadcaster
+import callbacks.ItemViewCallback
+import com.ads.gam.admob.AppOpenManager
+import com.bumptech.glide.e_2
+import com.tools.free.qrscanner.qrcode.barcode2.R
+import common.OnItemClickListener
+import extensions.hide
+import extensions.setOnSingleClick
+import extensions.show
+import kotlinx.coroutines.launch
+import snackbar.SnackbarUtil
+
+/**
+ * The codes read in batch mode (EXTRAS_RESULT_SCAN_MULTIPLE from the scan tab): each row opens its
+ * result, share sends them all as one text, clear stores them in history and empties the batch.
+ * The scan tab follows the list through ACTION_UPDATE_LIST_SCAN_MULTIPLE and
+ * ACTION_CLEAR_LIST_SCAN_MULTIPLE.
+ */
+class BatchCodeActivity : BaseActivity<BatchCodeBinding>(0) {
+    @JvmField
+    var scanResults = ArrayList<QrScannedModel>()
+
+    @JvmField
+    var adapter: HistoryAdapter? = null
+
+    @JvmField
+    val viewModel: Lazy<BatchCodeViewModel> = viewModels()
+
+    /** The text share all builds; pendingAdShow is true while its share sheet is open. */
+    @JvmField
+    var pendingText = ""
+
+    @JvmField
+    var pendingAdShow = false
+
+    override fun getLayoutId(): Int = R.layout.activity_batch_code
+
+    override fun initView() {
+        @Suppress("DEPRECATION")
+        intent.getParcelableArrayListExtra<QrScannedModel>("EXTRAS_RESULT_SCAN_MULTIPLE")?.let { scanResults = it }
+        binding.frameContainer.hide()
+        binding.emptyBinding.root.hide()
+        binding.toolbarBinding.tvTitleAppbar.text = getString(R.string.code, scanResults.size)
+        adapter = HistoryAdapter(this, OnItemClickListener(0, this, binding.list), ItemViewCallback(this, 0))
+        binding.list.adapter = adapter
+        adapter?.setItems(scanResults)
+    }
+
+    override fun onLoadData() {
+        binding.toolbarBinding.imgBack.setOnSingleClick { BatchCodeClickHandler(this, 1).handleClick(it) }
+        binding.emptyBinding.tvScanNow.setOnSingleClick { BatchCodeClickHandler(this, 2).handleClick(it) }
+        binding.toolbarBinding.imgShare.setOnSingleClick { BatchCodeClickHandler(this, 3).handleClick(it) }
+        binding.toolbarBinding.imgDelete.setOnSingleClick { BatchCodeClickHandler(this, 4).handleClick(it) }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Back from the share sheet: app-open ads are allowed again and the next share starts anew.
+        if (pendingAdShow) {
+            pendingAdShow = false
+            pendingText = ""
+            AppOpenManager.f().k = true
+        }
+    }
+
+    /**
+     * The clear confirmation: every code is stored in history, the list empties, the scan tab
+     * drops its batch and the screen closes.
+     */
+    fun clearBatch() {
+        val vm = viewModel.value
+        for (item in scanResults) {
+            vm.uiScope.launch { BatchCodeCoroutine(vm, item.content) }
+        }
+        scanResults.clear()
+        adapter?.setItems(scanResults)
+        binding.emptyBinding.show()
+        binding.list.hide()
+        LocalBroadcaster.getInstance(this).sendBroadcast(Intent("ACTION_CLEAR_LIST_SCAN_MULTIPLE"))
+        onBackPressed()
+    }
+
+    /**
+     * The item menu's delete: the row leaves the batch, records with its content leave history, the
+     * scan tab gets the shorter list, and the screen closes when nothing is left.
+     */
+    fun removeScan(item: QrScannedModel, list: View) {
+        scanResults.remove(item)
+        adapter?.setItems(scanResults)
+        val vm = viewModel.value
+        vm.uiScope.launch { vm.repository.deleteByContent(item.content) }
+        binding.toolbarBinding.tvTitleAppbar.text = getString(R.string.code, scanResults.size)
+        com.bumptech.glide.d_2.F0(list.context, getString(R.string.delete_successful))
+        LocalBroadcaster.getInstance(this)
+            .sendBroadcast(Intent("ACTION_UPDATE_LIST_SCAN_MULTIPLE").putExtra("EXTRAS_RESULT_SCAN_MULTIPLE", scanResults))
+        if (scanResults.size == 0) {
+            onBackPressed()
+        }
+    }
+
+    fun showSnackbar(message: String) {
+        SnackbarUtil.make(binding.root, message).show()
+    }
+
+    override fun onBackPressed() {
+        if (e_2.q?.isReady() == true) {
+            AdManager.getInstance().showInterstitial(this, e_2.q) { finishSlideOut() }
+        } else {
+            finishSlideOut()
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun shareText(activity: Activity, text: String) {
+            val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+            activity.startActivity(Intent.createChooser(intent, activity.getString(R.string.share)))
+        }
+    }
+}
