@@ -9,6 +9,7 @@ import android.hardware.Camera
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import app.qrcode.model.HistoryType
 import app.qrcode.model.QrContentType
@@ -16,7 +17,9 @@ import app.qrcode.model.QrScannedModel
 import broadcast.LocalBroadcaster
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
+import com.tools.free.qrscanner.qrcode.barcode2.R
 import com.tools.free.qrscanner.qrcode.barcode2.app.GlobalApp
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.batch_code.BatchCodeActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -32,6 +35,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowCamera
 import java.io.File
 import java.io.FileOutputStream
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GlobalApp::class, shadows = [ShadowJpegYuvImage::class])
@@ -124,6 +128,25 @@ class ScanFragmentTest {
         assertEquals(listOf("first code", "second code"), fragment.scanResults.map { it.content })
         assertEquals("2", fragment.getBinding().sizeText.text.toString())
         assertNull(stored("first code"))
+    }
+
+    @Test
+    fun batchScreenListsTheBatch() {
+        LocalBroadcaster.getInstance(activity).sendBroadcast(
+            Intent("ACTION_CLICK_SCAN_MULTIPLE").putExtra("VALUE_SCAN_MULTIPLE", true))
+        feedFrame("first code")
+        feedFrame("second code")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        fragment.getBinding().multipleLayout.performClick()
+
+        val started = shadowOf(activity).nextStartedActivity
+        val batch = Robolectric.buildActivity(BatchCodeActivity::class.java, started).setup().get()
+        val list = batch.binding.list
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        val rows = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tv_title).text.toString() }
+        assertEquals(listOf("first code", "second code"), rows)
+        assertEquals("Codes (2)", batch.binding.toolbarBinding.tvTitleAppbar.text.toString())
     }
 
     @Test
