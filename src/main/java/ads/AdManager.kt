@@ -41,7 +41,7 @@ class AdManager private constructor() {
         context = activity.applicationContext
         val adView = AdView(activity)
         adView.setAdUnitId(adUnitId)
-        adView.setAdListener(sdkListener(listener))
+        adView.setAdListener(sdkListener(listener, adView))
         adView.loadAd(AdRequest.Builder().build())
     }
 
@@ -176,9 +176,10 @@ class AdManager private constructor() {
         }
     }
 
-    private fun sdkListener(callback: AdCallback?) = object : AdListener() {
+    // A banner's listener ([banner] set) hands its view on with the load.
+    private fun sdkListener(callback: AdCallback?, banner: View? = null) = object : AdListener() {
         override fun onAdLoaded() {
-            callback?.onAdLoaded()
+            if (banner != null) callback?.onBannerLoaded(banner) else callback?.onAdLoaded()
         }
 
         override fun onAdFailedToLoad(loadAdError: LoadAdError) {

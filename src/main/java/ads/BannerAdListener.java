@@ -54,7 +54,7 @@ public final class BannerAdListener extends AdListener {
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
         super.onAdFailedToLoad(loadAdError);
         ShimmerFrameLayout shimmerFrameLayout = this.shimmerLayout;
-        shimmerFrameLayout.c();
+        shimmerFrameLayout.stopShimmer();
         // 8 is View.GONE, so the failed banner container and the shimmer take no layout space.
         this.bannerContainer.setVisibility(8);
         shimmerFrameLayout.setVisibility(8);
@@ -69,11 +69,11 @@ public final class BannerAdListener extends AdListener {
         AdView adView = this.adView;
         Log.d("GamStudio", "Banner adapter class name: " + adView.getResponseInfo().getMediationAdapterClassName());
         ShimmerFrameLayout shimmerFrameLayout = this.shimmerLayout;
-        shimmerFrameLayout.c();
+        shimmerFrameLayout.stopShimmer();
         shimmerFrameLayout.setVisibility(8);
         // 0 is View.VISIBLE, and the container is shown only after a successful load.
         this.bannerContainer.setVisibility(0);
-        adView.setOnPaidEventListener(new androidx.fragment.app.e_2(2, this, adView));
+        adView.setOnPaidEventListener(adValue -> com.bumptech.glide.d_2.c0(owner.context, adValue, adUnitId, adView.getResponseInfo().getMediationAdapterClassName()));
         AdCallback adCallback = this.listener;
         if (adCallback != null) {
             adCallback.onAdLoaded();

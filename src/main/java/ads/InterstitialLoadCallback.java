@@ -8,6 +8,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import callbacks.AdCallback;
+import holder.InterstitialAdHolder;
 
 /**
  * Forwards load results to an optional listener.
@@ -16,11 +17,21 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final AdCallback listener;
     public final AdManager manager;
     public final Context context;
+    public final InterstitialAdHolder holder;
 
     public InterstitialLoadCallback(AdManager manager, AdCallback interstitialAdCallback, Context context) {
         this.manager = manager;
         this.listener = interstitialAdCallback;
         this.context = context;
+        this.holder = null;
+    }
+
+    /** Main's form: the loaded ad is put into {@code holder}, where the screens read it. */
+    public InterstitialLoadCallback(InterstitialAdHolder holder, AdCallback interstitialAdCallback) {
+        this.manager = AdManager.getInstance();
+        this.listener = interstitialAdCallback;
+        this.context = manager.context;
+        this.holder = holder;
     }
 
     @Override // com.google.android.gms.ads.AdLoadCallback
@@ -35,12 +46,14 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
     @Override // com.google.android.gms.ads.AdLoadCallback
     public final void onAdLoaded(InterstitialAd interstitialAd) {
+        if (holder != null) {
+            holder.interstitialAd = interstitialAd;
+        }
         AdCallback adCallback = this.listener;
         if (adCallback != null) {
             adCallback.onInterstitialLoaded(interstitialAd);
         }
-        // Paid events on the loaded ad go to an EventStoreTask of kind 0. That task reports
-        // revenue using this callback's context and manager.
-        interstitialAd.setOnPaidEventListener(new EventStoreTask(this, this.context, interstitialAd, 0));
+        // Paid events on the loaded ad are reported as revenue with this callback's context.
+        interstitialAd.setOnPaidEventListener(adValue -> com.bumptech.glide.d_2.c0(this.context, adValue, interstitialAd.getAdUnitId(), interstitialAd.getResponseInfo().getMediationAdapterClassName()));
     }
 }

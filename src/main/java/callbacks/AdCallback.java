@@ -1,5 +1,7 @@
 package callbacks;
 
+import android.view.View;
+
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -22,6 +24,11 @@ public abstract class AdCallback {
     }
 
     public void onAdLoaded() {
+    }
+
+    // A banner loaded: the view that shows it.
+    public void onBannerLoaded(View adView) {
+        onAdLoaded();
     }
 
     public void onAdFailedToLoad(LoadAdError error) {

@@ -1,5 +1,6 @@
 package app.ads;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.AdError;
@@ -8,6 +9,8 @@ import com.google.android.gms.ads.LoadAdError;
 import callbacks.AdCallback;
 
 import extensions.ViewExtensions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // --- Listener hiện/ẩn View chứa quảng cáo ---
 public final class AdVisibilityListener extends AdCallback {
@@ -21,6 +24,23 @@ public final class AdVisibilityListener extends AdCallback {
     public AdVisibilityListener(FrameLayout view, int mode) {
         this.mode = mode;
         this.view = view;
+    }
+
+    // The lambda form: told (true, the banner) on load and (false, null) on failure.
+    public Function2<Boolean, View, Unit> onVisibility;
+
+    public AdVisibilityListener(Function2<Boolean, View, Unit> onVisibility) {
+        this(null, 1);
+        this.onVisibility = onVisibility;
+    }
+
+    @Override
+    public void onBannerLoaded(View adView) {
+        if (onVisibility != null) {
+            onVisibility.invoke(true, adView);
+            return;
+        }
+        super.onBannerLoaded(adView);
     }
 
     /** The one-argument form some screens use: mode 0. */
@@ -38,11 +58,19 @@ public final class AdVisibilityListener extends AdCallback {
 
     @Override
     public void onAdFailedToShow(AdError error) {
+        if (onVisibility != null) {
+            onVisibility.invoke(false, null);
+            return;
+        }
         ViewExtensions.hide(view);
     }
 
     @Override
     public void onAdFailedToLoad(LoadAdError error) {
+        if (onVisibility != null) {
+            onVisibility.invoke(false, null);
+            return;
+        }
         ViewExtensions.hide(view);
     }
 }

@@ -42,10 +42,10 @@ public final class OnBoardingTask implements Runnable {
         AdManager.getInstance().getClass();
         NativeAdHolder nativeAd = com.bumptech.glide.e_2.i_3;
         OnboardingPagerBinding onboardingPagerBindingOnBoardBinding = (OnboardingPagerBinding) onBoardingActivity.getBinding();
-        ShimmerFrameLayout shimmerFrameLayout = ((OnboardingPagerBinding) onBoardingActivity.getBinding()).nativeAdLayout.shimmer;
+        ShimmerFrameLayout shimmerFrameLayout = ((OnboardingPagerBinding) onBoardingActivity.getBinding()).nativeAdLayout.shimmerLayout;
         // Both views come from the same activity binding, so it must already be bound when this
         // task runs.
-        AdManager.getInstance().showNativeAd(onBoardingActivity, nativeAd, onboardingPagerBindingOnBoardBinding.adContainer, shimmerFrameLayout);
+        AdManager.getInstance().showNativeAd(onBoardingActivity, nativeAd, onboardingPagerBindingOnBoardBinding.frAds, shimmerFrameLayout);
     }
 
     private static void onOnboardingCompleteOneTime0(OnBoardingActivity onBoardingActivity) {

@@ -77,13 +77,13 @@ public final class ResultAdCallback extends AdCallback {
         	// before a reload.
         	com.bumptech.glide.e_2.j = p0;
         	ResultSingleScanActivity resultSingleScanActivity = this.activity;
-        	// ClickListener reloads only while adLoadCount is below 3, so this count caps how
+        	// ClickListener reloads only while retryCount is below 3, so this count caps how
         	// often a click can reload.
-        	resultSingleScanActivity.adLoadCount++;
+        	resultSingleScanActivity.retryCount++;
         	AdManager adManager = AdManager.getInstance();
         	NativeAdHolder loadedAd = com.bumptech.glide.e_2.j;
         	MainBinding mainBinding = (MainBinding)resultSingleScanActivity.getBinding();
-        	ShimmerFrameLayout shimmer = resultSingleScanActivity.shimmer;
+        	ShimmerFrameLayout shimmer = resultSingleScanActivity.shimmerLayout;
         	adManager.getClass();
         	AdManager.getInstance().showNativeAd(resultSingleScanActivity, loadedAd, mainBinding.leftFrame, shimmer);
         	return;

@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
+import com.google.android.gms.ads.AdValue;
 import com.google.android.ump.UserMessagingPlatform;
 
 /**
@@ -33,6 +34,11 @@ public final class d_2 {
 
     public static void Z(Context context, String adUnitId) {
         Log.d("GamStudio", "Ad clicked: " + adUnitId);
+    }
+
+    // An ad's paid event (revenue), logged as the clicks are.
+    public static void c0(Context context, AdValue adValue, String adUnitId, String adapterClassName) {
+        Log.d("GamStudio", "Ad paid: " + adUnitId + " " + adValue.getValueMicros() + " " + adValue.getCurrencyCode() + " " + adapterClassName);
     }
 
     /**

@@ -67,9 +67,9 @@ class ResultSingleScanActivity : BaseActivity<ActivityResultSingleScanBinding>(1
      */
     private var barcodeModel: BarcodeModel? = null
 
-    private var shimmerLayout: ShimmerFrameLayout? = null
+    @JvmField var shimmerLayout: ShimmerFrameLayout? = null
     private var openingExternal = false
-    private var retryCount = 0
+    @JvmField var retryCount = 0
 
     private val qrStyle = QrColorStyle(false, Color.WHITE, Color.WHITE, Color.BLACK)
     private val qrCodeHolder = QrLogo()
