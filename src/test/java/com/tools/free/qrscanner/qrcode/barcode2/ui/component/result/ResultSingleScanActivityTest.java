@@ -114,9 +114,13 @@ public class ResultSingleScanActivityTest {
         assertNotNull(waitFor(() -> activity.findViewById(R.id.img_favorite).isSelected() ? Boolean.TRUE : null));
         // The stored change is written in the background: wait for it.
         QrScanRecord stored = waitFor(() -> {
-            QrScanRecord row = (QrScanRecord) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, cont) -> GlobalApp.repository.getByContent(content, cont));
-            return row != null && row.statusFavorite == 1 ? row : null;
+            try {
+                QrScanRecord row = (QrScanRecord) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, cont) -> GlobalApp.repository.getByContent(content, cont));
+                return row != null && row.statusFavorite == 1 ? row : null;
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         });
         assertNotNull(stored);
     }
