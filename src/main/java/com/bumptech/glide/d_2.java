@@ -22,11 +22,6 @@ public final class d_2 {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 
-    // A lifecycle owner's coroutine scope (lifecycleScope).
-    public static androidx.lifecycle.LifecycleCoroutineScopeImpl M(androidx.lifecycle.LifecycleOwner owner) {
-        return (androidx.lifecycle.LifecycleCoroutineScopeImpl) androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
-    }
-
     public static void E0(Context context, int messageRes) {
         F0(context, context.getString(messageRes));
     }
