@@ -35,4 +35,22 @@ class ContactVCard(
     val company: String? get() = organization
     val website: String? get() = url
     val jobTitle: String? get() = title
+    val position: String? get() = title
+
+    /** The card as a vCard 3.0 text: the name, then each field that is filled on its own line. */
+    fun toVcardString(): String {
+        val lines = mutableListOf("BEGIN:VCARD", "VERSION:3.0", "N:${familyName.orEmpty()};${givenName.orEmpty()};;;", "FN:${name.orEmpty()}")
+        fun add(key: String, value: String?) {
+            if (!value.isNullOrEmpty()) lines.add("$key:$value")
+        }
+        add("TEL;CELL", phone1)
+        add("EMAIL;HOME", email1)
+        add("ADR;HOME", address)
+        add("ORG", organization)
+        add("TITLE", title)
+        add("URL", url)
+        add("NOTE", note)
+        lines.add("END:VCARD")
+        return lines.joinToString("\n")
+    }
 }

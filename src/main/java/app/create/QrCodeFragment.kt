@@ -2,10 +2,10 @@ package app.create
 
 import android.widget.Toast
 import androidx.core.os.bundleOf
-import app.ads.AdLoadListener
+import callbacks.AdCallback as AdLoadListener
 import ads.AdManager
 import extensions.hide
-import app.item.ItemEvent
+import app.create.model.ItemEvent
 import app.qrcode.model.QrContentType
 import app.ads.RemoteConfigFlags
 import app.ui.ItemListAdapter
@@ -79,7 +79,7 @@ class QrCodeFragment : BaseFragment<AdListBindingBase>() {
                     "YOUR_NATIVE_AD_UNIT_ID",
                     binding.frAds1,
                     binding.nativeAdFirst.shimmerContainerNative,
-                    object : AdLoadListener {
+                    object : AdLoadListener() {
                         // Nothing here reacts to load results. The containers are hidden only in
                         // the else branch below.
                         override fun onAdLoaded() {}
@@ -92,7 +92,7 @@ class QrCodeFragment : BaseFragment<AdListBindingBase>() {
                     "YOUR_NATIVE_AD_UNIT_ID",
                     binding.frAds2,
                     binding.nativeAdSecond.shimmerContainerNative,
-                    object : AdLoadListener {
+                    object : AdLoadListener() {
                         override fun onAdLoaded() {}
                         override fun onAdFailedToLoad() {}
                         override fun onAdClosed() {}

@@ -147,12 +147,12 @@ public void bindItem(ViewDataBinding binding, Object item, int position)
             {
                 View b = ((AbstractQrResultBinding) binding).i;
                 ParamChecks.checkNotNullExpressionValue(b, "getRoot(...)");
-                // The callback receives the bound ItemEvent, not the view. Each bind replaces the
-                // previous listener on that row.
+                // The callback receives the bound ItemEvent's type, not the view. Each bind replaces
+                // the previous listener on that row.
                 b.setOnClickListener(new util.ClickListener(new Function1<View, Unit>() {
                     public final Unit invoke(View it)
                     {
-                        ((Function1) host).invoke(event);
+                        ((Function1) host).invoke(event.type);
                         return Unit.INSTANCE;
                     }
                 }));

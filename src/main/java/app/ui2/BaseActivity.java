@@ -294,6 +294,11 @@ public abstract class BaseActivity<VB extends androidx.databinding.ViewDataBindi
         }
     }
 
+    /** A short toast. */
+    public final void showToast(String message) {
+        com.bumptech.glide.d_2.F0(this, message);
+    }
+
     /** navigateTo with the extras as a map of names to values (the create handlers' form). */
     public final void navigateTo(Class<?> target, java.util.Map<String, ?> extras) {
         java.util.List<kotlin.Pair<String, Object>> pairs = new java.util.ArrayList<>();

@@ -28,6 +28,10 @@ public abstract class BaseFragment<VB extends androidx.databinding.ViewDataBindi
     public void initViews() {
     }
 
+    /** Fills the screen's lists; runs after initViews. */
+    public void loadItems() {
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ParamChecks.checkNotNullParameter(inflater, "inflater");
@@ -43,6 +47,7 @@ public abstract class BaseFragment<VB extends androidx.databinding.ViewDataBindi
         ParamChecks.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         initViews();
+        loadItems();
     }
 
     public final VB getBinding() {

@@ -15,9 +15,9 @@ import app.databinding.PhoneInputBindingBase;
 
 import kotlin.jvm.internal.Lambda;
 
-import bundles.Extras;
+import kotlin.collections.MapsKt;
 
-import textutils.Strings;
+import kotlin.text.StringsKt;
 
 import checks.ParamChecks;
 
@@ -47,7 +47,7 @@ public final class SocialSendClickAction extends Lambda implements kotlin.jvm.fu
                 return;
             default:
                 Editable text = ((PhoneInputBindingBase) activity.getBinding()).editView.getText();
-                String details = String.valueOf(text != null ? Strings.trim(text) : null);
+                String details = String.valueOf(text != null ? StringsKt.trim(text) : null);
                 String phoneNumber = ((PhoneInputBindingBase) activity.getBinding()).countryPicker.getFullNumberWithPlus().toString();
                 QrContentType type = activity.appType;
                 ParamChecks.checkParameter(phoneNumber, "phone");
@@ -64,7 +64,7 @@ public final class SocialSendClickAction extends Lambda implements kotlin.jvm.fu
                         // Mode "CREATE" opens the share screen. Any other mode updates the loaded
                         // entity in place.
                         if (ParamChecks.areEqual(activity.mode, "CREATE")) {
-                            activity.navigateTo(ShareActivity.class, Extras.of(new Pair("EXTRAS_CONTENT", data), new Pair("EXTRAS_COUNTRY", ((PhoneInputBindingBase) activity.getBinding()).countryPicker.getSelectedCountryNameCode()), new Pair("EXTRAS_TYPE", activity.appType), new Pair("TITLE_TOOLBAR", activity.getString(R.string.qr_type_whatsapp)), new Pair("TITLE_CONTENT", details)));
+                            activity.navigateTo(ShareActivity.class, MapsKt.mapOf(new Pair("EXTRAS_CONTENT", data), new Pair("EXTRAS_COUNTRY", ((PhoneInputBindingBase) activity.getBinding()).countryPicker.getSelectedCountryNameCode()), new Pair("EXTRAS_TYPE", activity.appType), new Pair("TITLE_TOOLBAR", activity.getString(R.string.qr_type_whatsapp)), new Pair("TITLE_CONTENT", details)));
                         } else {
                             QrScannedModel it2 = activity.qrCodeEntity;
                             // In update mode with no entity loaded, the click does nothing.
@@ -83,7 +83,7 @@ public final class SocialSendClickAction extends Lambda implements kotlin.jvm.fu
                             }
                         }
                     } else if (ParamChecks.areEqual(activity.mode, "CREATE")) {
-                        activity.navigateTo(ShareActivity.class, Extras.of(new Pair("EXTRAS_CONTENT", data), new Pair("EXTRAS_TYPE", activity.appType), new Pair("EXTRAS_COUNTRY", ((PhoneInputBindingBase) activity.getBinding()).countryPicker.getSelectedCountryNameCode()), new Pair("TITLE_TOOLBAR", activity.getString(R.string.qr_type_viber)), new Pair("TITLE_CONTENT", details)));
+                        activity.navigateTo(ShareActivity.class, MapsKt.mapOf(new Pair("EXTRAS_CONTENT", data), new Pair("EXTRAS_TYPE", activity.appType), new Pair("EXTRAS_COUNTRY", ((PhoneInputBindingBase) activity.getBinding()).countryPicker.getSelectedCountryNameCode()), new Pair("TITLE_TOOLBAR", activity.getString(R.string.qr_type_viber)), new Pair("TITLE_CONTENT", details)));
                     } else {
                         QrScannedModel it3 = activity.qrCodeEntity;
                         if (it3 != null) {

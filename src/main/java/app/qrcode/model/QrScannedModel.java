@@ -23,6 +23,9 @@ public final class QrScannedModel implements Parcelable {
     public final HistoryType typeHistory;
     public final int statusFavorite;
     public final ModelType typeModel;
+    // The key an edit updates the stored record by: the content it was stored with (the store
+    // matches records on content). A copy with new content keeps it.
+    public String id;
 
     public QrScannedModel(String name, String content, long dateTime, String country, String result, QrSizeType typeSize, QrContentType typeQr, HistoryType typeHistory, int statusFavorite, ModelType modelType) {
         Intrinsics.checkNotNullParameter(name, "name");
@@ -42,6 +45,7 @@ public final class QrScannedModel implements Parcelable {
         this.typeHistory = typeHistory;
         this.statusFavorite = statusFavorite;
         this.typeModel = modelType;
+        this.id = content;
     }
 
     // Arguments whose bit is set in defaultsMask are replaced by their default values.

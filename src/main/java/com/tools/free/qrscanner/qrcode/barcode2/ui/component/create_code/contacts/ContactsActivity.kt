@@ -7,14 +7,17 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import ads.AdManager
-import app.ads.AdVisibilityListener
-import barcodes.BarcodeCodec
-import base.BaseActivity
+import app.ads.BannerShowListener as AdVisibilityListener
+import parser.QrContentParser as BarcodeCodec
+import app.base2.BaseActivity
+import app.databinding.title
 import com.tools.free.qrscanner.qrcode.barcode2.R
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.CreateQRCodeViewModel
 import app.ads.AdsConfig as AppConfig
 import content.ContactVCard
-import databinding.ActivityCreateContactBinding
+import app.databinding.EditFormBaseBinding as ActivityCreateContactBinding
+import app.qrcode.model.QrContentType
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.share.ShareActivity as QrSavedActivity
 import kotlinx.coroutines.launch
 import app.qrcode.model.MyQrModel
 import app.qrcode.model.QrScannedModel
@@ -29,7 +32,7 @@ import extensions.show
  * "UPDATE" when a stored QrScannedModel arrives under "EXTRAS_DATABASE_QRCODE". With "TYPE_MY_QR"
  * set, it also writes the my-QR record.
  */
-class ContactsActivity : BaseActivity<ActivityCreateContactBinding>() {
+class ContactsActivity : BaseActivity<ActivityCreateContactBinding>(2) {
 
     private var qrCodeModel: QrScannedModel? = null
     private var myQr: Boolean = false
@@ -39,7 +42,7 @@ class ContactsActivity : BaseActivity<ActivityCreateContactBinding>() {
 
     override fun getLayoutId() = R.layout.activity_create_contact
 
-    override fun setupListeners() {
+    override fun onLoadData() {
         // Back main
         binding.toolbarLayout.imgBack.setOnClick {
             onBackPressed()
@@ -73,21 +76,7 @@ class ContactsActivity : BaseActivity<ActivityCreateContactBinding>() {
             lifecycleScope.launch {
                 when (mode) {
                     "CREATE" -> {
-                        // The vCard text is trimmed in every use, so the stored content matches
-                        // what QrSavedActivity receives. New records get 0 as updatedAt; only the
-                        // update path sets it.
-                        viewModel.insertCode(
-                            codeType = CodeType.QR,
-                            qrType = QrType.CONTACTS,
-                            title = contact.name,
-                            content = contact.toVcardString().trim(),
-                            imagePath = "",
-                            source = "",
-                            address = contact.address,
-                            isFavorite = false,
-                            createdAt = System.currentTimeMillis(),
-                            updatedAt = 0L
-                        )
+                        // The share screen opened below stores the new code.
                     }
 
                     "UPDATE" -> {
@@ -128,8 +117,10 @@ class ContactsActivity : BaseActivity<ActivityCreateContactBinding>() {
                         this@ContactsActivity,
                         QrSavedActivity::class.java
                     ).apply {
-                        putExtra("KEY_QR_CONTENT", contact.toVcardString().trim())
-                        putExtra("KEY_QR_TYPE", CodeType.QR)
+                        putExtra("EXTRAS_CONTENT", contact.toVcardString().trim())
+                        putExtra("EXTRAS_TYPE", QrContentType.CONTACT as android.os.Parcelable)
+                        putExtra("TITLE_TOOLBAR", getString(R.string.qr_type_contact))
+                        putExtra("TITLE_CONTENT", contact.name)
                     }
                     startActivity(myIntent)
                     finishSlideOut()

@@ -7,9 +7,12 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import ads.AdManager
-import app.ads.AdVisibilityListener
-import barcodes.BarcodeCodec
-import base.BaseActivity
+import app.ads.BannerShowListener as AdVisibilityListener
+import parser.QrContentParser as BarcodeCodec
+import app.base2.BaseActivity
+import app.databinding.title
+import app.qrcode.model.QrContentType
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.share.ShareActivity as QrSavedActivity
 import com.tools.free.qrscanner.qrcode.barcode2.R
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.CreateQRCodeViewModel
 import app.ads.AdsConfig as AppConfig
@@ -27,7 +30,7 @@ import extensions.show
  * Form for creating or editing an email QR code; only the address is required. The mode switches
  * to "UPDATE" when a stored code arrives under "EXTRAS_DATABASE_QRCODE".
  */
-class CreateEmailActivity : BaseActivity<ComposeEmailBinding>() {
+class CreateEmailActivity : BaseActivity<ComposeEmailBinding>(3) {
     private val viewModel: CreateQRCodeViewModel by viewModels()
     private var qrCodeModel: QrScannedModel? = null
     private var mode = "CREATE"
@@ -35,7 +38,7 @@ class CreateEmailActivity : BaseActivity<ComposeEmailBinding>() {
 
     override fun getLayoutId() = R.layout.activity_create_email
 
-    override fun setupListeners() {
+    override fun onLoadData() {
         // Back main
         binding.toolbarLayout.imgBack.setOnClick {
             onBackPressed()
@@ -58,21 +61,7 @@ class CreateEmailActivity : BaseActivity<ComposeEmailBinding>() {
             lifecycleScope.launch {
                 when (mode) {
                     "CREATE" -> {
-                        // The payload is EmailData's toString(), and the same string goes to
-                        // QrSavedActivity. The message body is stored in the address column, both
-                        // here and on update.
-                        viewModel.insertCode(
-                            codeType = CodeType.QR,
-                            qrType = QrType.EMAIL,
-                            title = email,
-                            content = emailData.toString(),
-                            imagePath = "",
-                            source = "",
-                            address = content,
-                            isFavorite = false,
-                            createdAt = System.currentTimeMillis(),
-                            updatedAt = 0L
-                        )
+                        // The share screen opened below stores the new code.
                     }
 
                     "UPDATE" -> {
@@ -101,8 +90,10 @@ class CreateEmailActivity : BaseActivity<ComposeEmailBinding>() {
                         this@CreateEmailActivity,
                         QrSavedActivity::class.java
                     ).apply {
-                        putExtra("KEY_QR_CONTENT", emailData.toString())
-                        putExtra("KEY_QR_TYPE", CodeType.QR)
+                        putExtra("EXTRAS_CONTENT", emailData.toString())
+                        putExtra("EXTRAS_TYPE", QrContentType.EMAIL as android.os.Parcelable)
+                        putExtra("TITLE_TOOLBAR", getString(R.string.qr_type_email))
+                        putExtra("TITLE_CONTENT", email)
                     }
                     startActivity(myIntent)
                     finishSlideOut()

@@ -9,8 +9,11 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import ads.AdManager
-import app.ads.AdVisibilityListener
-import base.BaseActivity
+import app.ads.BannerShowListener as AdVisibilityListener
+import app.base2.BaseActivity
+import app.databinding.title
+import app.qrcode.model.QrContentType
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.share.ShareActivity as QrSavedActivity
 import com.tools.free.qrscanner.qrcode.barcode2.R
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.CreateQRCodeViewModel
 import app.ads.AdsConfig as AppConfig
@@ -32,7 +35,7 @@ import extensions.show
  * contentEdit holds the uid text, emailEdit the location stored as geo, and subjectEdit the
  * summary.
  */
-class CreateEventActivity : BaseActivity<CreateQrBinding>() {
+class CreateEventActivity : BaseActivity<CreateQrBinding>(4) {
 
     private var qrCodeModel: QrScannedModel? = null
     private var allDay = false
@@ -82,7 +85,7 @@ class CreateEventActivity : BaseActivity<CreateQrBinding>() {
 
     override fun getLayoutId() = R.layout.activity_create_event
 
-    override fun setupListeners() {
+    override fun onLoadData() {
         // Back main
         binding.toolbarLayout.imgBack.setOnClick {
             onBackPressed()
@@ -166,20 +169,7 @@ class CreateEventActivity : BaseActivity<CreateQrBinding>() {
             lifecycleScope.launch {
                 when (mode) {
                     "CREATE" -> {
-                        // The uid text is stored in the imagePath column and the location in
-                        // address, on both insert and update.
-                        viewModel.insertCode(
-                            codeType = CodeType.QR,
-                            qrType = QrType.EVENT,
-                            title = summary,
-                            content = calendarEvent.toString(),
-                            imagePath = uid,
-                            source = "",
-                            address = label,
-                            isFavorite = false,
-                            createdAt = System.currentTimeMillis(),
-                            updatedAt = 0L
-                        )
+                        // The share screen opened below stores the new code.
                     }
 
                     "UPDATE" -> {
@@ -205,8 +195,10 @@ class CreateEventActivity : BaseActivity<CreateQrBinding>() {
                         this@CreateEventActivity,
                         QrSavedActivity::class.java
                     ).apply {
-                        putExtra("KEY_QR_CONTENT", calendarEvent.toString())
-                        putExtra("KEY_QR_TYPE", CodeType.QR)
+                        putExtra("EXTRAS_CONTENT", calendarEvent.toString())
+                        putExtra("EXTRAS_TYPE", QrContentType.CALENDAR as android.os.Parcelable)
+                        putExtra("TITLE_TOOLBAR", getString(R.string.qr_type_calendar))
+                        putExtra("TITLE_CONTENT", summary)
                     }
                     startActivity(myIntent)
                     finishSlideOut()

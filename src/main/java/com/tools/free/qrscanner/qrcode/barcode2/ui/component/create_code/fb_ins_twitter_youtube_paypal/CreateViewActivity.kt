@@ -12,7 +12,9 @@ import androidx.lifecycle.lifecycleScope
 import ads.AdManager
 import app.ads.RemoteConfigFlags
 import base.ActivityPath
-import base.BaseActivity
+import app.base2.BaseActivity
+import app.databinding.tvTitle
+import app.qrcode.model.copy
 import base.path
 import database.QRCodeType
 import database.QrCreatedModel
@@ -34,7 +36,7 @@ import kotlinx.coroutines.launch
  * extra picks both the title and the stored type. A record in "EXTRAS_DATABASE_QRCODE" opens the
  * form in "UPDATE" mode.
  */
-class CreateViewActivity : BaseActivity<EditQrBaseBinding>() {
+class CreateViewActivity : BaseActivity<EditQrBaseBinding>(5) {
 
     private val viewModel: CreateQRCodeViewModel by viewModels()
     private var mode = "CREATE"
@@ -147,7 +149,7 @@ class CreateViewActivity : BaseActivity<EditQrBaseBinding>() {
 
                 when (mode) {
                     "CREATE" -> {
-                        viewModel.addQrCreated(qrModelCreate)
+                        // The share screen that path() opens stores the new code.
                     }
                     "UPDATE" -> {
                         // Only the content changes on the scanned record; every other field keeps
@@ -158,12 +160,11 @@ class CreateViewActivity : BaseActivity<EditQrBaseBinding>() {
                         updatedData?.let {
                             viewModel.updateQrScanned(it)
                         }
-                        viewModel.deleteQrCreated((qrCodeData?.id ?: 0).toLong())
                     }
                 }
-                // The detail screen always receives the freshly built QrCreatedModel, in "UPDATE"
-                // mode too. The finish() call that follows removes this form, so going back from
-                // the detail screen skips it.
+                // Create mode goes on to the detail screen with the freshly built QrCreatedModel;
+                // "UPDATE" mode only tells the user. The finish() call that follows removes this
+                // form, so going back from the detail screen skips it.
                 path(
                     this@CreateViewActivity,
                     ActivityPath.QRCreatedDetail(

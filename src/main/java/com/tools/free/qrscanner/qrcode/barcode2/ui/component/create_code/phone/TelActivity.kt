@@ -12,7 +12,9 @@ import androidx.lifecycle.lifecycleScope
 import ads.AdManager
 import app.ads.RemoteConfigFlags
 import base.ActivityPath
-import base.BaseActivity
+import app.base2.BaseActivity
+import app.databinding.tvTitle
+import app.qrcode.model.copy
 import base.path
 import database.QRCodeType
 import database.QrCreatedModel
@@ -34,7 +36,7 @@ import kotlinx.coroutines.launch
  * Form for a telephone code. A record in "EXTRAS_DATABASE_QRCODE" opens it in "UPDATE" mode, and
  * the button then reads as update.
  */
-class TelActivity : BaseActivity<AbstractCreateFormBinding>() {
+class TelActivity : BaseActivity<AbstractCreateFormBinding>(6) {
 
     private val viewModel: CreateQRCodeViewModel by viewModels()
     private var mode = "CREATE"
@@ -106,10 +108,10 @@ class TelActivity : BaseActivity<AbstractCreateFormBinding>() {
 
         binding.tvCreate.click {
             lifecycleScope.launch {
-                // The field text is stored untrimmed as both content and name. For example, " 555
-                // " is saved with its spaces.
+                // The field text is stored untrimmed, after tel:, as the content and as the name. For
+                // example, " 555 " is saved with its spaces.
                 val qrModelCreate = QrCreatedModel(
-                    content = binding.editTel.text.toString(),
+                    content = "tel:" + binding.editTel.text.toString(),
                     qrType = QRCodeType.TEL.name,
                     name = binding.editTel.text.toString(),
                     dateGenerated = System.currentTimeMillis(),
@@ -120,22 +122,21 @@ class TelActivity : BaseActivity<AbstractCreateFormBinding>() {
 
                 when (mode) {
                     "CREATE" -> {
-                        viewModel.addQrCreated(qrModelCreate)
+                        // The share screen that path() opens stores the new code.
                     }
                     "UPDATE" -> {
                         // mode becomes "UPDATE" only together with qrCodeData, so the copy runs on
                         // a real record. Only its content changes.
                         val updatedData = qrCodeData?.copy(
-                            content = binding.editTel.text.toString()
+                            content = qrModelCreate.content
                         )
                         updatedData?.let {
                             viewModel.updateQrScanned(it)
                         }
-                        viewModel.deleteQrCreated((qrCodeData?.id ?: 0).toLong())
                     }
                 }
-                // The detail screen gets the new model in both modes. finish() keeps this form out
-                // of the back stack.
+                // Create mode goes on to the detail screen with the new model; update mode only tells
+                // the user. finish() keeps this form out of the back stack.
                 path(
                     this@TelActivity,
                     ActivityPath.QRCreatedDetail(

@@ -12,7 +12,9 @@ import androidx.lifecycle.lifecycleScope
 import ads.AdManager
 import app.ads.RemoteConfigFlags
 import base.ActivityPath
-import base.BaseActivity
+import app.base2.BaseActivity
+import app.databinding.tvTitle
+import app.qrcode.model.copy
 import base.path
 import database.QRCodeType
 import database.QrCreatedModel
@@ -28,7 +30,7 @@ import network.NetworkUtils as ConnectivityUtils
 import util.LogUtil
 import util.RESOURCE_NONE
 import util.convertToString
-import util.removePrefix
+import util.parser.QrContentParser.removePrefix
 
 import com.tools.free.qrscanner.qrcode.barcode2.R
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.CreateQRCodeViewModel
@@ -39,7 +41,7 @@ import kotlinx.coroutines.launch
  * SMS form with a number field (titleInput) and a message field (descriptionInput). A record in
  * "EXTRAS_DATABASE_QRCODE" switches it to "UPDATE" mode.
  */
-class CreateSMSActivity : BaseActivity<EventFormBindingBase>() {
+class CreateSMSActivity : BaseActivity<EventFormBindingBase>(7) {
 
     private val viewModel: CreateQRCodeViewModel by viewModels()
     private var mode = "CREATE"
@@ -133,7 +135,7 @@ class CreateSMSActivity : BaseActivity<EventFormBindingBase>() {
                         number = binding.titleInput.text.toString(),
                         subject = binding.descriptionInput.text.toString()
                     ).trimMessage().toSmsContent(),
-                    qrType = QRCodeType.TEXT.name,
+                    qrType = QRCodeType.SMS.name,
                     name = binding.titleInput.text.toString(),
                     dateGenerated = System.currentTimeMillis(),
                     backgroundColor = Color.WHITE,
@@ -143,7 +145,7 @@ class CreateSMSActivity : BaseActivity<EventFormBindingBase>() {
 
                 when (mode) {
                     "CREATE" -> {
-                        viewModel.addQrCreated(qrModelCreate)
+                        // The share screen that path() opens stores the new code.
                     }
                     "UPDATE" -> {
                         // This reuses qrModelCreate.content, so the scanned record and the detail
@@ -156,11 +158,10 @@ class CreateSMSActivity : BaseActivity<EventFormBindingBase>() {
                         updatedData?.let {
                             viewModel.updateQrScanned(it)
                         }
-                        viewModel.deleteQrCreated((qrCodeData?.id ?: 0).toLong())
                     }
                 }
-                // The detail screen always gets the newly built model. finish() drops this form
-                // from the back stack.
+                // Create mode goes on to the detail screen with the new model; update mode only tells
+                // the user. finish() drops this form from the back stack.
                 path(
                     this@CreateSMSActivity,
                     ActivityPath.QRCreatedDetail(

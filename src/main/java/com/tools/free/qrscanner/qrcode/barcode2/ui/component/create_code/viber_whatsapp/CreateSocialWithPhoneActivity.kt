@@ -7,11 +7,12 @@ import androidx.activity.viewModels
 import com.bumptech.glide.e_2
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import com.tools.free.qrscanner.qrcode.barcode2.R
-import com.tools.free.qrscanner.qrcode.barcode2.databinding.ActivityCreateSocialWithPhoneBinding
+import app.databinding.PhoneInputBindingBase as ActivityCreateSocialWithPhoneBinding
+import app.databinding.title
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.CreateQRCodeViewModel
 import app.base2.BaseActivity
 import app.qrcode.model.QrScannedModel
-import app.qrcode.model.SocialAppType
+import app.qrcode.model.QrContentType as SocialAppType
 import app.ads.AdVisibilityListener
 import app.ads.AdsConfig
 import app.ads.AdsConfig as AdsPolicy
@@ -28,12 +29,12 @@ import util.parser.QrContentParser
  * One form serves both WhatsApp and Viber numbers. The TYPE_CREATE extra picks which, and an
  * update record fills in the picker country and the number.
  */
-class CreateSocialWithPhoneActivity : BaseActivity<ActivityCreateSocialWithPhoneBinding>() {
-    val viewModel: CreateQRCodeViewModel by viewModels()
-    private var qrCodeEntity: QrScannedModel? = null
-    var mode = "CREATE"
+class CreateSocialWithPhoneActivity : BaseActivity<ActivityCreateSocialWithPhoneBinding>(10) {
+    @JvmField val viewModel: Lazy<CreateQRCodeViewModel> = viewModels()
+    @JvmField var qrCodeEntity: QrScannedModel? = null
+    @JvmField var mode = "CREATE"
 
-    private var appType: SocialAppType = SocialAppType.WHATSAPP
+    @JvmField var appType: SocialAppType = SocialAppType.WHATSAPP
 
     override fun initView() {
 
@@ -50,7 +51,7 @@ class CreateSocialWithPhoneActivity : BaseActivity<ActivityCreateSocialWithPhone
         }
 
         // The picker is bound to the number field before any number is written into it.
-        binding.countryPicker.setEditText_registeredCarrierNumber(binding.editView)
+        binding.countryPicker.registerCarrierNumberEditText(binding.editView)
 
         intent.getParcelableExtra<QrScannedModel>("EXTRAS_DATABASE_QRCODE")?.let {
             mode = "UPDATE"
