@@ -70,7 +70,7 @@ public class AndroidPrep {
 
     static class Lib {
         String name, pkg;
-        Path res, rTxt;
+        Path res, rTxt, assets;
     }
 
     static Lib unpack(Path aar, Path classesDir) throws IOException {
@@ -90,7 +90,7 @@ public class AndroidPrep {
                     if (e.isDirectory()) continue;
                     if (n.equals("classes.jar") || (n.startsWith("libs/") && n.endsWith(".jar"))) {
                         try (InputStream in = zip.getInputStream(e)) { extractJar(in, classesDir); }
-                    } else if (n.startsWith("res/") || n.equals("R.txt") || n.equals("AndroidManifest.xml")) {
+                    } else if (n.startsWith("res/") || n.startsWith("assets/") || n.equals("R.txt") || n.equals("AndroidManifest.xml")) {
                         Path out = dir.resolve(n);
                         Files.createDirectories(out.getParent());
                         try (InputStream in = zip.getInputStream(e)) { Files.copy(in, out, StandardCopyOption.REPLACE_EXISTING); }
@@ -108,6 +108,7 @@ public class AndroidPrep {
         }
         if (Files.isDirectory(dir.resolve("res"))) lib.res = dir.resolve("res");
         if (Files.exists(dir.resolve("R.txt"))) lib.rTxt = dir.resolve("R.txt");
+        if (Files.isDirectory(dir.resolve("assets"))) lib.assets = dir.resolve("assets");
         return lib;
     }
 
@@ -303,7 +304,23 @@ public class AndroidPrep {
                 "--output-text-symbols", android.toString()));
         if (Files.isDirectory(base.resolve("src/main/res"))) { cmd.add("-S"); cmd.add(base.resolve("src/main/res").toString()); }
         for (Lib lib : libs) if (lib.res != null) { cmd.add("-S"); cmd.add(lib.res.toString()); }
-        if (Files.isDirectory(base.resolve("src/main/assets"))) { cmd.add("-A"); cmd.add(base.resolve("src/main/assets").toString()); }
+        // aapt 1 takes one assets folder: the app's assets and the libraries' (e.g. phone number
+        // metadata) merged into one.
+        Path assets = android.resolve("assets");
+        deleteTree(assets);
+        List<Path> assetDirs = new ArrayList<>();
+        if (Files.isDirectory(base.resolve("src/main/assets"))) assetDirs.add(base.resolve("src/main/assets"));
+        for (Lib lib : libs) if (lib.assets != null) assetDirs.add(lib.assets);
+        for (Path from : assetDirs) {
+            try (java.util.stream.Stream<Path> files = Files.walk(from)) {
+                for (Path f : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
+                    Path out = assets.resolve(from.relativize(f).toString());
+                    Files.createDirectories(out.getParent());
+                    Files.copy(f, out, StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        }
+        if (!assetDirs.isEmpty()) { cmd.add("-A"); cmd.add(assets.toString()); }
         Files.writeString(android.resolve("aapt-command.txt"), String.join(" ", cmd) + "\n");
         Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
         String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);

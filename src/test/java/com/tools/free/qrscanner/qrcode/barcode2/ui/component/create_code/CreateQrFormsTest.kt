@@ -1,0 +1,197 @@
+package com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.preference.PreferenceManager
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import app.fentevia.QrScanRecord
+import app.qrcode.model.HistoryType
+import app.qrcode.model.MyQrModel
+import app.qrcode.model.QrContentType
+import app.qrcode.model.QrScannedModel
+import app.qrcode.model.QrSizeType
+import com.google.gson.Gson
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.Result
+import com.google.zxing.client.result.AddressBookParsedResult
+import com.google.zxing.client.result.CalendarParsedResult
+import com.google.zxing.client.result.EmailAddressParsedResult
+import com.google.zxing.client.result.ResultParser
+import com.tools.free.qrscanner.qrcode.barcode2.app.GlobalApp
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.contacts.ContactsActivity
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.email.CreateEmailActivity
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.event.CreateEventActivity
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.fb_ins_twitter_youtube_paypal.CreateViewActivity
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.phone.TelActivity
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.sms.CreateSMSActivity
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.sms.descriptionInput
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.sms.titleInput
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.viber_whatsapp.CreateSocialWithPhoneActivity
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.share.ShareActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.contacts.tvCreate as contactCreate
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.email.tvCreate as emailCreate
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.event.tvCreate as eventCreate
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.phone.tvCreate as telCreate
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.viber_whatsapp.tvCreate as socialCreate
+
+/** The contact, e-mail, event, phone, SMS and social forms typed and saved; update and my-QR modes. */
+@RunWith(RobolectricTestRunner::class)
+class CreateQrFormsTest {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+    private fun waitFor(what: String, check: () -> Boolean) {
+        repeat(250) {
+            idle()
+            if (check()) return
+            Thread.sleep(20)
+        }
+        fail("timed out waiting for $what")
+    }
+
+    private fun record(content: String): QrScanRecord? = runBlocking { GlobalApp.repository.getByContent(content) }
+
+    private inline fun <reified A : Activity> open(extras: Intent.() -> Unit = {}): A =
+        Robolectric.buildActivity(A::class.java, Intent(app, A::class.java).apply(extras)).setup().get()
+
+    private fun click(button: TextView) {
+        assertTrue(button.isEnabled)
+        idle()
+        button.performClick()
+        idle()
+    }
+
+    /** The share screen the form started (its content and type), run until it has stored the code. */
+    private fun endsOnShare(form: Activity, type: QrContentType): String {
+        val next = shadowOf(form).nextStartedActivity
+        assertEquals(ShareActivity::class.java.name, next.component!!.className)
+        assertEquals(type, next.getParcelableExtra<QrContentType>("EXTRAS_TYPE"))
+        val content = next.getStringExtra("EXTRAS_CONTENT")!!
+        Robolectric.buildActivity(ShareActivity::class.java, next).setup()
+        waitFor("the created record") { record(content) != null }
+        assertEquals(HistoryType.CREATE, record(content)!!.typeHistory)
+        assertEquals(type, record(content)!!.typeQr)
+        return content
+    }
+
+    private fun parse(content: String) = ResultParser.parseResult(Result(content, null, null, BarcodeFormat.QR_CODE))
+
+    @Test
+    fun contactMakesAVcardWithEachFieldInItsPlace() {
+        val form = open<ContactsActivity>()
+        assertFalse(form.binding.contactCreate.isEnabled)
+        form.binding.nameEdit.setText("Ann Lee")
+        form.binding.positionEdit.setText("Engineer")
+        form.binding.companyEdit.setText("Acme")
+        form.binding.phoneEdit.setText("+15550101")
+        form.binding.emailEdit.setText("ann@example.com")
+        form.binding.addressEdit.setText("1 Main St")
+        form.binding.websiteEdit.setText("https://acme.example")
+        form.binding.noteEdit.setText("hello")
+        click(form.binding.contactCreate)
+        val card = parse(endsOnShare(form, QrContentType.CONTACT)) as AddressBookParsedResult
+        assertEquals("Ann Lee", card.names.single())
+        assertEquals("Engineer", card.title)
+        assertEquals("Acme", card.org)
+        assertEquals("+15550101", card.phoneNumbers.single())
+        assertEquals("ann@example.com", card.emails.single())
+        assertEquals("1 Main St", card.addresses.single())
+        assertEquals("https://acme.example", card.urLs.single())
+        assertEquals("hello", card.note)
+    }
+
+    @Test
+    fun myQrModeStoresTheCardWhereMyQrReadsIt() {
+        val form = open<ContactsActivity> { putExtra("TYPE_MY_QR", true) }
+        form.binding.nameEdit.setText("Ann Lee")
+        form.binding.phoneEdit.setText("+15550101")
+        form.binding.companyEdit.setText("Acme")
+        click(form.binding.contactCreate)
+        val prefs = PreferenceManager.getDefaultSharedPreferences(app)
+        waitFor("the stored card") { prefs.contains("MODEL_MY_QR") }
+        assertEquals(endsOnShare(form, QrContentType.CONTACT), prefs.getString("MY_QR", null))
+        val model = Gson().fromJson(prefs.getString("MODEL_MY_QR", null), MyQrModel::class.java)
+        assertEquals(listOf("Ann Lee", "Acme", "+15550101"), listOf(model.title, model.company, model.phone))
+    }
+
+    @Test
+    fun emailMakesAMatmsgCode() {
+        val form = open<CreateEmailActivity>()
+        form.binding.emailEdit.setText("ann@example.com")
+        form.binding.subjectEdit.setText("Hi")
+        form.binding.contentEdit.setText("See you")
+        click(form.binding.emailCreate)
+        val mail = parse(endsOnShare(form, QrContentType.EMAIL)) as EmailAddressParsedResult
+        assertEquals(listOf("ann@example.com", "Hi", "See you"), listOf(mail.tos.single(), mail.subject, mail.body))
+    }
+
+    @Test
+    fun eventMakesACalendarCode() {
+        val form = open<CreateEventActivity>()
+        form.binding.contentEdit.setText("meeting-1")
+        form.binding.subjectEdit.setText("Team meeting")
+        click(form.binding.eventCreate)
+        val event = parse(endsOnShare(form, QrContentType.CALENDAR)) as CalendarParsedResult
+        assertEquals("Team meeting", event.summary)
+    }
+
+    @Test
+    fun phoneSmsAndSocialForms() {
+        val tel = open<TelActivity>()
+        assertFalse(tel.binding.telCreate.isEnabled)
+        tel.binding.editTel.setText("+15550101")
+        click(tel.binding.telCreate)
+        assertEquals("tel:+15550101", endsOnShare(tel, QrContentType.PHONE))
+
+        val sms = open<CreateSMSActivity>()
+        sms.binding.titleInput.setText("+15550101")
+        sms.binding.descriptionInput.setText("on my way")
+        click(sms.binding.tvCreate)
+        assertEquals("smsto:+15550101:on my way", endsOnShare(sms, QrContentType.SMS))
+
+        val facebook = open<CreateViewActivity> { putExtra("TYPE_CREATE", "TYPE_FACEBOOK") }
+        facebook.binding.edtView.setText("ann.lee")
+        click(facebook.binding.tvCreate)
+        assertEquals("ann.lee", endsOnShare(facebook, QrContentType.FACEBOOK))
+
+        val whatsapp = open<CreateSocialWithPhoneActivity> { putExtra("TYPE_CREATE", "TYPE_WHATSAPP") }
+        whatsapp.binding.countryPicker.setCountryForNameCode("US")
+        whatsapp.binding.editView.setText("2025550123")
+        click(whatsapp.binding.socialCreate)
+        assertEquals("whatsapp://send?phone=+12025550123", endsOnShare(whatsapp, QrContentType.WHATSAPP))
+    }
+
+    @Test
+    fun phoneUpdateChangesTheStoredRecordAndReturns() {
+        runBlocking {
+            GlobalApp.repository.insert(
+                QrScanRecord(0, "QR_CODE", "tel:111", 1L, "", "tel:111", QrSizeType.DEFAULT, QrContentType.PHONE, HistoryType.CREATE, 0)
+            )
+        }
+        val old = QrScannedModel("QR_CODE", "tel:111", 1L, "", "tel:111", QrSizeType.DEFAULT, QrContentType.PHONE, HistoryType.CREATE, 0, null)
+        val form = open<TelActivity> { putExtra("EXTRAS_DATABASE_QRCODE", old) }
+        assertEquals("111", form.binding.editTel.text.toString())
+        form.binding.editTel.setText("222")
+        click(form.binding.telCreate)
+        waitFor("the updated record") { record("tel:222") != null }
+        assertNull(record("tel:111"))
+        assertNull(shadowOf(form).nextStartedActivity)
+        assertTrue(form.isFinishing)
+    }
+}
