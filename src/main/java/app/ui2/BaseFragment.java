@@ -34,6 +34,10 @@ public abstract class BaseFragment<VB extends androidx.databinding.ViewDataBindi
     public void setupClickListeners() {
     }
 
+    /** Fills the screen's lists; runs after initViews. */
+    public void loadItems() {
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ParamChecks.checkNotNullParameter(inflater, "inflater");
@@ -49,6 +53,7 @@ public abstract class BaseFragment<VB extends androidx.databinding.ViewDataBindi
         ParamChecks.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         initViews();
+        loadItems();
         bindSettings();
         setupClickListeners();
     }
