@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 import app.compat.ResultDetail;
 
-import model.HistoryFragmentEntryPoint;
+import com.google.zxing.client.result.ParsedResult;
 
 import scan.ScanResult;
 
@@ -32,7 +32,7 @@ public final class CalendarResultHandler implements ActionProvider {
 
     public java.lang.String summary, start, end, location, organizer, attendees, description,
             latitude, longitude ;
-    public ArrayList<ResultDetail> rows ;
+    public ArrayList<ResultDetail> rows = new ArrayList<>();
 
     @Override
     public final ResultAction parse(ResultSingleScanActivity activity, ScanResult rawResult) {
@@ -40,7 +40,7 @@ public final class CalendarResultHandler implements ActionProvider {
         ResultRelativeLayout rootView = com.mbridge.msdk.c.b.c_2.h(rawText, "getText(...)", activity);
         String typeName = com.mbridge.msdk.c.b.c_2.k(activity, R.string.qr_type_calendar, "getString(...)");
         String subtitle = com.mbridge.msdk.c.b.c_2.k(activity, R.string.open_calendar, "getString(...)");
-        HistoryFragmentEntryPoint result = ResultParser.parseResult(rawResult);
+        ParsedResult result = ResultParser.parseResult(rawResult);
         if (result instanceof CalendarParsedResult) {
             CalendarParsedResult calendarParsedResult = (CalendarParsedResult) result;
             String summary = calendarParsedResult.summary;

@@ -12,7 +12,7 @@ import app.compat.ResultDetail;
 import action.ActionProvider;
 import action.ResultAction;
 
-import parsed.ParsedResult;
+import com.google.zxing.client.result.ParsedResult;
 
 import text.StringsHelper;
 
@@ -48,7 +48,7 @@ public final class ContactActionProvider implements ActionProvider {
     }
 
     @Override
-    public ResultAction build(ResultSingleScanActivity scanActivity, ScanResult scanResult) {
+    public ResultAction parse(ResultSingleScanActivity scanActivity, ScanResult scanResult) {
         String text = scanResult.text;
         return switch (this.type) {
             case 0 -> {

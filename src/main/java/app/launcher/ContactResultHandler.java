@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import app.compat.ResultDetail;
 
-import model.HistoryFragmentEntryPoint;
+import com.google.zxing.client.result.ParsedResult;
 
 import scan.ScanResult;
 
@@ -26,7 +26,7 @@ import action.ResultAction;
  */
 public final class ContactResultHandler implements ActionProvider {
 
-    public ArrayList<ResultDetail> rows ;
+    public ArrayList<ResultDetail> rows = new ArrayList<>();
     public java.lang.String name, phone, email, note, organization, address, jobTitle ;
 
     @Override
@@ -35,7 +35,7 @@ public final class ContactResultHandler implements ActionProvider {
         ResultRelativeLayout rootView = com.mbridge.msdk.c.b.c_2.h(rawText, "getText(...)", activity);
         String typeName = com.mbridge.msdk.c.b.c_2.k(activity, R.string.qr_type_contact, "getString(...)");
         String subtitle = com.mbridge.msdk.c.b.c_2.k(activity, R.string.add_contact, "getString(...)");
-        HistoryFragmentEntryPoint result = ResultParser.parseResult(rawResult);
+        ParsedResult result = ResultParser.parseResult(rawResult);
         if (result instanceof AddressBookParsedResult) {
             AddressBookParsedResult addressBookResult = (AddressBookParsedResult) result;
             String[] names = addressBookResult.names;

@@ -42,7 +42,7 @@ public final class SocialActionProvider implements ActionProvider {
      * match the content still gets that platform's labels and icon.
      */
     @Override
-    public ResultAction build(ResultSingleScanActivity scanActivity, ScanResult scanResult) {
+    public ResultAction parse(ResultSingleScanActivity scanActivity, ScanResult scanResult) {
         // This is read once and shared by the layout call and the content row. The ResultAction
         // itself is given scanResult.text directly.
         String text = scanResult.text;

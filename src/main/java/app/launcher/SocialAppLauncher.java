@@ -7,9 +7,8 @@ import android.net.Uri;
 
 import com.tools.free.qrscanner.qrcode.barcode2.R;
 
-import barcodes.BarcodeCodec;
 import checks.ParamChecks;
-import sa.ScanResult;
+import scan.ScanResult;
 
 /**
  * Runnable that opens a scanned result's text in one target app chosen by appIndex. Each index

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import app.compat.ResultDetail;
 
-import model.HistoryFragmentEntryPoint;
+import com.google.zxing.client.result.ParsedResult;
 
 import scan.ScanResult;
 
@@ -81,7 +81,7 @@ public final class TypedResultHandler implements ActionProvider {
             ResultRelativeLayout rootView = com.mbridge.msdk.c.b.c_2.h(rawText, "getText(...)", activity);
             String typeName = com.mbridge.msdk.c.b.c_2.k(activity, R.string.qr_type_email, "getString(...)");
             String subtitle = com.mbridge.msdk.c.b.c_2.k(activity, R.string.compose_email, "getString(...)");
-            HistoryFragmentEntryPoint result = ResultParser.parseResult(rawResult);
+            ParsedResult result = ResultParser.parseResult(rawResult);
             if (result instanceof EmailAddressParsedResult) {
                 EmailAddressParsedResult emailAddressParsedResult = (EmailAddressParsedResult) result;
                 // Only the first recipient of each list is shown. A to address replaces whatever
@@ -185,7 +185,7 @@ public final class TypedResultHandler implements ActionProvider {
             ResultRelativeLayout rootView = com.mbridge.msdk.c.b.c_2.h(rawText, "getText(...)", activity);
             String typeName = com.mbridge.msdk.c.b.c_2.k(activity, R.string.qr_type_location, "getString(...)");
             String subtitle = com.mbridge.msdk.c.b.c_2.k(activity, R.string.open_map, "getString(...)");
-            HistoryFragmentEntryPoint result = ResultParser.parseResult(rawResult);
+            ParsedResult result = ResultParser.parseResult(rawResult);
             if (result instanceof GeoParsedResult) {
                 GeoParsedResult geo = (GeoParsedResult) result;
                 double latitude = geo.latitude;
@@ -232,7 +232,7 @@ public final class TypedResultHandler implements ActionProvider {
             ResultRelativeLayout rootView = com.mbridge.msdk.c.b.c_2.h(rawText, "getText(...)", activity);
             String typeName = com.mbridge.msdk.c.b.c_2.k(activity, R.string.qr_type_sms, "getString(...)");
             String subtitle = com.mbridge.msdk.c.b.c_2.k(activity, R.string.send_a_message, "getString(...)");
-            HistoryFragmentEntryPoint result = ResultParser.parseResult(rawResult);
+            ParsedResult result = ResultParser.parseResult(rawResult);
             if (result instanceof SmsParsedResult) {
                 SmsParsedResult smsParsedResult = (SmsParsedResult) result;
                 String[] numbers = smsParsedResult.numbers;

@@ -67,7 +67,7 @@ public final class ClickListener extends Lambda implements Function1 {
                 // Kind 2 lands here, and so does any kind above 2 if onClick is called directly.
                 ResultSingleScanActivity resultSingleScanActivity4 = this.activity;
                 // Reload the native ad while fewer than three have been loaded
-                if (resultSingleScanActivity4.adLoadCount < 3) {
+                if (resultSingleScanActivity4.retryCount < 3) {
                 	// Clearing the shared ad first means onAdLoaded stores the fresh ad in its
                 	// place.
                 	com.bumptech.glide.e_2.j = null;
@@ -76,11 +76,11 @@ public final class ClickListener extends Lambda implements Function1 {
                 QrScannedModel qrScannedModel = resultSingleScanActivity4.qrScannedModel;
                 // Nothing is launched when no scan result is set.
                 if (qrScannedModel != null) {
-                	ResultSingleScanViewModel initDataModel = (ResultSingleScanViewModel) resultSingleScanActivity4.viewModel.getValue();
+                	ResultSingleScanViewModel initDataModel = resultSingleScanActivity4.getViewModel();
 
                 	String contentString = qrScannedModel.content;
                 	ParamChecks.checkNotNullParameter(contentString, "content");
-                	ConnectivityUtils.launch(initDataModel.scope, null, new HistoryFragment(initDataModel, contentString, null), 3);
+                	ConnectivityUtils.launch(initDataModel.uiScope, null, new HistoryFragment(initDataModel, contentString, null), 3);
                 }
                 return;
             }

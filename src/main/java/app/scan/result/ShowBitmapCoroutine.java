@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import image.ImageResult;
 
-import listeners.LayoutCallback;
+import listeners.GlobalLayoutHandler;
 
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ import kotlin.Unit;
  * Puts a decoded bitmap into rightScaleImage. It is launched on the main dispatcher because it
  * updates views.
  */
-public final class ShowBitmapCoroutine extends SuspendLambda implements Function2 {
+public final class ShowBitmapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageResult result;
 
     public final ResultSingleScanActivity activity;
@@ -55,7 +55,7 @@ public final class ShowBitmapCoroutine extends SuspendLambda implements Function
         ResultSingleScanActivity activity2 = this.activity;
         Bitmap bm=this.result.bitmap;
         ((MainBinding)activity2.getBinding()).rightScaleImage.setImageBitmap(bm);
-        ((MainBinding)activity2.getBinding()).rightScaleImage.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutCallback(activity2, 5));
+        ((MainBinding)activity2.getBinding()).rightScaleImage.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutHandler(activity2, 5));
         return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,14 @@ public final class c_2 {
         return text;
     }
 
+    /**
+     * The host view of a typed scan result, made once its text is known to be present.
+     */
+    public static app.launcher.ResultRelativeLayout h(String text, String expression, Context context) {
+        Intrinsics.checkNotNullExpressionValue(text, expression);
+        return new app.launcher.ResultRelativeLayout(context);
+    }
+
     public static String l(String first, String second) {
         return first + second;
     }

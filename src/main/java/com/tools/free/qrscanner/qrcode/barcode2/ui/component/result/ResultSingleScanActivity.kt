@@ -29,6 +29,7 @@ import app.ads.RemoteConfigFlags
 import ads.SeeCodeNativeAdListener
 import app.barcode.BarcodeImages
 import app.base2.BaseActivity
+import app.scan.result.ClickListener
 import app.ads.AdsConfig as AppConfig
 import country.CountryUtils
 import app.databinding.QrResultBinding as ActivityResultSingleScanBinding
@@ -54,9 +55,9 @@ import java.util.Locale
 
 class ResultSingleScanActivity : BaseActivity<ActivityResultSingleScanBinding>(15), AdCallback {
 
-    private var qrScannedModel: QrScannedModel? = null
+    @JvmField var qrScannedModel: QrScannedModel? = null
     private val disposables = DisposableBag()
-    private val viewModel: ResultSingleScanViewModel by viewModels()
+    val viewModel: ResultSingleScanViewModel by viewModels()
 
     /**
      * Set from the BITMAP_RESULT extra, then replaced by renderBarcode for linear formats.
@@ -489,6 +490,7 @@ class ResultSingleScanActivity : BaseActivity<ActivityResultSingleScanBinding>(1
                     }
                 }
             }
+        qrScannedModel?.let { showTypedAction(it) }
         // This activity is stored in com.bumptech.glide.e_2.s. seeCode's offline branch calls
         // onFailure through that field.
         com.bumptech.glide.e_2.s = this
@@ -510,6 +512,7 @@ class ResultSingleScanActivity : BaseActivity<ActivityResultSingleScanBinding>(1
     override fun onLoadData() {
         binding.toolbarBinding.imgBack.click { onBackPressed() }
         binding.toolbarBinding.imgInfo.click { seeCode() }
+        binding.toolbarBinding.imgRight.click(ClickListener(this, 1))
         binding.toolbarBinding.imgFavorite.click {
             // Does nothing when no model arrived in the intent.
             qrScannedModel?.let { model -> viewModel.toggleFavorite(model) }
@@ -871,7 +874,7 @@ class ResultSingleScanActivity : BaseActivity<ActivityResultSingleScanBinding>(1
      * Clears the ad frame and adds a new shimmer placeholder on every call. shimmerLayout is
      * replaced, so the view found in initView is no longer used.
      */
-    private fun loadNativeAd() {
+    fun loadNativeAd() {
         binding.frAds.removeAllViews()
 
         val shimmerContainer = ShimmerFrameLayout(this)

@@ -1,0 +1,95 @@
+package com.tools.free.qrscanner.qrcode.barcode2.ui.component.result;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.provider.CalendarContract;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.tools.free.qrscanner.qrcode.barcode2.R;
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.faq.FAQActivity;
+
+import app.qrcode.model.HistoryType;
+import app.qrcode.model.ModelType;
+import app.qrcode.model.QrContentType;
+import app.qrcode.model.QrScannedModel;
+import app.qrcode.model.QrSizeType;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+/** The typed actions of the result screen: calendar event, geo point, social link, and the FAQ. */
+@RunWith(RobolectricTestRunner.class)
+public class TypedResultActionsTest {
+    private final Context context = ApplicationProvider.getApplicationContext();
+
+    private ResultSingleScanActivity open(String content, QrContentType type) {
+        QrScannedModel model = new QrScannedModel("", content, 1700000000000L, "US", "", QrSizeType.DEFAULT, type, HistoryType.SCAN, 0, ModelType.ITEM);
+        Intent intent = new Intent(context, ResultSingleScanActivity.class).putExtra("EXTRAS_BARCODE_QRCODE", model);
+        return Robolectric.buildActivity(ResultSingleScanActivity.class, intent).setup().get();
+    }
+
+    private static Intent chooseTypedAction(ResultSingleScanActivity activity, String label) {
+        TextView action = activity.findViewById(R.id.tv_typed_action);
+        assertEquals(View.VISIBLE, action.getVisibility());
+        assertEquals(label, action.getText().toString());
+        action.performClick();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void calendarEventIsAddedToTheCalendar() {
+        ResultSingleScanActivity activity = open("BEGIN:VEVENT\nSUMMARY:Team meeting\nDTSTART:20250102T100000Z\n"
+                + "DTEND:20250102T110000Z\nLOCATION:Room 1\nEND:VEVENT", QrContentType.CALENDAR);
+        Intent insert = chooseTypedAction(activity, "Add to calendar");
+        assertEquals(Intent.ACTION_INSERT, insert.getAction());
+        assertEquals(CalendarContract.Events.CONTENT_URI, insert.getData());
+        assertEquals("Team meeting", insert.getStringExtra(CalendarContract.Events.TITLE));
+        assertEquals(1735812000000L, insert.getLongExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0));
+        assertEquals(1735815600000L, insert.getLongExtra(CalendarContract.EXTRA_EVENT_END_TIME, 0));
+        assertEquals("Room 1", insert.getStringExtra(CalendarContract.Events.EVENT_LOCATION));
+    }
+
+    @Test
+    public void geoPointOpensTheMap() {
+        ResultSingleScanActivity activity = open("geo:48.8584,2.2945", QrContentType.TEXT);
+        Intent view = chooseTypedAction(activity, "Open map");
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("geo:48.8584,2.2945", view.getDataString());
+    }
+
+    @Test
+    public void instagramLinkOpensInItsApp() {
+        String link = "https://www.instagram.com/someone";
+        ResultSingleScanActivity activity = open(link, QrContentType.INSTAGRAM);
+        Intent view = chooseTypedAction(activity, "Open Instagram");
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(link, view.getDataString());
+        assertEquals("com.instagram.android", view.getPackage());
+    }
+
+    @Test
+    public void plainTextOffersNoTypedAction() {
+        ResultSingleScanActivity activity = open("hello world", QrContentType.TEXT);
+        assertEquals(View.GONE, activity.findViewById(R.id.tv_typed_action).getVisibility());
+    }
+
+    @Test
+    public void faqOpensForItsResult() {
+        ResultSingleScanActivity activity = open("hello world", QrContentType.TEXT);
+        activity.findViewById(R.id.include_layout_toolbar).findViewById(R.id.img_right).performClick();
+        ShadowActivity.IntentForResult faq = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(FAQActivity.class.getName(), faq.intent.getComponent().getClassName());
+        assertEquals(1617, faq.requestCode);
+        assertTrue(activity.findViewById(R.id.tv_typed_action).getVisibility() != View.VISIBLE);
+    }
+}
