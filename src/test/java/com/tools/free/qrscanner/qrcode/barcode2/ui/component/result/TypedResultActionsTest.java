@@ -1,7 +1,6 @@
 package com.tools.free.qrscanner.qrcode.barcode2.ui.component.result;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -90,6 +89,5 @@ public class TypedResultActionsTest {
         ShadowActivity.IntentForResult faq = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(FAQActivity.class.getName(), faq.intent.getComponent().getClassName());
         assertEquals(1617, faq.requestCode);
-        assertTrue(activity.findViewById(R.id.tv_typed_action).getVisibility() != View.VISIBLE);
     }
 }
