@@ -1,4 +1,4 @@
-// Stand-in for the QR art library's generator (not on Maven Central): the render options under the generator's names.
+// Stand-in for the QR art library's generator (not on Maven Central): render.QrRenderOptions under the generator's names (qrgen.QrRenderOptions's, renamed again).
 package qrgen
 
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
