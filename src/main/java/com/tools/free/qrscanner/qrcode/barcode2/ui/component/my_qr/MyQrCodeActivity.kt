@@ -8,16 +8,15 @@ import android.preference.PreferenceManager
 import app.ads.AdVisibilityListener
 import app.ads.RemoteConfigFlags
 import ads.AdManager
-import app.base2.ActivityAction
-import base.BaseActivity
-import color.QrColors
+import app.base2.BaseActivity
+import style.QrStyle as QrColors
 import com.bumptech.glide.e_2
 import com.google.gson.Gson
 import com.tools.free.qrscanner.qrcode.barcode2.R
 import network.NetworkUtils as ConnectivityUtils
-import databinding.ActivityMyQrCodeBinding
+import app.databinding.ContinuationResumer as ActivityMyQrCodeBinding
 import disposable.DisposableBag
-import encoding.ErrorCorrection
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel as ErrorCorrection
 import extensions.setOnSingleClick as clicks
 import extensions.hide as gone
 import extensions.show as visible
@@ -45,7 +44,7 @@ class MyQrCodeActivity: BaseActivity<ActivityMyQrCodeBinding>(14) {
         // With no stored JSON the model stays null, which later sends Download to the create
         // screen instead of the edit screen.
         if(json.isNotEmpty()){
-            model = Gson().b(MyQrModel::class.java, json)
+            model = Gson().fromJson(json, MyQrModel::class.java)
             model?.apply {
                 with(binding){
                     // Empty fields get the unknown text, but their rows are also hidden below.
@@ -108,7 +107,7 @@ class MyQrCodeActivity: BaseActivity<ActivityMyQrCodeBinding>(14) {
         adbView.gone()
     }
 
-    override fun setupListeners() {
+    override fun onLoadData() {
         binding.layoutToolbar.imgBack.clicks {
             finish()
             flash(this)
@@ -136,7 +135,7 @@ class MyQrCodeActivity: BaseActivity<ActivityMyQrCodeBinding>(14) {
                     flash(this)
                 }
                 else -> {
-                    val intent = Intent(this, InputMyQrActivity::class.java)
+                    val intent = CreateQrCodeActivity.intent(this, model)
                     startActivity(intent)
                     flash(this)
 
@@ -170,9 +169,7 @@ class MyQrCodeActivity: BaseActivity<ActivityMyQrCodeBinding>(14) {
         // with a slide-out.
         if (q != null && q.isReady()) {
             AdManager.getInstance().showInterstitial(
-                activity = this, ad = e_2.q, action = ActivityAction(activity = this@MyQrCodeActivity,
-                    15
-                )
+                activity = this, ad = e_2.q, action = { finishSlideOut() }
             )
         }else {
             finishSlideOut()
