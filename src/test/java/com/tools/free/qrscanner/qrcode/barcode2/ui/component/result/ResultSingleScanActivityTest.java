@@ -112,9 +112,13 @@ public class ResultSingleScanActivityTest {
         ResultSingleScanActivity activity = open(content, QrContentType.TEXT);
         activity.findViewById(R.id.img_favorite).performClick();
         assertNotNull(waitFor(() -> activity.findViewById(R.id.img_favorite).isSelected() ? Boolean.TRUE : null));
-        QrScanRecord stored = (QrScanRecord) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> GlobalApp.repository.getByContent(content, cont));
-        assertEquals(1, stored.statusFavorite);
+        // The stored change is written in the background: wait for it.
+        QrScanRecord stored = waitFor(() -> {
+            QrScanRecord row = (QrScanRecord) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> GlobalApp.repository.getByContent(content, cont));
+            return row != null && row.statusFavorite == 1 ? row : null;
+        });
+        assertNotNull(stored);
     }
 
     @Test
