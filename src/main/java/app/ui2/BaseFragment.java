@@ -34,6 +34,10 @@ public abstract class BaseFragment<VB extends androidx.databinding.ViewDataBindi
     public void setupClickListeners() {
     }
 
+    /** Fills the screen's lists; runs after initViews. */
+    public void loadItems() {
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ParamChecks.checkNotNullParameter(inflater, "inflater");
@@ -51,6 +55,7 @@ public abstract class BaseFragment<VB extends androidx.databinding.ViewDataBindi
         initViews();
         bindSettings();
         setupClickListeners();
+        loadItems();
     }
 
     public final VB getBinding() {
