@@ -2,7 +2,6 @@ package adapter;
 
 import android.content.Context;
 import android.content.res.Resources;
-import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.util.DisplayMetrics;
 import android.view.View;
@@ -11,20 +10,16 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.a1_2;
 
-import bitmap.CropTransform;
-import bitmap.RoundedCornersTransform;
-import bitmap.SamplingStrategies;
-import bitmap.SamplingStrategy;
 
 import checks.ParamChecks;
 
 import collections.CollectionExtensions;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.tools.free.qrscanner.qrcode.barcode2.R;
 
 import app.databinding.AbstractImageTextBinding;
@@ -36,15 +31,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import load.CombinedTransform;
-import load.ImageTransform;
 
 import app.qrcode.model.FilterModel;
 import app.qrcode.model.ImageUrl;
 import app.qrcode.model.QrContentType;
 
-import options.BaseOptions;
-import options.ImageOptions;
 
 import text.StringExtensions;
 
@@ -68,7 +59,7 @@ public final class FilterAdapter extends BindingAdapter {
     /**
      * Thumbnail mode, with a context that must be non-null.
      */
-    public FilterAdapter (Context context, se.a_2 function){
+    public FilterAdapter (Context context, Function1 function){
         super();
         mode = 1;
         ParamChecks.checkNotNullParameter(context, "mContext");
@@ -99,8 +90,7 @@ public final class FilterAdapter extends BindingAdapter {
                         ParamChecks.checkNotNullExpressionValue(view, "getRoot(...)");
                         // Set again on every bind, so a recycled row never keeps the previous
                         // item.
-                        a1_2 listener = new a1_2(11, this, obj);
-                        view.setOnClickListener(new ClickListener(listener));
+                        view.setOnClickListener(new ClickListener(it -> clickListener.invoke(obj)));
                     }
                     return;
                 }
@@ -112,8 +102,7 @@ public final class FilterAdapter extends BindingAdapter {
                     if (viewDataBinding instanceof BaseQrImageBinding) {
                         View view = ((BaseQrImageBinding) viewDataBinding).i;
                         ParamChecks.checkNotNullExpressionValue(view, "getRoot(...)");
-                        a1_2 listener = new a1_2(15, this, obj);
-                        view.setOnClickListener(new ClickListener(listener));
+                        view.setOnClickListener(new ClickListener(it -> clickListener.invoke(obj)));
                     }
                     return;
                 }
@@ -139,7 +128,7 @@ public final class FilterAdapter extends BindingAdapter {
                             case 34:
                             case 35:
                             case 40:
-                                ((AbstractImageTextBinding) viewDataBinding).txtFilterName.setText(contentType.name());
+                                ((AbstractImageTextBinding) viewDataBinding).textView.setText(contentType.name());
                                 break;
                             case 29:
                                 AbstractImageTextBinding abstractImageTextBinding = (AbstractImageTextBinding) viewDataBinding;
@@ -147,7 +136,7 @@ public final class FilterAdapter extends BindingAdapter {
                                 // FOO_BAR becomes Foo Bar.
                                 String lowerCase = StringExtensions.replace(contentType.name(), "_", " ").toLowerCase();
                                 ParamChecks.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase()");
-                                abstractImageTextBinding.txtFilterName.setText(
+                                abstractImageTextBinding.textView.setText(
                                         CollectionExtensions.joinToString((Iterable) StringExtensions.split(lowerCase, new String[]{" "}, 0, 6), " ", null, null,
                                                 TitleCaseFunction.INSTANCE, 30)
                                 );
@@ -158,17 +147,17 @@ public final class FilterAdapter extends BindingAdapter {
                                 // keeping underscores, e.g. FOO_BAR becomes Foo_bar.
                                 String lowerCase2 = contentType.name().toLowerCase();
                                 ParamChecks.checkNotNullExpressionValue(lowerCase2, "this as java.lang.String).toLowerCase()");
-                                abstractImageTextBinding2.txtFilterName.setText(StringExtensions.capitalize(lowerCase2));
+                                abstractImageTextBinding2.textView.setText(StringExtensions.capitalize(lowerCase2));
                                 break;
                         }
                         // Identity check against the selected type given to the mode 0
                         // constructor.
                         if (contentType == (QrContentType) mContext) {
-                            AppCompatImageView imgFilterChecked = ((AbstractImageTextBinding) viewDataBinding).imgFilterChecked;
+                            AppCompatImageView imgFilterChecked = ((AbstractImageTextBinding) viewDataBinding).imageView;
                             ParamChecks.checkNotNullExpressionValue(imgFilterChecked, "imgFilterChecked");
                             ViewExtensions.show(imgFilterChecked);
                         } else {
-                            View imgFilterChecked2 = ((AbstractImageTextBinding) viewDataBinding).imgFilterChecked;
+                            View imgFilterChecked2 = ((AbstractImageTextBinding) viewDataBinding).imageView;
                             ParamChecks.checkNotNullExpressionValue(imgFilterChecked2, "imgFilterChecked");
                             // 4 is View.INVISIBLE, so the checkmark keeps its space and row text
                             // does not shift.
@@ -197,36 +186,16 @@ public final class FilterAdapter extends BindingAdapter {
                         Uri uri = Uri.parse(imageUrl.buildThumbUrl());
                         ParamChecks.checkNotNullExpressionValue(uri, "parse(...)");
                         if (context != null) {
-                            BaseOptions options = new ImageOptions();
                             // Animation and caches are turned off, so each bind loads the
                             // thumbnail again.
-                            options.dontAnimate();
-                            options.skipMemoryCache();
-                            options.skipDiskCache();
-                            SamplingStrategy strategy = SamplingStrategies.DEFAULT;
-                            options.transform(new CropTransform());
-                            RequestManager requestManager = Glide.b(context).c(context);
-                            Glide glide = requestManager.b;
-                            Class<Drawable> resourceClass = Drawable.class;
-                            Context glideContext = requestManager.c;
-                            RequestBuilder builder = new RequestBuilder(glide, requestManager, resourceClass, glideContext);
-                            RequestBuilder loaded = builder.E(uri);
-                            // Resource URIs take a separate request path before the options are
-                            // applied.
-                            RequestBuilder request = ("android.resource".equals(uri.getScheme()) ? builder.y(loaded) : loaded)
-                                    .apply(options).G();
-                            BaseOptions cornerOptions = new ImageOptions();
-                            ImageTransform[] transforms = new ImageTransform[2];
-                            transforms[0] = new CropTransform();
-                            Object transformId = RoundedCornersTransform.ID;
                             // Corner radius in dp. At 480 dpi, 12 dp becomes 36 px.
                             Number radius = 12;
                             ParamChecks.checkNotNullParameter(radius, "<this>");
                             float radiusDp = radius.floatValue();
                             // dp to px
                             int radiusPx = (int) ((float) context.getResources().getDisplayMetrics().densityDpi / 160 * radiusDp);
-                            transforms[1] = new RoundedCornersTransform(radiusPx);
-                            request.apply(cornerOptions.applyTransform(new CombinedTransform(transforms), true)).into(imgQr);
+                            Glide.with(context).load(uri).dontAnimate().skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE)
+                                    .transform(new CenterCrop(), new RoundedCorners(radiusPx)).into(imgQr);
                         }
                     }
                     return;
@@ -262,7 +231,7 @@ public final class FilterAdapter extends BindingAdapter {
     /**
      * Filter history mode. selected is compared by identity to mark the checked row.
      */
-    public FilterAdapter(a1_2 listener, QrContentType selected) {
+    public FilterAdapter(Function1 listener, QrContentType selected) {
         super();
         mode = 0;
         clickListener = listener;

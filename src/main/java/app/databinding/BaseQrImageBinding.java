@@ -11,13 +11,13 @@ import androidx.databinding.e_2;
  */
 public abstract class BaseQrImageBinding extends e_2 {
 
-    public final ImageView qrImage;
+    public final ImageView imgQr;
 
     public final RelativeLayout rootLayout;
 
     public BaseQrImageBinding(Object obj, View view, ImageView imageView, RelativeLayout rootLayout) {
         super(view, 0, obj);
-        this.qrImage = imageView;
+        this.imgQr = imageView;
         this.rootLayout = rootLayout;
     }
 }

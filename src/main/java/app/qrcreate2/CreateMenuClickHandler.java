@@ -62,10 +62,10 @@ public final class CreateMenuClickHandler extends Lambda implements Function1 {
     public final void invoke(QrContentType it) {
         switch (it.ordinal()) {
             case 1:
-                this.activity.navigateTo(CreateTextActivity.class, null);
+                this.activity.navigateTo(CreateTextActivity.class, (android.os.Bundle) null);
                 return;
             case 3:
-                this.activity.navigateTo(WebsiteActivity.class, null);
+                this.activity.navigateTo(WebsiteActivity.class, (android.os.Bundle) null);
                 return;
             case 4:
                 // This is the only target that passes TYPE_MY_QR, and it passes it as false.
@@ -77,19 +77,19 @@ public final class CreateMenuClickHandler extends Lambda implements Function1 {
                 Toast.makeText(this.activity, "WEB", 0).show();
                 return;
             case 7:
-                this.activity.navigateTo(WifiActivity.class, null);
+                this.activity.navigateTo(WifiActivity.class, (android.os.Bundle) null);
                 return;
             case 8:
-                this.activity.navigateTo(TelActivity.class, null);
+                this.activity.navigateTo(TelActivity.class, (android.os.Bundle) null);
                 return;
             case 9:
-                this.activity.navigateTo(CreateSMSActivity.class, null);
+                this.activity.navigateTo(CreateSMSActivity.class, (android.os.Bundle) null);
                 return;
             case 10:
-                this.activity.navigateTo(CreateEmailActivity.class, null);
+                this.activity.navigateTo(CreateEmailActivity.class, (android.os.Bundle) null);
                 return;
             case 11:
-                this.activity.navigateTo(CreateEventActivity.class, null);
+                this.activity.navigateTo(CreateEventActivity.class, (android.os.Bundle) null);
                 return;
             case 12:
                 // Ordinal 12 has its own toast and opens nothing.
@@ -111,7 +111,7 @@ public final class CreateMenuClickHandler extends Lambda implements Function1 {
                 this.activity.navigateTo(CreateViewActivity.class, d0_2.e(new Pair("TYPE_CREATE", "TYPE_FACEBOOK")));
                 return;
             case 18:
-                this.activity.navigateTo(CreateSpotifyActivity.class, null);
+                this.activity.navigateTo(CreateSpotifyActivity.class, (android.os.Bundle) null);
                 return;
             case 19:
                 this.activity.navigateTo(CreateViewActivity.class, d0_2.e(new Pair("TYPE_CREATE", "TYPE_YOUTUBE")));

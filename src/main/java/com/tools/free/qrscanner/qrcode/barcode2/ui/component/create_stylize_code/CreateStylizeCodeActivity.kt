@@ -14,7 +14,7 @@ import com.bumptech.glide.e_2
 import com.google.gson.Gson
 import com.tools.free.qrscanner.qrcode.barcode2.R
 
-import core.BaseActivity
+import app.ui2.BaseActivity
 
 import app.qrcreate2.CreateMenuClickHandler
 
@@ -24,7 +24,7 @@ import extensions.hide as gone
 import extensions.setOnSingleClick as setSafeClickListener
 import extensions.show as visible
 
-import menu.ItemEvent
+import app.create.model.ItemEvent
 
 import app.qrcode.model.ImageUrl
 import app.qrcode.model.QrContentType
@@ -37,7 +37,7 @@ import billing.Purchase as PremiumManager
  * Menu of QR content types to create, with taps and the back button routed through
  * CreateMenuClickHandler.
  */
-class CreateStylizeCodeActivity : BaseActivity<ListBindingBase>() {
+class CreateStylizeCodeActivity : BaseActivity<ListBindingBase>(0) {
     var adapter: ItemListAdapter? = null
     override fun initView() {
         binding.toolbar.title.setText(getString(R.string.create))
