@@ -8,6 +8,7 @@ import android.widget.TextView
 import app.databinding.ContinuationResumer
 import app.databinding.ToolbarBaseBinding
 import app.qrcode.model.MyQrModel
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.contacts.ContactsActivity
 
 // The my-QR screen's names for its binding's views.
 val ContinuationResumer.frBanner: FrameLayout get() = container
@@ -24,10 +25,8 @@ fun flash(activity: Activity) {
  * InputMyQrActivity are its other names), with the stored card to edit when there is one.
  */
 object CreateQrCodeActivity {
-    const val CONTACT_FORM = "com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.contacts.ContactsActivity"
-
     fun intent(context: Context, model: MyQrModel?): Intent =
-        Intent().setClassName(context, CONTACT_FORM).putExtra("TYPE_MY_QR", true).putExtra("MODEL_MY_QR", model)
+        Intent(context, ContactsActivity::class.java).putExtra("TYPE_MY_QR", true).putExtra("MODEL_MY_QR", model)
 
     fun start(activity: Activity) {
         activity.startActivity(intent(activity, null))

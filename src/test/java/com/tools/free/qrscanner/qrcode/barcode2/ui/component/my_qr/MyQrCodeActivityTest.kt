@@ -17,6 +17,7 @@ import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import com.tools.free.qrscanner.qrcode.barcode2.R
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.contacts.ContactsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -70,7 +71,7 @@ class MyQrCodeActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         activity.findViewById<View>(R.id.ln_download).performClick()
         val edit = shadowOf(activity).nextStartedActivity
-        assertEquals("com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.contacts.ContactsActivity", edit.component!!.className)
+        assertEquals(ContactsActivity::class.java.name, edit.component!!.className)
         assertTrue(edit.getBooleanExtra("TYPE_MY_QR", false))
         assertEquals(card, edit.getParcelableExtra<MyQrModel>("MODEL_MY_QR"))
 
