@@ -10,7 +10,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import ads.AdManager
-import com.tools.free.qrscanner.qrcode.barcode2.ui.component.main.HolderLoadCallback as InterstitialLoadCallback
+import ads.InterstitialLoadCallback
 import app.di.AppPaths
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.main.HomeNativeAdCallback as ActivityAdCallback
 import app.base2.BaseActivity

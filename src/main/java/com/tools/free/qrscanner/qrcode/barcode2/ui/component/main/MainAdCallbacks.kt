@@ -6,9 +6,6 @@ import callbacks.AdCallback
 import com.bumptech.glide.e_2
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.LoadAdError
-import com.google.android.gms.ads.interstitial.InterstitialAd
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
-import holder.InterstitialAdHolder
 import nativead.NativeAdHolder
 
 // The main screen's role of the merged app.base2.ActivityAction (kind 14, the home native ad):
@@ -27,18 +24,5 @@ class HomeNativeAdCallback(val activity: MainActivity, val kind: Int) : AdCallba
 
     override fun onAdFailedToLoad(error: LoadAdError) {
         activity.binding.bottomBarBinding.adContainer.removeAllViews()
-    }
-}
-
-// The main screen's interstitial loads (ads.InterstitialLoadCallback's holder role): the loaded
-// ad goes into the holder and the listener hears of the load or the failure.
-class HolderLoadCallback(val holder: InterstitialAdHolder, val listener: AdCallback?) : InterstitialAdLoadCallback() {
-    override fun onAdLoaded(ad: InterstitialAd) {
-        holder.interstitialAd = ad
-        listener?.onInterstitialLoaded(ad)
-    }
-
-    override fun onAdFailedToLoad(error: LoadAdError) {
-        listener?.onAdFailedToLoad(error)
     }
 }

@@ -1,6 +1,5 @@
 package com.tools.free.qrscanner.qrcode.barcode2.ui.component.on_boarding
 
-import android.content.ComponentName
 import android.content.Intent
 import android.os.Build
 import android.view.View
@@ -147,12 +146,10 @@ class OnBoardingActivity : BaseActivity<OnboardingPagerBinding>(0), AdCallback {
 
     /**
      * Leaves onboarding for the main screen, which slides in from the right; onboarding is
-     * finished so back does not return to it. MainActivity is named by its class name.
+     * finished so back does not return to it. MainActivity is started by its class.
      */
     fun goToMainActivity() {
-        val intent = Intent().setComponent(
-            ComponentName(this, "com.tools.free.qrscanner.qrcode.barcode2.ui.component.main.MainActivity")
-        )
+        val intent = Intent(this, com.tools.free.qrscanner.qrcode.barcode2.ui.component.main.MainActivity::class.java)
         intent.putExtra("key_tracking_screen_from", "OnBoardingActivity")
         startActivity(intent)
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left)

@@ -1,5 +1,3 @@
-// Settings tab: SettingsClickListener opens ContactsActivity, MyQrCodeActivity and StylizeCodeActivity (not in the build yet);
-// with them in, drop the two settings lines and move build/pending-tests/app/settings/SettingsFragmentTest.java to src/test/java.
 package app.settings;
 
 import static org.junit.Assert.assertEquals;
