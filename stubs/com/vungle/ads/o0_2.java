@@ -2,4 +2,6 @@
 package com.vungle.ads;
 
 public abstract class o0_2 {
+    public static void a(o0_2 ad, m3_2 error) {
+    }
 }

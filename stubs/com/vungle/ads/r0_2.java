@@ -1,0 +1,7 @@
+// Stand-in for a Vungle SDK internal class holding a listener callback: no ad is ever loaded, so the call is dropped.
+package com.vungle.ads;
+
+public final class r0_2 {
+    public static void f(s0_2 target, m3_2 error) {
+    }
+}
