@@ -12,43 +12,43 @@ import com.tools.free.qrscanner.qrcode.barcode2.ui.component.main.tabs.history.H
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.search.SearchActivity;
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.search.SearchViewModel;
 
-import adapters.HistoryAdapter;
+import adapter.HistoryAdapter;
 
 import app.qrcode.model.QrScannedModel;
 
-import broadcast.LocalBroadcasts;
+import broadcast.LocalBroadcaster;
 
 import checks.ParamChecks;
 
 import client.ResponseHolder;
 
-import collections.ArraysUtil;
+import kotlin.collections.ArraysKt;
 
-import core.ReflectionInternalError;
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
 import kotlin.Unit;
 
 import eg.ConnectivityUtils;
 
 import app.databinding.BaseBatchCodeBinding;
 
-import descriptors.ClassModel;
-import descriptors.Classifier;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 
 import kotlin.jvm.functions.Function0;
 
-import iterables.IterableUtils;
+import kotlin.collections.CollectionsKt;
 
-import net.Endpoint;
-import net.PinningPolicy;
-import net.TlsHandshake;
+import okhttp3.Address;
+import okhttp3.CertificatePinner;
+import okhttp3.Handshake;
+import net.ChainCleaners;
 
 import parsing.Decoder;
 import parsing.DecoderConfig;
 import parsing.StreamDecoder;
 
-import reflection.ClassImpl;
-import reflection.ReflectedClass;
-import reflection.ReflectionUtils;
+import kotlin.reflect.jvm.internal.KClassImpl;
+import kotlin.reflect.jvm.internal.UtilKt;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -56,7 +56,7 @@ import search.DeleteSearchItemBlock;
 
 import settings.ClientSettings;
 
-import types.TypeModel;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 import ui.main.tabs.DeleteHistoryItemBlock;
 import ui.main.tabs.HistoryTypeFragment;
@@ -99,19 +99,19 @@ public final class MultiActionLambda extends Lambda implements Function0 {
         Object target = this.target;
         switch (kind) {
             case 5: {
-                com.bumptech.glide.c_2 chainCleaner = ((PinningPolicy) target).chainCleaner;
+                okhttp3.internal.tls.CertificateChainCleaner chainCleaner = ((CertificatePinner) target).getCertificateChainCleaner$okhttp();
                 List cleaned;
                 // Kind 5 tolerates a missing cleaner; the result then comes from subject
                 // unchanged.
                 if (chainCleaner == null) {
                     cleaned = null;
                 } else {
-                    cleaned = chainCleaner.l((List) subject, (String) extra);
+                    cleaned = ChainCleaners.clean(chainCleaner, (List) subject, (String) extra);
                 }
                 // Fall back to the original chain when nothing was cleaned.
                 Iterable certificates = cleaned == null ? (List) subject : cleaned;
                 // Pre-sizes the list from the iterable, with 10 as the fallback.
-                ArrayList x509Certificates = new ArrayList(IterableUtils.sizeOrDefault(certificates, 10));
+                ArrayList x509Certificates = new ArrayList(CollectionsKt.collectionSizeOrDefault(certificates, 10));
                 for (Certificate certificate : (Iterable<Certificate>) certificates) {
                     // Every element must be an X509Certificate; any other Certificate type throws
                     // ClassCastException.
@@ -121,8 +121,8 @@ public final class MultiActionLambda extends Lambda implements Function0 {
             }
             default: {
                 // Returns the cleaner's list as is, without the X509 copy made for kind 5.
-                com.bumptech.glide.c_2 chainCleaner = ((PinningPolicy) target).chainCleaner;
-                return chainCleaner.l(((TlsHandshake) subject).peerCertificates(), ((Endpoint) extra).url.host);
+                okhttp3.internal.tls.CertificateChainCleaner chainCleaner = ((CertificatePinner) target).getCertificateChainCleaner$okhttp();
+                return ChainCleaners.clean(chainCleaner, ((Handshake) subject).peerCertificates(), ((Address) extra).url().host());
             }
         }
     }
@@ -147,18 +147,18 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 scanResults.remove(qrScannedModel);
                 HistoryAdapter historyAdapter = batchCodeActivity.adapter;
                 if (historyAdapter != null) {
-                    historyAdapter.setData(batchCodeActivity.scanResults);
+                    historyAdapter.setItems(batchCodeActivity.scanResults);
                 }
                 BatchCodeViewModel batchCodeViewModel = (BatchCodeViewModel) batchCodeActivity.viewModel.getValue();
                 // Deletion is keyed by the item's content string, not by object identity.
-                ConnectivityUtils.launch(batchCodeViewModel.scope, null, new DeleteBatchItemBlock(batchCodeViewModel, qrScannedModel.content, null), 3);
-                ((BaseBatchCodeBinding) batchCodeActivity.getBinding()).toolbarBinding.tvTitle.setText(batchCodeActivity.getString(R.string.code, Integer.valueOf(batchCodeActivity.scanResults.size())));
+                ConnectivityUtils.launch(batchCodeViewModel.uiScope, null, new DeleteBatchItemBlock(batchCodeViewModel, qrScannedModel.content, null), 3);
+                ((BaseBatchCodeBinding) batchCodeActivity.getBinding()).toolbarBinding.tvTitleAppbar.setText(batchCodeActivity.getString(R.string.code, Integer.valueOf(batchCodeActivity.scanResults.size())));
                 String message = batchCodeActivity.getString(R.string.delete_successful);
                 Context context = ((RecyclerView) extra).getContext();
                 com.bumptech.glide.d_2.F0(context, message);
                 // Sends the reduced list under ACTION_UPDATE_LIST_SCAN_MULTIPLE, so receivers of
                 // that action see the deletion.
-                LocalBroadcasts.getInstance(batchCodeActivity).sendBroadcast(new Intent("ACTION_UPDATE_LIST_SCAN_MULTIPLE").putExtra("EXTRAS_RESULT_SCAN_MULTIPLE", batchCodeActivity.scanResults));
+                LocalBroadcaster.getInstance(batchCodeActivity).sendBroadcast(new Intent("ACTION_UPDATE_LIST_SCAN_MULTIPLE").putExtra("EXTRAS_RESULT_SCAN_MULTIPLE", batchCodeActivity.scanResults));
                 // Removing the last item leaves the batch screen by going back.
                 if (batchCodeActivity.scanResults.size() == 0) {
                     batchCodeActivity.onBackPressed();
@@ -171,7 +171,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 HistoryViewModel historyViewModel = (HistoryViewModel) historyTypeFragment.viewModel.getValue();
                 String content = ((QrScannedModel) subject).content;
                 // History and search only launch the delete; no local list is changed here.
-                ConnectivityUtils.launch(historyViewModel.scope, null, new DeleteHistoryItemBlock(historyViewModel, content, null), 3);
+                ConnectivityUtils.launch(historyViewModel.uiScope, null, new DeleteHistoryItemBlock(historyViewModel, content, null), 3);
                 String message = historyTypeFragment.getString(R.string.delete_successful);
                 Context context = ((RecyclerView) extra).getContext();
                 com.bumptech.glide.d_2.F0(context, message);
@@ -179,9 +179,9 @@ public final class MultiActionLambda extends Lambda implements Function0 {
             }
             default: {
                 SearchActivity searchActivity = (SearchActivity) target;
-                SearchViewModel searchViewModel = (SearchViewModel) searchActivity.viewModel.getValue();
+                SearchViewModel searchViewModel = searchActivity.getViewModel();
                 String content = ((QrScannedModel) subject).content;
-                ConnectivityUtils.launch(searchViewModel.scope, null, new DeleteSearchItemBlock(searchViewModel, content, null), 3);
+                ConnectivityUtils.launch(searchViewModel.uiScope, null, new DeleteSearchItemBlock(searchViewModel, content, null), 3);
                 String message = searchActivity.getString(R.string.delete_successful);
                 Context context = ((RecyclerView) extra).getContext();
                 com.bumptech.glide.d_2.F0(context, message);
@@ -209,31 +209,31 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 return unit;
             case 3: {
                 // Find the Java supertype that corresponds to the declared supertype.
-                Classifier classifier = ((TypeModel) target).typeConstructor().descriptor();
-                if (classifier instanceof ClassModel) {
-                    Class<?> superClass = ReflectionUtils.toJavaClass((ClassModel) classifier);
+                ClassifierDescriptor classifier = ((KotlinType) target).getConstructor().getDeclarationDescriptor();
+                if (classifier instanceof ClassDescriptor) {
+                    Class<?> superClass = UtilKt.toJavaClass((ClassDescriptor) classifier);
                     // A supertype without a Java class is reported as unsupported below.
                     if (superClass != null) {
-                        ClassImpl classImpl = (ClassImpl) extra;
+                        KClassImpl classImpl = (KClassImpl) extra;
                         // A direct superclass match returns the generic superclass, which keeps
                         // its type arguments.
-                        if (ParamChecks.areEqual(classImpl.jClass.getSuperclass(), superClass)) {
-                            return classImpl.jClass.getGenericSuperclass();
+                        if (ParamChecks.areEqual(classImpl.getJClass().getSuperclass(), superClass)) {
+                            return classImpl.getJClass().getGenericSuperclass();
                         }
                         // Otherwise the supertype must be an implemented interface. The same index
                         // selects its generic form, because getInterfaces and getGenericInterfaces
                         // list interfaces in the same declaration order.
-                        int index = ArraysUtil.indexOf(superClass, classImpl.jClass.getInterfaces());
+                        int index = ArraysKt.indexOf(classImpl.getJClass().getInterfaces(), superClass);
                         // Finding it in neither place is an internal error; null is never
                         // returned.
                         if (index < 0) {
-                            throw new ReflectionInternalError("No superclass of " + ((ReflectedClass) subject) + " in Java reflection for " + classifier, 2);
+                            throw new KotlinReflectionInternalError("No superclass of " + subject + " in Java reflection for " + classifier);
                         }
-                        return classImpl.jClass.getGenericInterfaces()[index];
+                        return classImpl.getJClass().getGenericInterfaces()[index];
                     }
-                    throw new ReflectionInternalError("Unsupported superclass of " + ((ReflectedClass) subject) + ": " + classifier, 2);
+                    throw new KotlinReflectionInternalError("Unsupported superclass of " + subject + ": " + classifier);
                 }
-                throw new ReflectionInternalError("Supertype not a class: " + classifier, 2);
+                throw new KotlinReflectionInternalError("Supertype not a class: " + classifier);
             }
             case 4: {
                 Decoder decoder = (Decoder) target;
