@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import ads.AdManager
 import ads.InterstitialLoadCallback
 import app.di.AppPaths
-import com.tools.free.qrscanner.qrcode.barcode2.ui.component.main.HomeNativeAdCallback as ActivityAdCallback
+import app.base2.ActivityAction as ActivityAdCallback
 import app.base2.BaseActivity
 import com.bumptech.glide.d_2
 import com.bumptech.glide.e_2
