@@ -24,6 +24,8 @@ public abstract class ToolbarBaseBinding extends e_2 {
     public final AppCompatImageView imgRight;
     @NonNull
     public final AppCompatImageView imgShare;
+    /** imgFavorite under the name FavoriteIconObserver reads. */
+    public final AppCompatImageView favoriteIcon;
     @NonNull
     public final LinearLayout lnRight;
     @NonNull
@@ -40,6 +42,7 @@ public abstract class ToolbarBaseBinding extends e_2 {
         this.imgBack = imgBack;
         this.imgDelete = imgDelete;
         this.imgFavorite = imgFavorite;
+        this.favoriteIcon = imgFavorite;
         this.imgInfo = imgInfo;
         this.imgQr = imgQr;
         this.imgRight = imgRight;

@@ -7,12 +7,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import app.databinding.AbstractTemplateBinding;
 import kotlin.jvm.functions.Function2;
-import listeners.GlobalLayoutCallback;
-import result.BitmapResult;
+import listeners.GlobalLayoutHandler;
+import results.BitmapResult;
 import kotlin.Unit;
 
 /** Shows the generated bitmap and relays out the preview once it is attached. */
-public final class BitmapSetter extends SuspendLambda implements Function2 {
+public final class BitmapSetter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ShareActivity activity;
     public final BitmapResult result;
@@ -30,7 +30,7 @@ public final class BitmapSetter extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj0) {
         com.facebook.appevents.j_2.I(obj0);
         ((AbstractTemplateBinding) this.activity.getBinding()).imageRight.setImageBitmap(this.result.bitmap);
-        ((AbstractTemplateBinding) activity.getBinding()).imageRight.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutCallback(this.activity, 7));
+        ((AbstractTemplateBinding) activity.getBinding()).imageRight.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutHandler(this.activity, 7));
         return Unit.INSTANCE;
     }
 

@@ -10,6 +10,6 @@ class CheckShareStateJob(
         val dao = viewModel.repository
         val entry = dao.getByContent(key)
         // With no matching entry nothing is passed on; any nonzero statusFavorite counts as true.
-        if (entry != null) viewModel.backgroundLiveData.j((entry.statusFavorite != 0))
+        if (entry != null) (viewModel.backgroundLiveData as androidx.lifecycle.g0_2<Any?>).j((entry.statusFavorite != 0))
     }
 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Sends FALSE to backgroundLiveData. It is the counterpart of ShowLoading, which sends TRUE.
  */
-public final class HideLoading extends SuspendLambda implements Function2 {
+public final class HideLoading extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ShareViewModel model;
 
@@ -23,7 +23,7 @@ public final class HideLoading extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj0) {
         com.facebook.appevents.j_2.I(obj0);
-        this.model.backgroundLiveData.j(Boolean.FALSE);
+        ((androidx.lifecycle.g0_2) this.model.backgroundLiveData).j(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 

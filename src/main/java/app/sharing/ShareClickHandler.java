@@ -20,14 +20,14 @@ import java.util.List;
 
 import checks.ParamChecks;
 import compat.ContextPermissions;
-import coroutines.Dispatchers;
+import core.Dispatchers;
 import app.databinding.AbstractTemplateBinding;
 import dispatch.MainDispatcherHolder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import eg.ConnectivityUtils;
 import app.qrcode.model.ImageUrl;
-import result.BitmapResult;
+import results.BitmapResult;
 import kotlin.Unit;
 import scheduling.DefaultDispatcher;
 import extensions.ViewExtensions;
@@ -64,7 +64,7 @@ public final class ShareClickHandler extends Lambda implements Function1 {
                 String content = activity.content;
                 ParamChecks.checkNotNullParameter(content, "content");
                 // The view model's scope runs the job; content is checked before launching.
-                ConnectivityUtils.launch(viewModel.coroutineScope, null, new ShareOutcomeJob(viewModel, content, null), 3);
+                ConnectivityUtils.launch(viewModel.uiScope, null, (scope, completion) -> new ShareOutcomeJob(viewModel, content).run(completion), 3);
                 return;
             }
 
@@ -119,7 +119,7 @@ public final class ShareClickHandler extends Lambda implements Function1 {
                 return;
             }
             case 2: {
-                activity.openActivity(StylizeCodeActivity.class, null);
+                activity.navigateTo(StylizeCodeActivity.class, (android.os.Bundle) null);
                 return;
             }
             case 8: {
@@ -225,10 +225,10 @@ public final class ShareClickHandler extends Lambda implements Function1 {
                     ViewExtensions.show(linearLayout);
                     // Each thumbnail goes to the image view of the same position, so the picture
                     // tapped is the template applied.
-                    com.bumptech.glide.b_2.b(activity).d(activity).j(list.get(0).buildThumbUrl()).C(((AbstractTemplateBinding) activity.getBinding()).imageOne);
-                    com.bumptech.glide.b_2.b(activity).d(activity).j(list.get(1).buildThumbUrl()).C(((AbstractTemplateBinding) activity.getBinding()).imageTwo);
-                    com.bumptech.glide.b_2.b(activity).d(activity).j(list.get(2).buildThumbUrl()).C(((AbstractTemplateBinding) activity.getBinding()).imageThree);
-                    com.bumptech.glide.b_2.b(activity).d(activity).j(list.get(3).buildThumbUrl()).C(((AbstractTemplateBinding) activity.getBinding()).imageFour);
+                    com.bumptech.glide.Glide.with(activity).load(list.get(0).buildThumbUrl()).into(((AbstractTemplateBinding) activity.getBinding()).imageOne);
+                    com.bumptech.glide.Glide.with(activity).load(list.get(1).buildThumbUrl()).into(((AbstractTemplateBinding) activity.getBinding()).imageTwo);
+                    com.bumptech.glide.Glide.with(activity).load(list.get(2).buildThumbUrl()).into(((AbstractTemplateBinding) activity.getBinding()).imageThree);
+                    com.bumptech.glide.Glide.with(activity).load(list.get(3).buildThumbUrl()).into(((AbstractTemplateBinding) activity.getBinding()).imageFour);
                 }
                 return unit;
             }
@@ -239,7 +239,7 @@ public final class ShareClickHandler extends Lambda implements Function1 {
                 // A null bitmap leaves the preview unchanged.
                 if (result.bitmap != null) {
                     LifecycleCoroutineScopeImpl lifecycleScope = com.bumptech.glide.d_2.M(activity);
-                    DefaultDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+                    DefaultDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
                     // BitmapSetter touches views, so it runs on the main dispatcher.
                     ConnectivityUtils.launch(lifecycleScope, MainDispatcherHolder.dispatcher, new BitmapSetter(activity, result, null), 2);
                 }

@@ -15,16 +15,12 @@ class ShareOutcomeJob(private val viewModel: ShareViewModel,
             if (entry.statusFavorite == 0) {
                 // The launch does not wait, so the loading state may change before or after the
                 // update.
-                ConnectivityUtils.launch(viewModel.uiScope) {
-                    ShowLoading(viewModel)
-                }
+                ConnectivityUtils.launch(viewModel.uiScope, null, ShowLoading(viewModel, null), 0)
 
                 dao.updateStatusFavorite(1, key)
 
             } else {
-                ConnectivityUtils.launch(viewModel.uiScope) {
-                    HideLoading(viewModel)
-                }
+                ConnectivityUtils.launch(viewModel.uiScope, null, HideLoading(viewModel, null), 0)
 
                 dao.updateStatusFavorite(0, key)
 

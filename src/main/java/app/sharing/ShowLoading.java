@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Sends TRUE to the view model's backgroundLiveData. HideLoading sends FALSE, and the two are
  * meant to run as a pair.
  */
-public final class ShowLoading extends SuspendLambda implements Function2 {
+public final class ShowLoading extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ShareViewModel model;
     public ShowLoading(ShareViewModel model, Continuation completion) {
@@ -23,7 +23,7 @@ public final class ShowLoading extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj0) {
         com.facebook.appevents.j_2.I(obj0);
-        this.model.backgroundLiveData.j(Boolean.TRUE);
+        ((androidx.lifecycle.g0_2) this.model.backgroundLiveData).j(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 

@@ -7,7 +7,7 @@ import com.tools.free.qrscanner.qrcode.barcode2.ui.component.result.ResultSingle
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.share.ShareActivity;
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.share_barcode.ShareBarcodeActivity;
 
-import base.BaseActivity;
+import app.ui2.BaseActivity;
 
 import checks.ParamChecks;
 
@@ -45,7 +45,7 @@ public final class FavoriteIconObserver implements Observer {
             case 0:
                 initDataModel = (ResultSingleScanActivity)this.activity;
                 final Boolean favorite = (Boolean)value;
-                int defaultState = ResultSingleScanActivity.DEFAULT_STATE;
+                int defaultState = ResultSingleScanActivity.DEFAULT_CODE;
                 ParamChecks.checkNotNullParameter(initDataModel, "this$0");
                 ParamChecks.checkNotNull(favorite);
                 if (favorite) {

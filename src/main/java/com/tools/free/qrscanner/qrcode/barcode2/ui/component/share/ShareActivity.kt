@@ -41,6 +41,7 @@ import app.base2.BaseActivity
 import app.sharing.ExceptionLogger
 import app.sharing.ImageLayoutListener
 import app.sharing.SaveQrCodeJob
+import app.sharing.ShareClickHandler
 import app.sharing.TemplateLayoutListener
 
 import app.fentevia.QrScanRecord
@@ -103,9 +104,9 @@ class ShareActivity : BaseActivity<ActivityShareBinding>(17) {
             ShareViewModel(GlobalApp.repository)
         }
     }
-    val templateList: ArrayList<ImageUrl> = arrayListOf()
+    @JvmField val templateList: ArrayList<ImageUrl> = arrayListOf()
     var qrGenerator: QrGenerator? = null
-    var content: String = ""
+    @JvmField var content: String = ""
     var contentTitle: String = ""
     var type: QrContentType = QrContentType.TEXT
     var toolbarTitle: String = ""
@@ -263,6 +264,7 @@ class ShareActivity : BaseActivity<ActivityShareBinding>(17) {
     override fun onLoadData() {
         binding.toolbarBinding.imgBack.setOnClick { onBackPressed() }
         binding.lnMore.setOnClick {
+            ShareClickHandler(this, 2).onClick(it)
         }
         binding.toolbarBinding.imgFavorite.setOnClick {
             viewModel.uiScope.launch {

@@ -21,7 +21,7 @@ class ShareViewModel(val repository: BatchCodeRepository) : ScopedViewModel() {
         g0_2<Any?>()
     }
 
-    val backgroundLiveData: g0_2<QrScanRecord?> = g0_2()
+    @JvmField val backgroundLiveData: g0_2<QrScanRecord?> = g0_2()
     /**
      * Same object as backgroundLiveData, not a read-only copy; a value posted through either
      * reaches observers of both.

@@ -177,6 +177,6 @@ class ShareBarcodeActivity : BaseActivity<ActivityShareBarcodeBinding>(18) {
     override fun getLayoutId(): Int = R.layout.activity_share_barcode
 
     companion object {
-        private const val DEFAULT_FLAG = 0
+        const val DEFAULT_FLAG = 0
     }
 }

@@ -11,6 +11,10 @@ import app.di.AppPaths
 import app.fentevia.QrScanRecord
 import app.qrcode.model.HistoryType
 import app.qrcode.model.QrContentType
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.tools.free.qrscanner.qrcode.barcode2.R
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.stylize_code.StylizeCodeActivity
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
@@ -98,6 +102,26 @@ class ShareActivityTest {
         val inner = started!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, inner.action)
         assertEquals("share me", inner.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun moreOpensTheStylizeScreenAndThePickedStyleIsAppliedOnReturn() {
+        val controller = Robolectric.buildActivity(ShareActivity::class.java, Intent(app, ShareActivity::class.java)
+            .putExtra("EXTRAS_CONTENT", "style me").putExtra("TITLE_CONTENT", "style me")).setup()
+        val activity = controller.get()
+        waitFor("the record") { record("style me") != null }
+        activity.binding.lnMore.performClick()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(StylizeCodeActivity::class.java.name, started.component!!.className)
+        val stylize = Robolectric.buildActivity(StylizeCodeActivity::class.java, started).setup().get()
+        val templates = stylize.findViewById<RecyclerView>(R.id.recycler_view)
+        // Under Robolectric the asset list also names the thumb/ files: pick the first real template.
+        val pick = app.assets.list("template")!!.filter { it != "thumb" }.indexOfFirst { it.contains("#") }
+        waitFor("the templates") { templates.findViewHolderForAdapterPosition(pick) != null }
+        templates.findViewHolderForAdapterPosition(pick)!!.itemView.performClick()
+        controller.pause().resume()
+        assertEquals(View.VISIBLE, activity.binding.imageLeft.visibility)
+        assertEquals(View.GONE, activity.binding.overlayView.visibility)
     }
 
     private fun decode(bitmap: Bitmap): String {
