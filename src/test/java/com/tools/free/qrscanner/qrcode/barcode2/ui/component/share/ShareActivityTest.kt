@@ -120,8 +120,8 @@ class ShareActivityTest {
         waitFor("the templates") { templates.findViewHolderForAdapterPosition(pick) != null }
         templates.findViewHolderForAdapterPosition(pick)!!.itemView.performClick()
         controller.pause().resume()
-        assertEquals(View.VISIBLE, activity.binding.imageLeft.visibility)
-        assertEquals(View.GONE, activity.binding.overlayView.visibility)
+        assertEquals(View.VISIBLE, activity.binding.imgBgTemplate.visibility)
+        assertEquals(View.GONE, activity.binding.viewBg.visibility)
     }
 
     private fun decode(bitmap: Bitmap): String {
