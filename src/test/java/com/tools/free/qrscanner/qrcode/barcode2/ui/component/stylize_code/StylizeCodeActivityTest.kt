@@ -18,13 +18,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.time.Duration
 
 /** Stylize: the templates listed, a pick stored under FILE_THUMB_QR, then the type menu opens a form. */
 @RunWith(RobolectricTestRunner::class)
-// The shared toolbar stacks its icons, so the type list starts low: a tall screen shows it.
-@Config(qualifiers = "w411dp-h1000dp")
 class StylizeCodeActivityTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
