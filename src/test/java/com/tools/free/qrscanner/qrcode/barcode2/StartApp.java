@@ -25,7 +25,9 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The README's start command (not part of the suite): starts the app from the manifest's launcher
  * intent as a device would, runs the main looper with its timers, follows each activity the app
- * starts, prints it and saves its screen under target/screens/.
+ * starts, prints it and saves its screen under target/screens/. Where a first-run screen waits for
+ * the user, it takes the user's step (language: Done; onboarding: Start on the last page), and on
+ * the main screen it opens each tab of the bottom bar.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,7 +51,37 @@ public class StartApp {
                 intent = shadowOf(activity).getNextStartedActivity();
             }
             save(activity, new File(screens, String.format("%02d-%s.png", screen, type.getSimpleName())));
+            if (intent == null) {
+                intent = userStep(activity, screens);
+            }
         }
+    }
+
+    /** The step a user takes on a screen that waits for one; the screen it starts, if any. */
+    private static Intent userStep(Activity activity, File screens) throws Exception {
+        String name = activity.getClass().getSimpleName();
+        if (name.equals("LanguageActivity")) {
+            activity.findViewById(R.id.iv_done).performClick();
+        } else if (name.equals("OnBoardingActivity")) {
+            ((androidx.viewpager2.widget.ViewPager2) activity.findViewById(R.id.view_pager2)).setCurrentItem(3, false);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            activity.findViewById(R.id.tv_start).performClick();
+        } else if (name.equals("MainActivity")) {
+            int[] tabs = {R.id.ll_history, R.id.ll_create, R.id.ll_settings, R.id.ll_scan};
+            String[] names = {"history", "create", "settings", "scan"};
+            for (int tab = 0; tab < tabs.length; tab++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                activity.findViewById(tabs[tab]).performClick();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                System.out.println("  tab: " + names[tab]);
+                save(activity, new File(screens, "main-" + names[tab] + ".png"));
+            }
+            return null;
+        } else {
+            return null;
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return shadowOf(activity).getNextStartedActivity();
     }
 
     private static void save(Activity activity, File file) throws Exception {
