@@ -20,29 +20,23 @@ import checks.ParamChecks;
 
 import kotlin.Unit;
 
-import coroutinecontext.ContextEntry;
-import coroutinecontext.ContextNode;
+import kotlin.coroutines.CoroutineContext;
 
-import descriptors.CallableMember;
-import descriptors.Declaration;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 
 import kotlin.jvm.functions.Function2;
 
 import menuactions.HistoryMenuListener;
 
-import menusupport.MenuPopupBase;
-import menusupport.MenuStore;
-import menusupport.PopupHelper;
+import androidx.appcompat.widget.PopupMenu;
 
-import popupmenu.ItemPopupMenu;
-
-import runtime.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Lambda;
 
 import ui.main.tabs.HistoryTypeFragment;
 
-import viewsupport.CompatMenuInflater;
-import viewsupport.ThemedContextWrapper;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 /**
  * Two-argument lambda. Kinds 0 to 2 show an item's popup menu on the batch screen, the history tab
@@ -74,93 +68,57 @@ public final class PopupMenuHandler extends Lambda implements Function2 {
             case 0: {
                 BatchCodeActivity batchCodeActivity = (BatchCodeActivity) target;
                 // Wrapping the host in the custom-font style themes the inflated menu.
-                ThemedContextWrapper themedContext = new ThemedContextWrapper(batchCodeActivity, R.style.PopupMenuCustomFont);
-                ItemPopupMenu popupMenu = new ItemPopupMenu(themedContext, view);
-                new CompatMenuInflater((Context) popupMenu.context).inflate(R.menu.menu_item_history, (MenuStore) popupMenu.menu);
-                MenuItem trashItem = ((MenuStore) popupMenu.menu).findItem(R.id.menu_trash);
-                MenuItem editItem = ((MenuStore) popupMenu.menu).findItem(R.id.menu_edit);
+                ContextThemeWrapper themedContext = new ContextThemeWrapper(batchCodeActivity, R.style.PopupMenuCustomFont);
+                PopupMenu popupMenu = new PopupMenu(themedContext, view);
+                popupMenu.getMenuInflater().inflate(R.menu.menu_item_history, popupMenu.getMenu());
+                MenuItem trashItem = popupMenu.getMenu().findItem(R.id.menu_trash);
+                MenuItem editItem = popupMenu.getMenu().findItem(R.id.menu_edit);
                 SpannableString deleteTitle = new SpannableString(batchCodeActivity.getString(R.string.delete));
                 // Spanning 0 to length colours the whole Delete title, not just part of it.
                 deleteTitle.setSpan(new ForegroundColorSpan(Color.parseColor("#E64B4B")), 0, deleteTitle.length(), 0);
                 trashItem.setTitle(deleteTitle);
                 // Edit is hidden for SCAN history items and shown for every other type.
                 editItem.setVisible(qrScannedModel.typeHistory != historyType);
-                PopupHelper popupHelper = (PopupHelper) popupMenu.helper;
                 // Icons are forced both on the helper flag and on a popup that already exists, so
                 // whichever is used shows them.
-                popupHelper.forceShowIcon = true;
-                MenuPopupBase menuPopup = popupHelper.popup;
-                if (menuPopup != null) {
-                    menuPopup.setForceShowIcon(true);
-                }
-                popupMenu.listener = new HistoryMenuListener(batchCodeActivity, qrScannedModel, (RecyclerView) subject, 9);
-                PopupHelper shownHelper = (PopupHelper) popupMenu.helper;
+                popupMenu.setForceShowIcon(true);
+                popupMenu.setOnMenuItemClickListener(new HistoryMenuListener(batchCodeActivity, qrScannedModel, (RecyclerView) subject, 9));
                 // A menu already showing is left alone. Showing needs an anchor; without one,
                 // IllegalStateException is thrown.
-                if (!shownHelper.isShowing()) {
-                    if (shownHelper.anchor != null) {
-                        shownHelper.showPopup(0, 0, false, false);
-                        return;
-                    }
-                    throw new IllegalStateException("MenuPopupHelper cannot be used without an anchor");
-                }
+                popupMenu.show();
                 return;
             }
             case 1: {
                 HistoryTypeFragment historyTypeFragment = (HistoryTypeFragment) target;
                 // requireContext throws if the fragment is not attached.
-                ThemedContextWrapper themedContext = new ThemedContextWrapper(historyTypeFragment.requireContext(), R.style.PopupMenuCustomFont);
-                ItemPopupMenu popupMenu = new ItemPopupMenu(themedContext, view);
-                new CompatMenuInflater((Context) popupMenu.context).inflate(R.menu.menu_item_history, (MenuStore) popupMenu.menu);
-                MenuItem trashItem = ((MenuStore) popupMenu.menu).findItem(R.id.menu_trash);
-                MenuItem editItem = ((MenuStore) popupMenu.menu).findItem(R.id.menu_edit);
+                ContextThemeWrapper themedContext = new ContextThemeWrapper(historyTypeFragment.requireContext(), R.style.PopupMenuCustomFont);
+                PopupMenu popupMenu = new PopupMenu(themedContext, view);
+                popupMenu.getMenuInflater().inflate(R.menu.menu_item_history, popupMenu.getMenu());
+                MenuItem trashItem = popupMenu.getMenu().findItem(R.id.menu_trash);
+                MenuItem editItem = popupMenu.getMenu().findItem(R.id.menu_edit);
                 SpannableString deleteTitle = new SpannableString(historyTypeFragment.getString(R.string.delete));
                 deleteTitle.setSpan(new ForegroundColorSpan(Color.parseColor("#E64B4B")), 0, deleteTitle.length(), 0);
                 trashItem.setTitle(deleteTitle);
                 editItem.setVisible(qrScannedModel.typeHistory != historyType);
-                PopupHelper popupHelper = (PopupHelper) popupMenu.helper;
-                popupHelper.forceShowIcon = true;
-                MenuPopupBase menuPopup = popupHelper.popup;
-                if (menuPopup != null) {
-                    menuPopup.setForceShowIcon(true);
-                }
-                popupMenu.listener = new HistoryMenuListener(historyTypeFragment, qrScannedModel, (RecyclerView) subject, 10);
-                PopupHelper shownHelper = (PopupHelper) popupMenu.helper;
-                if (!shownHelper.isShowing()) {
-                    if (shownHelper.anchor != null) {
-                        shownHelper.showPopup(0, 0, false, false);
-                        return;
-                    }
-                    throw new IllegalStateException("MenuPopupHelper cannot be used without an anchor");
-                }
+                popupMenu.setForceShowIcon(true);
+                popupMenu.setOnMenuItemClickListener(new HistoryMenuListener(historyTypeFragment, qrScannedModel, (RecyclerView) subject, 10));
+                popupMenu.show();
                 return;
             }
             default: {
                 SearchActivity searchActivity = (SearchActivity) target;
-                ThemedContextWrapper themedContext = new ThemedContextWrapper(searchActivity, R.style.PopupMenuCustomFont);
-                ItemPopupMenu popupMenu = new ItemPopupMenu(themedContext, view);
-                new CompatMenuInflater((Context) popupMenu.context).inflate(R.menu.menu_item_history, (MenuStore) popupMenu.menu);
-                MenuItem trashItem = ((MenuStore) popupMenu.menu).findItem(R.id.menu_trash);
-                MenuItem editItem = ((MenuStore) popupMenu.menu).findItem(R.id.menu_edit);
+                ContextThemeWrapper themedContext = new ContextThemeWrapper(searchActivity, R.style.PopupMenuCustomFont);
+                PopupMenu popupMenu = new PopupMenu(themedContext, view);
+                popupMenu.getMenuInflater().inflate(R.menu.menu_item_history, popupMenu.getMenu());
+                MenuItem trashItem = popupMenu.getMenu().findItem(R.id.menu_trash);
+                MenuItem editItem = popupMenu.getMenu().findItem(R.id.menu_edit);
                 SpannableString deleteTitle = new SpannableString(searchActivity.getString(R.string.delete));
                 deleteTitle.setSpan(new ForegroundColorSpan(Color.parseColor("#E64B4B")), 0, deleteTitle.length(), 0);
                 trashItem.setTitle(deleteTitle);
                 editItem.setVisible(qrScannedModel.typeHistory != historyType);
-                PopupHelper popupHelper = (PopupHelper) popupMenu.helper;
-                popupHelper.forceShowIcon = true;
-                MenuPopupBase menuPopup = popupHelper.popup;
-                if (menuPopup != null) {
-                    menuPopup.setForceShowIcon(true);
-                }
-                popupMenu.listener = new HistoryMenuListener(searchActivity, qrScannedModel, (RecyclerView) subject, 11);
-                PopupHelper shownHelper = (PopupHelper) popupMenu.helper;
-                if (!shownHelper.isShowing()) {
-                    if (shownHelper.anchor != null) {
-                        shownHelper.showPopup(0, 0, false, false);
-                        return;
-                    }
-                    throw new IllegalStateException("MenuPopupHelper cannot be used without an anchor");
-                }
+                popupMenu.setForceShowIcon(true);
+                popupMenu.setOnMenuItemClickListener(new HistoryMenuListener(searchActivity, qrScannedModel, (RecyclerView) subject, 11));
+                popupMenu.show();
                 return;
             }
         }
@@ -184,23 +142,23 @@ public final class PopupMenuHandler extends Lambda implements Function2 {
                 return unit;
             case 3: {
                 // Store the element in the next free slot and advance the counter.
-                ContextEntry element = (ContextEntry) second;
-                ContextNode[] elements = (ContextNode[]) target;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
+                CoroutineContext[] elements = (CoroutineContext[]) target;
                 IntRef counter = (IntRef) subject;
                 // Post-increment: with value 2, the element goes to index 2 and the counter
                 // becomes 3. The caller must size the array for every element, or
                 // ArrayIndexOutOfBoundsException follows.
-                int position = counter.value;
-                counter.value = position + 1;
+                int position = counter.element;
+                counter.element = position + 1;
                 elements[position] = element;
                 return unit;
             }
             default: {
-                Declaration firstDeclaration = (Declaration) first;
-                Declaration secondDeclaration = (Declaration) second;
+                DeclarationDescriptor firstDeclaration = (DeclarationDescriptor) first;
+                DeclarationDescriptor secondDeclaration = (DeclarationDescriptor) second;
                 // True only if first matches target and second matches subject, in that order; a
                 // swapped pair gives false.
-                return Boolean.valueOf(ParamChecks.areEqual(firstDeclaration, (CallableMember) target) && ParamChecks.areEqual(secondDeclaration, (CallableMember) subject));
+                return Boolean.valueOf(ParamChecks.areEqual(firstDeclaration, (CallableDescriptor) target) && ParamChecks.areEqual(secondDeclaration, (CallableDescriptor) subject));
             }
         }
     }
