@@ -16,10 +16,12 @@ import app.qrcode.model.QrContentType
 import app.qrcode.model.QrScannedModel
 import broadcast.LocalBroadcaster
 import com.google.zxing.BarcodeFormat
+import com.google.zxing.oned.EAN13Writer
 import com.google.zxing.qrcode.QRCodeWriter
 import com.tools.free.qrscanner.qrcode.barcode2.R
 import com.tools.free.qrscanner.qrcode.barcode2.app.GlobalApp
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.batch_code.BatchCodeActivity
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.result.ResultSingleScanActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -84,12 +86,25 @@ class ScanFragmentTest {
         return frame
     }
 
-    private fun feedFrame(text: String) {
+    /** The same frame with an EAN-13 whose bars run across the rows the portrait crop reads. */
+    private fun ean13Frame(digits: String): ByteArray {
+        val width = 640
+        val frame = qrFrame("x").also { it.fill(255.toByte(), 0, width * 480) }
+        val bars = EAN13Writer().encode(digits, BarcodeFormat.EAN_13, 280, 1)
+        for (y in 0 until 280) for (x in 0 until 280) {
+            if (bars.get(279 - y, 0)) frame[(180 + y) * width + 160 + x] = 0
+        }
+        return frame
+    }
+
+    private fun feedFrame(text: String) = feed(qrFrame(text))
+
+    private fun feed(frame: ByteArray) {
         val camera = fragment.getBinding().scanner.holder.controller
         val parameters = camera.parameters
         parameters.setPreviewSize(640, 480)
         camera.parameters = parameters
-        fragment.getBinding().scanner.onPreviewFrame(qrFrame(text), camera)
+        fragment.getBinding().scanner.onPreviewFrame(frame, camera)
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -115,6 +130,33 @@ class ScanFragmentTest {
         val record = stored("https://example.com/scan")!!
         assertEquals(HistoryType.SCAN, record.typeHistory)
         assertEquals(QrContentType.WEB, record.typeQr)
+    }
+
+    @Test
+    fun ean13FrameIsStoredAndOpensTheResultScreen() {
+        feed(ean13Frame("5901234123457"))
+
+        val started = shadowOf(activity).nextStartedActivityForResult
+        val model = started.intent.getParcelableExtra<QrScannedModel>("EXTRAS_BARCODE_QRCODE")!!
+        assertEquals("5901234123457", model.content)
+        assertEquals("BAR_CODE", model.name)
+        assertEquals(QrContentType.EAN_13, model.typeQr)
+        val result = Robolectric.buildActivity(ResultSingleScanActivity::class.java, started.intent).setup().get()
+        assertEquals("5901234123457", result.findViewById<TextView>(R.id.tv_results).text.toString())
+        waitFor { stored("5901234123457") != null }
+        assertEquals(HistoryType.SCAN, stored("5901234123457")!!.typeHistory)
+    }
+
+    @Test
+    fun frameWithoutACodeShowsTheHintAfterTheDelay() {
+        val hint = fragment.getBinding().errorLayout
+        feed(qrFrame("x").also { it.fill(255.toByte(), 0, 640 * 480) })
+        assertEquals(View.GONE, hint.visibility)
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        assertEquals(View.VISIBLE, hint.visibility)
+        assertEquals(activity.getString(R.string.qr_error), hint.findViewById<TextView>(R.id.tv_error).text.toString())
+        assertNull(shadowOf(activity).nextStartedActivityForResult)
     }
 
     @Test
