@@ -13,6 +13,8 @@ import app.qrcode.model.QrContentType
 import app.qrcode.model.QrSizeType
 import com.tools.free.qrscanner.qrcode.barcode2.R
 import com.tools.free.qrscanner.qrcode.barcode2.app.GlobalApp
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.text.CreateTextActivity
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.result.ResultSingleScanActivity
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.search.SearchActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -103,6 +105,34 @@ class HistoryFragmentTest {
             .first { it.findViewById<TextView>(R.id.tv_filter).text == "WEB" }
         click(web)
         assertEquals(listOf("https://example.com"), page(0))
+    }
+
+    @Test
+    fun openingAnItemShowsItOnTheResultScreen() {
+        page(0)
+        val page = fragment.childFragmentManager.fragments.filterIsInstance<HistoryTypeFragment>().first { it.historyType == HistoryType.SCAN }
+        val row = page.getBinding().recyclerHistory.getChildAt(0)
+        val title = row.findViewById<TextView>(R.id.tv_title).text.toString()
+        click(row)
+        val started = shadowOf(fragment.requireActivity()).nextStartedActivity
+        assertEquals(ResultSingleScanActivity::class.java.name, started.component!!.className)
+        val result = Robolectric.buildActivity(ResultSingleScanActivity::class.java, started).setup().get()
+        assertEquals(title, result.findViewById<TextView>(R.id.tv_results).text.toString())
+    }
+
+    @Test
+    fun editOpensTheCreateFormFilled() {
+        page(1)
+        val page = fragment.childFragmentManager.fragments.filterIsInstance<HistoryTypeFragment>().first { it.historyType == HistoryType.CREATE }
+        click(page.getBinding().recyclerHistory.getChildAt(0).findViewById(R.id.img_more))
+        val menu = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as ListView
+        texts(menu)
+        val position = (0 until menu.adapter.count).first { (menu.adapter.getItem(it) as MenuItem).itemId == R.id.menu_edit }
+        menu.performItemClick(menu.getChildAt(position), position, menu.adapter.getItemId(position))
+        val started = shadowOf(fragment.requireActivity()).nextStartedActivity
+        assertEquals(CreateTextActivity::class.java.name, started.component!!.className)
+        val form = Robolectric.buildActivity(CreateTextActivity::class.java, started).setup().get()
+        assertEquals("created text", form.binding.editText.text.toString())
     }
 
     @Test
