@@ -11,7 +11,11 @@ import app.qrcode.model.ImageUrl
 import com.google.gson.Gson
 import com.tools.free.qrscanner.qrcode.barcode2.R
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.website.WebsiteActivity
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.website.tvCreate
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_stylize_code.CreateStylizeCodeActivity
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.share.ShareActivity
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.share.imgBgTemplate
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.share.viewBg
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,5 +53,33 @@ class StylizeCodeActivityTest {
         assertEquals(16, types.adapter!!.itemCount)
         types.getChildAt(0).performClick()
         assertEquals(WebsiteActivity::class.java.name, shadowOf(create).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun templateThenTypeThenFormEndsOnShareWithThatTemplate() {
+        val intent = Intent(app, StylizeCodeActivity::class.java).putExtra("SETTING_GO_TO", true)
+        val stylize = Robolectric.buildActivity(StylizeCodeActivity::class.java, intent).setup().get()
+        idle()
+        val templates = stylize.findViewById<RecyclerView>(R.id.recycler_view)
+        // Under Robolectric the asset list also names the thumb/ files: pick a real template.
+        val pick = app.assets.list("template")!!.filter { it != "thumb" }.indexOf("tpl-02-b-type2-#43A047.webp")
+        templates.scrollToPosition(pick)
+        idle()
+        templates.findViewHolderForAdapterPosition(pick)!!.itemView.performClick()
+        val create = Robolectric.buildActivity(CreateStylizeCodeActivity::class.java, shadowOf(stylize).nextStartedActivity).setup().get()
+        idle()
+        create.findViewById<RecyclerView>(R.id.recycler).getChildAt(0).performClick()
+
+        val form = Robolectric.buildActivity(WebsiteActivity::class.java, shadowOf(create).nextStartedActivity).setup().get()
+        form.binding.edtView.setText("https://example.com/styled")
+        idle()
+        form.binding.tvCreate.performClick()
+        idle()
+        val next = shadowOf(form).nextStartedActivity
+        assertEquals(ShareActivity::class.java.name, next.component!!.className)
+        val share = Robolectric.buildActivity(ShareActivity::class.java, next).setup().get()
+        assertEquals(View.VISIBLE, share.binding.imgBgTemplate.visibility)
+        assertEquals(View.GONE, share.binding.viewBg.visibility)
+        assertEquals(0xFF43A047.toInt(), share.viewModel.qrStyle.color)
     }
 }
