@@ -1,4 +1,4 @@
-// Alias: Kotlin's String replace / split / capitalize (kotlin.text.StringsKt) as the shrinker called them.
+// Alias: Kotlin's String replace / split / startsWith / capitalize (kotlin.text.StringsKt) as the shrinker called them.
 package text;
 
 import java.util.List;
@@ -12,6 +12,10 @@ public final class StringExtensions {
 
     public static List<String> split(CharSequence text, String[] delimiters, int limit, int defaultsMask) {
         return StringsKt.split(text, delimiters, false, limit);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
     @SuppressWarnings("deprecation")

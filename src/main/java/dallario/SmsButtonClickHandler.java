@@ -4,9 +4,9 @@ import android.text.Editable;
 import android.util.Patterns;
 import android.view.View;
 
-import callbacks.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import com.bumptech.glide.d_2;
 import com.tools.free.qrscanner.qrcode.barcode2.R;
@@ -14,23 +14,23 @@ import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.CreateQ
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.sms.CreateSMSActivity;
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.share.ShareActivity;
 
-import core.Tuple;
-import core.UnitValue;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.databinding.EventFormBindingBase;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.qrcode.model.QrContentType;
 import app.qrcode.model.QrScannedModel;
 
 import checks.ParamChecks;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import util.MessageFormatter;
 
-public final class SmsButtonClickHandler extends LambdaBase implements SingleArgFunction {
+public final class SmsButtonClickHandler extends Lambda implements Function1 {
   public final int action;
   public final CreateSMSActivity activity;
 
@@ -42,7 +42,7 @@ public final class SmsButtonClickHandler extends LambdaBase implements SingleArg
 
   @Override
   public final Object invoke(Object obj) {
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     switch (this.action) {
       case 0:
         onClick((View) obj);
@@ -63,10 +63,10 @@ public final class SmsButtonClickHandler extends LambdaBase implements SingleArg
         break;
   
       default:
-        Editable toText = ((EventFormBindingBase) createSMSActivity.getBinding()).titleInput.getText();
-        String to = String.valueOf(toText != null ? StringUtils.trim(toText) : null);
-        Editable msgText = ((EventFormBindingBase) createSMSActivity.getBinding()).descriptionInput.getText();
-        String msg = String.valueOf(msgText != null ? StringUtils.trim(msgText) : null);
+        Editable toText = ((EventFormBindingBase) createSMSActivity.getBinding()).edtDescription.getText();
+        String to = String.valueOf(toText != null ? StringsKt.trim(toText) : null);
+        Editable msgText = ((EventFormBindingBase) createSMSActivity.getBinding()).edtTitle.getText();
+        String msg = String.valueOf(msgText != null ? StringsKt.trim(msgText) : null);
         String sms = MessageFormatter.concat("sms:", to, "?body=", msg);
         // The number must not be blank and must look like a phone number
         boolean isPhone = false;
@@ -84,7 +84,7 @@ public final class SmsButtonClickHandler extends LambdaBase implements SingleArg
           ParamChecks.checkNotNullExpressionValue(invalidMessage, "getString(...)");
           d_2.F0(createSMSActivity, invalidMessage);
         } else if (ParamChecks.areEqual(createSMSActivity.mode, "CREATE")) {
-          createSMSActivity.navigateTo(ShareActivity.class, MapUtils.of(new Tuple("EXTRAS_CONTENT", sms), new Tuple("EXTRAS_TYPE", QrContentType.SMS), new Tuple("TITLE_TOOLBAR", createSMSActivity.getString(R.string.qr_type_sms)), new Tuple("TITLE_CONTENT", to)));
+          createSMSActivity.navigateTo(ShareActivity.class, MapsKt.mapOf(new Pair("EXTRAS_CONTENT", sms), new Pair("EXTRAS_TYPE", QrContentType.SMS), new Pair("TITLE_TOOLBAR", createSMSActivity.getString(R.string.qr_type_sms)), new Pair("TITLE_CONTENT", to)));
         } else {
           QrScannedModel qrCodeData = createSMSActivity.qrCodeData;
           if (qrCodeData != null) {

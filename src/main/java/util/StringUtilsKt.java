@@ -6,8 +6,8 @@ import com.bumptech.glide.c_2;
 
 import java.util.regex.Matcher;
 
-import text.Regex;
-import text.RegexMatch;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import text.StringExtensions;
 
 public abstract class StringUtilsKt {
@@ -40,20 +40,20 @@ public abstract class StringUtilsKt {
     public static final String unescape(String str) {
         Regex regex = ESCAPE_PATTERN;
         regex.getClass();
-        Matcher matcher = regex.nativePattern.matcher(str);
+        Matcher matcher = regex.toPattern().matcher(str);
         ParamChecks.checkNotNullExpressionValue(matcher, "nativePattern.matcher(input)");
-        RegexMatch match = !matcher.find(0) ? null : new RegexMatch(matcher, str);
+        MatchResult match = !matcher.find(0) ? null : regex.find(str, 0);
         if (match != null) {
             int length = str.length();
             StringBuilder sb = new StringBuilder(length);
             int index = 0;
             do {
-                Matcher current = match.matcher;
+                kotlin.ranges.IntRange current = match.getRange();
                 // Copies the plain text between the previous escape and this one.
-                sb.append(str, index, Integer.valueOf(c_2.o0(current.start(), current.end()).first).intValue());
-                sb.append((CharSequence) match.a().get(1));
-                index = Integer.valueOf(c_2.o0(current.start(), current.end()).last).intValue() + 1;
-                match = match.b();
+                sb.append(str, index, current.getFirst());
+                sb.append((CharSequence) match.getGroupValues().get(1));
+                index = current.getLast() + 1;
+                match = match.next();
                 // Stops once the whole input has been consumed.
                 if (index >= length) {
                     break;

@@ -20,7 +20,7 @@ import kotlin.collections.MapsKt;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.functions.Function1;
 

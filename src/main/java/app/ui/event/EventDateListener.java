@@ -46,7 +46,7 @@ public final class EventDateListener implements android.app.DatePickerDialog.OnD
                     app.databinding.CreateQrBinding createQrBinding2 = (app.databinding.CreateQrBinding) createEventActivity.getBinding();
                     createQrBinding2.contentLabel.setText(MessageFormatter.concat("0", dayOfMonth, " - 0", startDisplayMonth));
                 }
-                ((app.databinding.CreateQrBinding) createEventActivity.getBinding()).contentLabel.setTextColor(d0.k_2.getColor(createEventActivity, R.color.color_343944));
+                ((app.databinding.CreateQrBinding) createEventActivity.getBinding()).contentLabel.setTextColor(androidx.core.content.ContextCompat.getColor(createEventActivity, R.color.color_343944));
                 // Raw values, with the month still zero-based, are kept so the next picker opens
                 // on this choice.
                 createEventActivity.startYear = year;
@@ -71,7 +71,7 @@ public final class EventDateListener implements android.app.DatePickerDialog.OnD
                     app.databinding.CreateQrBinding createQrBinding4 = (app.databinding.CreateQrBinding) createEventActivity.getBinding();
                     createQrBinding4.subjectLabel.setText(MessageFormatter.concat("0", dayOfMonth, " - 0", endDisplayMonth));
                 }
-                ((app.databinding.CreateQrBinding) createEventActivity.getBinding()).subjectLabel.setTextColor(d0.k_2.getColor(createEventActivity, R.color.color_343944));
+                ((app.databinding.CreateQrBinding) createEventActivity.getBinding()).subjectLabel.setTextColor(androidx.core.content.ContextCompat.getColor(createEventActivity, R.color.color_343944));
                 createEventActivity.endYear = year;
                 createEventActivity.endMonth = month;
                 createEventActivity.endDay = dayOfMonth;

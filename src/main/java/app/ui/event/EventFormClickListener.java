@@ -38,11 +38,11 @@ public final class EventFormClickListener extends kotlin.jvm.internal.Lambda imp
                 ((app.databinding.CreateQrBinding) createEventActivity.getBinding()).optionRadio.setChecked(createEventActivity.allDay);
                 // an all-day event needs no start and end time
                 if (createEventActivity.allDay) {
-                    extensions.ViewExtensions.hide(((app.databinding.CreateQrBinding) createEventActivity.getBinding()).lnSelectTimeStart);
-                    extensions.ViewExtensions.hide(((app.databinding.CreateQrBinding) createEventActivity.getBinding()).lnSelectTimeEnd);
+                    extensions.ViewExtensions.hide(((app.databinding.CreateQrBinding) createEventActivity.getBinding()).expiryRow);
+                    extensions.ViewExtensions.hide(((app.databinding.CreateQrBinding) createEventActivity.getBinding()).contentRow);
                 } else {
-                    extensions.ViewExtensions.show(((app.databinding.CreateQrBinding) createEventActivity.getBinding()).lnSelectTimeStart);
-                    extensions.ViewExtensions.show(((app.databinding.CreateQrBinding) createEventActivity.getBinding()).lnSelectTimeEnd);
+                    extensions.ViewExtensions.show(((app.databinding.CreateQrBinding) createEventActivity.getBinding()).expiryRow);
+                    extensions.ViewExtensions.show(((app.databinding.CreateQrBinding) createEventActivity.getBinding()).contentRow);
                 }
                 break;
             case 2:

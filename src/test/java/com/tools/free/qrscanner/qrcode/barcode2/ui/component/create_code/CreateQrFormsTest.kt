@@ -1,6 +1,9 @@
 package com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code
 
 import android.app.Activity
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.content.DialogInterface
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
@@ -42,10 +45,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.contacts.tvCreate as contactCreate
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.email.tvCreate as emailCreate
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.event.tvCreate as eventCreate
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.event.lnSelectDateStart
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.event.lnSelectTimeStart
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.phone.tvCreate as telCreate
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.viber_whatsapp.tvCreate as socialCreate
 
@@ -149,6 +155,33 @@ class CreateQrFormsTest {
         click(form.binding.eventCreate)
         val event = parse(endsOnShare(form, QrContentType.CALENDAR)) as CalendarParsedResult
         assertEquals("Team meeting", event.summary)
+    }
+
+    @Test
+    fun pickedStartDateAndTimeAreTheEventStart() {
+        val form = open<CreateEventActivity>()
+        form.binding.contentEdit.setText("meeting-2")
+        idle()
+        form.binding.lnSelectDateStart.performClick()
+        idle()
+        val datePicker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        datePicker.updateDate(2031, 2, 5)
+        datePicker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        form.binding.lnSelectTimeStart.performClick()
+        idle()
+        val timePicker = ShadowDialog.getLatestDialog() as TimePickerDialog
+        timePicker.updateTime(14, 7)
+        timePicker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        assertEquals("05 - 03", form.binding.contentLabel.text.toString())
+        assertEquals("14:07", form.binding.titleText.text.toString())
+        click(form.binding.eventCreate)
+        val content = endsOnShare(form, QrContentType.CALENDAR)
+        val start = java.util.Calendar.getInstance().apply { clear(); set(2031, 2, 5, 14, 7, 0) }.time
+        val utc = java.text.SimpleDateFormat("yyyyMMdd'T'HHmmss'Z'", java.util.Locale.US).apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }
+        assertTrue(content, content.contains("DTSTART:" + utc.format(start)))
+        assertEquals(start.time, (parse(content) as CalendarParsedResult).startTimestamp)
     }
 
     @Test

@@ -13,6 +13,8 @@ import app.ads.BannerShowListener as AdVisibilityListener
 import app.base2.BaseActivity
 import app.databinding.title
 import app.qrcode.model.QrContentType
+import app.ui.event.EventDateListener
+import app.ui.event.EventTimeListener
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.share.ShareActivity as QrSavedActivity
 import com.tools.free.qrscanner.qrcode.barcode2.R
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.CreateQRCodeViewModel
@@ -37,31 +39,31 @@ import extensions.show
  */
 class CreateEventActivity : BaseActivity<CreateQrBinding>(4) {
 
-    private var qrCodeModel: QrScannedModel? = null
-    private var allDay = false
-    private val viewModel: CreateQRCodeViewModel by viewModels()
-    private var mode = "CREATE"
+    @JvmField var qrCodeModel: QrScannedModel? = null
+    @JvmField var allDay = false
+    @JvmField val viewModel: Lazy<CreateQRCodeViewModel> = viewModels()
+    @JvmField var mode = "CREATE"
 
     // Start and end time as HHmm
-    private var startTime = "0900"
-    private var endTime = "0900"
+    @JvmField var startTime = "0900"
+    @JvmField var endTime = "0900"
 
     // Dates picked by the user
-    private var startDate: String = ""
-    private var endDate: String = ""
+    @JvmField var startDate: String = ""
+    @JvmField var endDate: String = ""
 
     // Current picker state
-    private var startYear: Int
-    private var startMonth: Int
-    private var startDay: Int
-    private var startHour: Int
-    private var startMinute: Int
+    @JvmField var startYear: Int
+    @JvmField var startMonth: Int
+    @JvmField var startDay: Int
+    @JvmField var startHour: Int
+    @JvmField var startMinute: Int
 
-    private var endYear: Int
-    private var endMonth: Int
-    private var endDay: Int
-    private var endHour: Int
-    private var endMinute: Int
+    @JvmField var endYear: Int
+    @JvmField var endMonth: Int
+    @JvmField var endDay: Int
+    @JvmField var endHour: Int
+    @JvmField var endMinute: Int
 
     /**
      * Start and end both begin at the moment the activity is constructed. The pickers open on
@@ -104,37 +106,16 @@ class CreateEventActivity : BaseActivity<CreateQrBinding>(4) {
             }
         }
         binding.lnSelectDateStart.setOnClick {
-            DatePickerDialog(this, { _, year, month, day ->
-                startYear = year
-                startMonth = month
-                startDay = day
-                // DatePicker months are 0-based, hence month + 1: month index 2 on day 5 ends in
-                // "0305". The date strings stay empty until a date is picked.
-                startDate = String.format("%04d%02d%02d", year, month + 1, day)
-            }, startYear, startMonth, startDay).show()
+            DatePickerDialog(this, EventDateListener(this, 0), startYear, startMonth, startDay).show()
         }
         binding.lnSelectDateEnd.setOnClick {
-            DatePickerDialog(this, { _, year, month, day ->
-                endYear = year
-                endMonth = month
-                endDay = day
-                endDate = String.format("%04d%02d%02d", year, month + 1, day)
-            }, endYear, endMonth, endDay).show()
+            DatePickerDialog(this, EventDateListener(this, 1), endYear, endMonth, endDay).show()
         }
         binding.lnSelectTimeStart.setOnClick {
-            TimePickerDialog(this, { _, hour, minute ->
-                startHour = hour
-                startMinute = minute
-                // 24-hour picker, so hour is 0 to 23; 14:07 gives "1407".
-                startTime = String.format("%02d%02d", hour, minute)
-            }, startHour, startMinute, true).show()
+            TimePickerDialog(this, EventTimeListener(this, 0), startHour, startMinute, true).show()
         }
         binding.lnSelectTimeEnd.setOnClick {
-            TimePickerDialog(this, { _, hour, minute ->
-                endHour = hour
-                endMinute = minute
-                endTime = String.format("%02d%02d", hour, minute)
-            }, endHour, endMinute, true).show()
+            TimePickerDialog(this, EventTimeListener(this, 1), endHour, endMinute, true).show()
         }
 
         // Create button
@@ -175,7 +156,7 @@ class CreateEventActivity : BaseActivity<CreateQrBinding>(4) {
                     "UPDATE" -> {
                         val qrCodeModelInput = qrCodeModel
                         if (qrCodeModelInput != null) {
-                            viewModel.updateEvent(
+                            viewModel.value.updateEvent(
                                 id = qrCodeModelInput.id,
                                 title = summary,
                                 content = calendarEvent.toString(),

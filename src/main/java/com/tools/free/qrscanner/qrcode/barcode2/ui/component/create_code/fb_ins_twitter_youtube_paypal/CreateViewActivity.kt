@@ -38,9 +38,9 @@ import kotlinx.coroutines.launch
  */
 class CreateViewActivity : BaseActivity<EditQrBaseBinding>(5) {
 
-    private val viewModel: CreateQRCodeViewModel by viewModels()
-    private var mode = "CREATE"
-    private var qrCodeData: QrScannedModel? = null
+    @JvmField val viewModel: Lazy<CreateQRCodeViewModel> = viewModels()
+    @JvmField var mode = "CREATE"
+    @JvmField var qrCodeData: QrScannedModel? = null
 
     override fun initView() {
         val typeCreate = intent.getStringExtra("TYPE_CREATE").orEmpty()
@@ -158,7 +158,7 @@ class CreateViewActivity : BaseActivity<EditQrBaseBinding>(5) {
                             content = binding.edtView.text.toString()
                         )
                         updatedData?.let {
-                            viewModel.updateQrScanned(it)
+                            viewModel.value.updateQrScanned(it)
                         }
                     }
                 }

@@ -43,9 +43,9 @@ import kotlinx.coroutines.launch
  */
 class CreateSMSActivity : BaseActivity<EventFormBindingBase>(7) {
 
-    private val viewModel: CreateQRCodeViewModel by viewModels()
-    private var mode = "CREATE"
-    private var qrCodeData: QrScannedModel? = null
+    @JvmField val viewModel: Lazy<CreateQRCodeViewModel> = viewModels()
+    @JvmField var mode = "CREATE"
+    @JvmField var qrCodeData: QrScannedModel? = null
 
     override fun initView() {
         binding.toolbarInclude.tvTitle.text = getString(R.string.qr_type_sms)
@@ -156,7 +156,7 @@ class CreateSMSActivity : BaseActivity<EventFormBindingBase>(7) {
                         )
                         LogUtil.e("updatedData :  ${updatedData.convertToString()}")
                         updatedData?.let {
-                            viewModel.updateQrScanned(it)
+                            viewModel.value.updateQrScanned(it)
                         }
                     }
                 }
