@@ -8,7 +8,7 @@ import java.util.Map;
 
 import com.google.zxing.common.BitMatrix;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.ParamChecks;
 
 import com.google.zxing.MultiFormatWriter;
 
@@ -36,7 +36,7 @@ public final class BarcodeImages {
     public static Bitmap renderBitmap(BarcodeModel barcodeModel, int width, int height, int margin, int foreground, int background) {
         try {
             BitMatrix matrix = WRITER.encode(barcodeModel.text, barcodeModel.format, width, height, createHints(margin));
-            Intrinsics.checkNotNull(matrix);
+            ParamChecks.checkNotNull(matrix);
             int matrixWidth = matrix.getWidth();
             int matrixHeight = matrix.getHeight();
             // The bitmap takes the matrix size, which may differ from the requested one. Pixels
@@ -49,7 +49,7 @@ public final class BarcodeImages {
                 }
             }
             Bitmap bitmap = Bitmap.createBitmap(matrixWidth, matrixHeight, Bitmap.Config.ARGB_8888);
-            Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
+            ParamChecks.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
             bitmap.setPixels(pixels, 0, matrixWidth, 0, 0, matrixWidth, matrixHeight);
             return bitmap;
         } catch (Exception e) {

@@ -2,7 +2,7 @@ package app.barcode;
 
 import app.qrcode.model.BarcodeModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.ParamChecks;
 
 import render.RenderCallback;
 
@@ -34,7 +34,7 @@ public final class BarcodeRenderTask {
         int foreground = this.foreground;
         int background = this.background;
         BarcodeModel barcode = this.barcode;
-        Intrinsics.checkNotNullParameter(barcode, "$barcode");
+        ParamChecks.checkNotNullParameter(barcode, "$barcode");
         // Encoding failures, including the one rethrown by renderBitmap, go to onError rather than
         // out of render.
         try {

@@ -4,7 +4,7 @@ import app.qrcode.model.HistoryType;
 import app.qrcode.model.QrContentType;
 import app.qrcode.model.QrSizeType;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.ParamChecks;
 
 /**
  * One row of table_qr_scanned. All fields are final. equals, hashCode and toString each cover all
@@ -27,13 +27,13 @@ public final class QrScanRecord {
      * is set. id and statusFavorite are taken as given.
      */
     public QrScanRecord(int id, String name, String content, long dateTime, String country, String result, QrSizeType typeSize, QrContentType typeQr, HistoryType typeHistory, int statusFavorite) {
-        Intrinsics.checkNotNullParameter(name, "name");
-        Intrinsics.checkNotNullParameter(content, "content");
-        Intrinsics.checkNotNullParameter(country, "country");
-        Intrinsics.checkNotNullParameter(result, "result");
-        Intrinsics.checkNotNullParameter(typeSize, "typeSize");
-        Intrinsics.checkNotNullParameter(typeQr, "typeQr");
-        Intrinsics.checkNotNullParameter(typeHistory, "typeHistory");
+        ParamChecks.checkNotNullParameter(name, "name");
+        ParamChecks.checkNotNullParameter(content, "content");
+        ParamChecks.checkNotNullParameter(country, "country");
+        ParamChecks.checkNotNullParameter(result, "result");
+        ParamChecks.checkNotNullParameter(typeSize, "typeSize");
+        ParamChecks.checkNotNullParameter(typeQr, "typeQr");
+        ParamChecks.checkNotNullParameter(typeHistory, "typeHistory");
         this.scanId = id;
         this.scanName = name;
         this.content = content;
@@ -63,9 +63,9 @@ public final class QrScanRecord {
             return false;
         }
         QrScanRecord qrScanRecord = (QrScanRecord) obj;
-        // Strings are compared through Intrinsics.areEqual and enums by identity. Every field
+        // Strings are compared through ParamChecks.areEqual and enums by identity. Every field
         // compared here is also folded into hashCode.
-        if (this.scanId != qrScanRecord.scanId || !Intrinsics.areEqual(this.scanName, qrScanRecord.scanName) || !Intrinsics.areEqual(this.content, qrScanRecord.content) || this.dateTime != qrScanRecord.dateTime || !Intrinsics.areEqual(this.country, qrScanRecord.country) || !Intrinsics.areEqual(this.result, qrScanRecord.result) || this.typeSize != qrScanRecord.typeSize || this.typeQr != qrScanRecord.typeQr || this.typeHistory != qrScanRecord.typeHistory || this.statusFavorite != qrScanRecord.statusFavorite) {
+        if (this.scanId != qrScanRecord.scanId || !ParamChecks.areEqual(this.scanName, qrScanRecord.scanName) || !ParamChecks.areEqual(this.content, qrScanRecord.content) || this.dateTime != qrScanRecord.dateTime || !ParamChecks.areEqual(this.country, qrScanRecord.country) || !ParamChecks.areEqual(this.result, qrScanRecord.result) || this.typeSize != qrScanRecord.typeSize || this.typeQr != qrScanRecord.typeQr || this.typeHistory != qrScanRecord.typeHistory || this.statusFavorite != qrScanRecord.statusFavorite) {
             return false;
         }
         return true;

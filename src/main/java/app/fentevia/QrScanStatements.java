@@ -4,7 +4,7 @@ import com.tools.free.qrscanner.qrcode.barcode2.database.QrDatabase;
 
 import androidx.room.SharedSQLiteStatement;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.ParamChecks;
 
 /**
  * kind selects the SQL text returned by createQuery and is fixed at construction.
@@ -16,7 +16,7 @@ public final class QrScanStatements extends SharedSQLiteStatement {
         super(database);
         this.kind = 0;
         // Java runs super(database) first, so this check cannot come before it.
-        Intrinsics.checkNotNullParameter(database, "database");
+        ParamChecks.checkNotNullParameter(database, "database");
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.facebook.o0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.ParamChecks;
 
 /**
  * Two filters are equal only if both the content type and the checked state match, so the same
@@ -17,7 +17,7 @@ public final class FilterModel implements Parcelable {
     public final boolean isCheck;
 
     public FilterModel(QrContentType name, boolean isCheck) {
-        Intrinsics.checkNotNullParameter(name, "name");
+        ParamChecks.checkNotNullParameter(name, "name");
         this.name = name;
         this.isCheck = isCheck;
     }
@@ -57,7 +57,7 @@ public final class FilterModel implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Intrinsics.checkNotNullParameter(out, "out");
+        ParamChecks.checkNotNullParameter(out, "out");
         this.name.writeToParcel(out, flags);
         // The boolean is written as an int 1 or 0 after the type name, and the creator must read
         // them in this order.

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.facebook.o0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.ParamChecks;
 
 /**
  * Written to a parcel as its constant name, so the creator must map names back, and renaming a
@@ -24,7 +24,7 @@ public enum HistoryType implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Intrinsics.checkNotNullParameter(out, "out");
+        ParamChecks.checkNotNullParameter(out, "out");
         out.writeString(name());
     }
 }

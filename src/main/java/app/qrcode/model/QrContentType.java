@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.facebook.o0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.ParamChecks;
 
 /**
  * Holds both QR content kinds and linear barcode formats (EAN_13 onward). BarcodeModel defaults to
@@ -64,7 +64,7 @@ public enum QrContentType implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Intrinsics.checkNotNullParameter(out, "out");
+        ParamChecks.checkNotNullParameter(out, "out");
         out.writeString(name());
     }
 }

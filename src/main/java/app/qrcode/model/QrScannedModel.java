@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.facebook.o0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.ParamChecks;
 
 /**
  * typeModel is the only field allowed to be null; the constructor checks every other reference
@@ -28,13 +28,13 @@ public final class QrScannedModel implements Parcelable {
     public String id;
 
     public QrScannedModel(String name, String content, long dateTime, String country, String result, QrSizeType typeSize, QrContentType typeQr, HistoryType typeHistory, int statusFavorite, ModelType modelType) {
-        Intrinsics.checkNotNullParameter(name, "name");
-        Intrinsics.checkNotNullParameter(content, "content");
-        Intrinsics.checkNotNullParameter(country, "country");
-        Intrinsics.checkNotNullParameter(result, "result");
-        Intrinsics.checkNotNullParameter(typeSize, "typeSize");
-        Intrinsics.checkNotNullParameter(typeQr, "typeQr");
-        Intrinsics.checkNotNullParameter(typeHistory, "typeHistory");
+        ParamChecks.checkNotNullParameter(name, "name");
+        ParamChecks.checkNotNullParameter(content, "content");
+        ParamChecks.checkNotNullParameter(country, "country");
+        ParamChecks.checkNotNullParameter(result, "result");
+        ParamChecks.checkNotNullParameter(typeSize, "typeSize");
+        ParamChecks.checkNotNullParameter(typeQr, "typeQr");
+        ParamChecks.checkNotNullParameter(typeHistory, "typeHistory");
         this.name = name;
         this.content = content;
         this.dateTime = dateTime;
@@ -70,19 +70,19 @@ public final class QrScannedModel implements Parcelable {
             return false;
         }
         QrScannedModel other = (QrScannedModel) o;
-        if (!Intrinsics.areEqual(name, other.name)) {
+        if (!ParamChecks.areEqual(name, other.name)) {
             return false;
         }
-        if (!Intrinsics.areEqual(content, other.content)) {
+        if (!ParamChecks.areEqual(content, other.content)) {
             return false;
         }
         if (dateTime != other.dateTime) {
             return false;
         }
-        if (!Intrinsics.areEqual(country, other.country)) {
+        if (!ParamChecks.areEqual(country, other.country)) {
             return false;
         }
-        if (!Intrinsics.areEqual(result, other.result)) {
+        if (!ParamChecks.areEqual(result, other.result)) {
             return false;
         }
         if (typeSize != other.typeSize) {
@@ -118,7 +118,7 @@ public final class QrScannedModel implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Intrinsics.checkNotNullParameter(out, "out");
+        ParamChecks.checkNotNullParameter(out, "out");
         // Wire order is name, content, dateTime, country, result, typeSize, typeQr, typeHistory,
         // statusFavorite, then typeModel. The creator must read them in exactly this order.
         out.writeString(this.name);
