@@ -1,10 +1,6 @@
 package com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code
 
 import android.app.Activity
-import android.app.Application
-import android.content.Intent
-import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
 import app.fentevia.QrScanRecord
 import app.qrcode.model.HistoryType
 import app.qrcode.model.QrContentType
@@ -26,35 +22,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** Each form typed and submitted: the share screen gets the content and records it; update mode. */
 @RunWith(RobolectricTestRunner::class)
 class CreateFormsTest {
-    private val app = ApplicationProvider.getApplicationContext<Application>()
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-
-    private fun waitFor(what: String, check: () -> Boolean) {
-        repeat(250) {
-            idle()
-            if (check()) return
-            Thread.sleep(20)
-        }
-        fail("timed out waiting for $what")
-    }
-
-    private fun record(content: String): QrScanRecord? = runBlocking { GlobalApp.repository.getByContent(content) }
-
-    private inline fun <reified A : Activity> open(extras: Intent.() -> Unit = {}): A =
-        Robolectric.buildActivity(A::class.java, Intent(app, A::class.java).apply(extras)).setup().get()
-
     /** The share screen the form started: checks its extras, runs it, and returns the stored row. */
     private fun endsOnShare(form: Activity, content: String, type: QrContentType): QrScanRecord {
         idle()

@@ -4,12 +4,8 @@ import android.app.Activity
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
-import android.app.Application
-import android.content.Intent
-import android.os.Looper
 import android.preference.PreferenceManager
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import app.fentevia.QrScanRecord
 import app.qrcode.model.HistoryType
 import app.qrcode.model.MyQrModel
@@ -39,14 +35,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.contacts.tvCreate as contactCreate
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.email.tvCreate as emailCreate
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.event.tvCreate as eventCreate
@@ -58,24 +52,6 @@ import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.viber_w
 /** The contact, e-mail, event, phone, SMS and social forms typed and saved; update and my-QR modes. */
 @RunWith(RobolectricTestRunner::class)
 class CreateQrFormsTest {
-    private val app = ApplicationProvider.getApplicationContext<Application>()
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-
-    private fun waitFor(what: String, check: () -> Boolean) {
-        repeat(250) {
-            idle()
-            if (check()) return
-            Thread.sleep(20)
-        }
-        fail("timed out waiting for $what")
-    }
-
-    private fun record(content: String): QrScanRecord? = runBlocking { GlobalApp.repository.getByContent(content) }
-
-    private inline fun <reified A : Activity> open(extras: Intent.() -> Unit = {}): A =
-        Robolectric.buildActivity(A::class.java, Intent(app, A::class.java).apply(extras)).setup().get()
-
     private fun click(button: TextView) {
         assertTrue(button.isEnabled)
         idle()

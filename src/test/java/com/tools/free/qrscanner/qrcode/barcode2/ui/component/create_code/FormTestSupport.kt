@@ -1,0 +1,34 @@
+package com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.fentevia.QrScanRecord
+import com.tools.free.qrscanner.qrcode.barcode2.app.GlobalApp
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+// What the create-form tests share: the app, the main looper, the stored row, a started form.
+
+internal val app: Application get() = ApplicationProvider.getApplicationContext()
+
+internal fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+internal fun waitFor(what: String, check: () -> Boolean) {
+    repeat(250) {
+        idle()
+        if (check()) return
+        Thread.sleep(20)
+    }
+    fail("timed out waiting for $what")
+}
+
+internal fun record(content: String): QrScanRecord? = runBlocking { GlobalApp.repository.getByContent(content) }
+
+internal inline fun <reified A : Activity> open(extras: Intent.() -> Unit = {}): A =
+    Robolectric.buildActivity(A::class.java, Intent(app, A::class.java).apply(extras)).setup().get()
