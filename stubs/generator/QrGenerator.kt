@@ -9,7 +9,6 @@ import style.QrStyle
 
 class QrGenerator : render.QrRenderOptions() {
     var width: Int by ::size
-    var errorCorrectionLevel: ErrorCorrectionLevel by ::errorCorrection
     var style: QrStyle by ::colors
 
     private var state: QrState = QrState()

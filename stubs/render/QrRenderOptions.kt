@@ -11,17 +11,25 @@ import style.QrStyle
  * side, in the colours of colors, with the logo (if any) in the centre.
  */
 open class QrRenderOptions {
-    var content: String = ""
-    var size: Int = 620
-    var margin: Int = 50
-    var errorCorrection: ErrorCorrectionLevel = ErrorCorrectionLevel.M
-    var scale: Float = 1f
+    // Java fields under the library's own names (its renderer reads them as fields); the names the
+    // Kotlin callers use are the same values.
+    @JvmField var content: String = ""
+    @JvmField var size: Int = 620
+    @JvmField var borderWidth: Int = 50
+    @JvmField var errorCorrectionLevel: ErrorCorrectionLevel = ErrorCorrectionLevel.M
+    @JvmField var patternScale: Float = 1f
+    @JvmField var roundedPatterns: Boolean = false
+    @JvmField var color: QrStyle = QrStyle()
+    @JvmField var logo: QrLogo? = null
+
+    var margin: Int by this::borderWidth
+    var errorCorrection: ErrorCorrectionLevel by this::errorCorrectionLevel
+    var scale: Float by this::patternScale
     /** Kept as set; modules are drawn square. */
-    var rounded: Boolean = false
+    var rounded: Boolean by this::roundedPatterns
     /** Swaps the module and background colours. */
     var invert: Boolean = false
-    var colors: QrStyle = QrStyle()
-    var logo: QrLogo? = null
+    var colors: QrStyle by this::color
 
     fun applyStyle(style: QrStyle) {
         colors = style

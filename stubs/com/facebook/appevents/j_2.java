@@ -1,5 +1,6 @@
 // Alias: merged static helpers under a renamed name; I(result) is kotlin.ResultKt.throwOnFailure,
-// w(text, formats) parses a date with the first format that fits.
+// w(text, formats) parses a date with the first format that fits, u(x, y, count, finderOnly) is the
+// QR art library's finder-pattern test (that library is not served here).
 package com.facebook.appevents;
 
 public final class j_2 {
@@ -19,5 +20,12 @@ public final class j_2 {
             }
         }
         return null;
+    }
+
+    // u(x, y, moduleCount, finderOnly): the module lies in one of the three 7x7 finder patterns, or
+    // (finderOnly false) in a finder pattern or the light separator around it (8x8).
+    public static boolean u(int x, int y, int moduleCount, boolean finderOnly) {
+        int side = finderOnly ? 7 : 8;
+        return (x < side && y < side) || (x >= moduleCount - side && y < side) || (x < side && y >= moduleCount - side);
     }
 }

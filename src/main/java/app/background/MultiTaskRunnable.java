@@ -18,7 +18,7 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import androidx.work.impl.WorkDatabase;
-import androidx.work.n_2;
+import androidx.work.ListenableWorker;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.tools.free.qrscanner.qrcode.barcode2.utils.custom_qr_code.ZBarScannerViewCustom;
@@ -32,39 +32,39 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import ads.AdManager;
 import app.base.ScanFragment;
-import callback.ResultCallback;
+import kotlin.jvm.functions.Function1;
 import camera.CameraSurface;
 import com.google.zxing.WriterException;
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.Result;
-import concurrent.SettableResult;
-import consumer.ValueConsumer;
+import androidx.work.impl.utils.futures.SettableFuture;
+import androidx.core.util.Consumer;
 import crash.CrashReport;
 import app.databinding.ScanResultBindingBase;
 import com.google.zxing.qrcode.encoder.Encoder;
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 import com.google.zxing.qrcode.decoder.Version;
 import extensions.ViewExtensions;
-import future.ResultFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.zxing.qrcode.encoder.ByteMatrix;
-import layout.ViewAttacher;
+import com.google.android.material.badge.BadgeDrawable;
 import lifecycle.WebEventDispatcher;
 import callbacks.AdCallback;
-import logo.QrLogo;
-import model.WorkSpecRecord;
-import platform.HostActivity;
-import platform.StartExtras;
+import qrlogo.QrLogo;
+import androidx.work.impl.model.WorkSpec;
+import android.app.Activity;
+import androidx.work.WorkerParameters;
 import render.QrRenderOptions;
 import reports.ReportSender;
-import result.QrRenderResult;
-import app.scanner.ScanResultDispatch;
+import results.BitmapResult;
+import app.scanner.ResultHandler;
 import scheduler.WorkScheduler;
 import com.google.zxing.qrcode.encoder.QRCode;
 import support.ViewWatcher;
 import app.util.MultiRoleHolder;
 import webview.UpdateDispatcher;
-import work.WorkCompletionListener;
-import work.WorkController;
+import androidx.work.impl.ExecutionListener;
+import androidx.work.impl.WorkManagerImpl;
 import work.WorkerRunner;
 
 // Runs one of several small tasks; opcode selects which one and how the three objects are used.
@@ -86,15 +86,15 @@ public final class MultiTaskRunnable implements Runnable {
                 Typeface typeface = (Typeface) this.second;
                 // The callback is read from the holder at run time and may be null, in which case
                 // the typeface is dropped.
-                com.bumptech.glide.e_2 fontCallback = (com.bumptech.glide.e_2) holder.value;
+                androidx.core.provider.FontsContractCompat.FontRequestCallback fontCallback = (androidx.core.provider.FontsContractCompat.FontRequestCallback) holder.value;
 
                 if (fontCallback != null) {
-                    fontCallback.E(typeface);
+                    fontCallback.onTypefaceRetrieved(typeface);
                 }
                 break;
             }
             case 1: {
-                ((ValueConsumer) (this.first)).accept(this.second);
+                ((Consumer) (this.first)).accept(this.second);
                 break;
             }
             case 2: {
@@ -107,7 +107,7 @@ public final class MultiTaskRunnable implements Runnable {
                 // The result is handed back through the given Handler. The new task has opcode 1,
                 // with consumer as first and value as second, so accept runs on that Handler's
                 // thread.
-                ValueConsumer consumer = (ValueConsumer) this.second;
+                Consumer consumer = (Consumer) this.second;
                 ((Handler) this.target).post(new MultiTaskRunnable(this, consumer, value, 1));
                 break;
             }
@@ -117,11 +117,11 @@ public final class MultiTaskRunnable implements Runnable {
                 boolean outcome = true;
 
                 try {
-                    outcome = (Boolean) ((ResultFuture) this.target).get();
+                    outcome = (Boolean) ((ListenableFuture) this.target).get();
                 } catch (InterruptedException e) {
                 } catch (ExecutionException e) {
                 }
-                ((WorkCompletionListener) this.first).onWorkFinished((String) this.second, outcome);
+                ((ExecutionListener) this.first).onExecuted((String) this.second, outcome);
                 break;
             }
             case 4: {
@@ -132,13 +132,13 @@ public final class MultiTaskRunnable implements Runnable {
                 // including one from that wait or from startWork, fails the settable result
                 // instead.
                 try {
-                    ((ResultFuture) this.first).get();
+                    ((ListenableFuture) this.first).get();
                     androidx.work.o_2.c().a(WorkerRunner.TAG, String.format("Starting work for %s", new Object[]{((WorkerRunner) runner).workSpec.workerClassName}));
                     ((WorkerRunner) runner).innerFuture = ((WorkerRunner) runner).worker.startWork();
-                    ((SettableResult) settable).setFuture(((WorkerRunner) runner).innerFuture);
+                    ((SettableFuture) settable).setFuture(((WorkerRunner) runner).innerFuture);
                     break;
                 } catch (Throwable e) {
-                    ((SettableResult) settable).setException(e);
+                    ((SettableFuture) settable).setException(e);
                 }
                 break;
             }
@@ -146,7 +146,7 @@ public final class MultiTaskRunnable implements Runnable {
                 Object description = second;
                 Object runner = target;
                 try {
-                    n_2 workResult = (n_2) ((SettableResult) first).get();
+                    ListenableWorker.Result workResult = (ListenableWorker.Result) ((SettableFuture) first).get();
 
                     // A null result is only logged; the runner's result field keeps whatever it
                     // held before.
@@ -167,7 +167,7 @@ public final class MultiTaskRunnable implements Runnable {
                 break;
             }
             case 6: {
-                WorkSpecRecord workSpec = ((WorkDatabase) this.first).u().q((String) this.second);
+                WorkSpec workSpec = ((WorkDatabase) this.first).workSpecDao().getWorkSpec((String) this.second);
 
                 // Specs that are missing or have no constraints are not tracked at all.
                 if ((workSpec) == null || !(workSpec.hasConstraints())) {
@@ -183,7 +183,7 @@ public final class MultiTaskRunnable implements Runnable {
                 break;
             }
             case 7: {
-                ((WorkController) this.first).processor.startWork((String) this.second, (StartExtras) this.target);
+                ((WorkManagerImpl) this.first).getProcessor().startWork((String) this.second, (WorkerParameters.RuntimeExtras) this.target);
                 break;
             }
             case 8: {
@@ -191,7 +191,7 @@ public final class MultiTaskRunnable implements Runnable {
                 // The ad is shown only when one is loaded and none is showing. The check reads
                 // this target, while showAd goes through getInstance().
                 if (adManager.loadedAd != null && !adManager.isShowing) {
-                    AdManager.getInstance().showAd((HostActivity) this.first, (AdCallback) second);
+                    AdManager.getInstance().showAd((Activity) this.first, (AdCallback) second);
                 }
                 break;
             }
@@ -469,10 +469,10 @@ public final class MultiTaskRunnable implements Runnable {
                     // The working bitmap is recycled only after it has been drawn into the final
                     // one; only scaledBitmap reaches the callback.
                     unscaledBitmap.recycle();
-                    QrRenderResult renderResult = new QrRenderResult(scaledBitmap);
+                    BitmapResult renderResult = new BitmapResult(scaledBitmap);
 
                     // Either callback may be null, in which case the result or error is dropped.
-                    ResultCallback onSuccess = (ResultCallback) this.second;
+                    Function1 onSuccess = (Function1) this.second;
 
                     if (onSuccess != null) {
                         onSuccess.invoke(renderResult);
@@ -481,7 +481,7 @@ public final class MultiTaskRunnable implements Runnable {
                 } catch (Exception e) {
                     error = e;
                 }
-                ResultCallback onError = (ResultCallback) this.target;
+                Function1 onError = (Function1) this.target;
 
                 if (onError != null) {
                     onError.invoke(error);
@@ -496,7 +496,7 @@ public final class MultiTaskRunnable implements Runnable {
                 break;
             }
             case 11: {
-                ((ViewAttacher) this.target).attach((View) this.first, (FrameLayout) this.second);
+                ((BadgeDrawable) this.target).updateBadgeCoordinates((View) this.first, (FrameLayout) this.second);
                 break;
             }
             case 12: {
@@ -546,7 +546,46 @@ public final class MultiTaskRunnable implements Runnable {
             // Any opcode outside 0 to 14 runs the scanner-result case, so its three objects must
             // match that case's casts.
             default: {
-                new ScanResultDispatch((ZBarScannerViewCustom) target, (Result) first, (Bitmap) second).run();
+                ZBarScannerViewCustom scannerView = (ZBarScannerViewCustom) target;
+
+                // The handler is cleared before delivery, so a second run on the same view finds
+                // null and delivers nothing until a new handler is set.
+                ResultHandler handler = scannerView.resultHandler;
+                scannerView.resultHandler = null;
+                CameraSurface preview = scannerView.preview;
+
+                // The preview is stopped whether or not a handler is present.
+                if (preview != null) {
+                    preview.stopPreview();
+                }
+                if (handler != null) {
+                    Result scanResult = (Result) first;
+                    Bitmap rawBitmap = (Bitmap) second;
+                    ScanFragment fragment = (ScanFragment) handler;
+
+                    // A failure while hiding the error layout is only printed; the result is still
+                    // delivered.
+                    try {
+                        RelativeLayout layout = ((ScanResultBindingBase) fragment.getBinding()).errorLayout;
+                        ViewExtensions.hide(layout);
+                        fragment.mainHandler.removeCallbacks(fragment.hideErrorRunnable);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    // Crop a third of the frame width and rotate it by 90 degrees
+                    int width = rawBitmap.getWidth();
+                    int height = rawBitmap.getHeight();
+                    // For a width of 1080 the crop is 360 px wide and starts at (1080 - 360) / 3 =
+                    // 240.
+                    int cropWidth = width / 3;
+                    int cropLeft = (width - cropWidth) / 3;
+                    int cropTop = (height - height) / 2;
+                    Matrix matrix = new Matrix();
+                    matrix.postRotate(90.0f);
+                    Bitmap filtered = Bitmap.createBitmap(rawBitmap, cropLeft, cropTop, cropWidth, height, matrix, true);
+
+                    fragment.handleResult(scanResult, filtered);
+                }
                 break;
             }
         }
