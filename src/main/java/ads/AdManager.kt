@@ -16,6 +16,7 @@ import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import holder.InterstitialAdHolder
 import nativead.NativeAdHolder
+import tracking.EventTracker
 
 /**
  * The app's ad glue: loads banners and native ads and shows native ads and interstitials,
@@ -30,6 +31,8 @@ class AdManager private constructor() {
     // An interstitial loaded ahead, for showAd.
     @JvmField var loadedAd: InterstitialAd? = null
     @JvmField var isShowing = false
+    // Where paid-ad revenue is reported besides the log; none is set.
+    @JvmField var revenueTracker: EventTracker? = null
 
     fun interface BannerAdVisibilityListener {
         fun onAdVisibilityChanged(visible: Boolean)

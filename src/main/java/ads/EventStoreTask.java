@@ -31,49 +31,48 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 import builders.EventBuilder;
-import app.compat.Function;
-import disposables.DisposableState;
+import androidx.arch.core.util.Function;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import emitters.CompletableEmitter;
-import encoding.Encoding;
+import com.google.android.datatransport.Encoding;
 import factories.RolloutsStateFactory;
 import holders.Quad;
 import imaging.BarcodeImageWriter;
 import installations.InstallationToken;
 import internal.ConfigContainer;
 import internal.ConfigUpdateConnection;
-import logging.ClientMetrics;
-import logging.DropReason;
-import logging.DroppedEventCount;
-import logging.GlobalMetrics;
-import logging.LogSourceMetrics;
-import logging.MetricsWindow;
-import logging.StorageMetrics;
+import com.google.android.datatransport.runtime.firebase.transport.ClientMetrics;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
+import com.google.android.datatransport.runtime.firebase.transport.GlobalMetrics;
+import com.google.android.datatransport.runtime.firebase.transport.LogSourceMetrics;
+import com.google.android.datatransport.runtime.firebase.transport.TimeWindow;
+import com.google.android.datatransport.runtime.firebase.transport.StorageMetrics;
 import app.qrcode.model.BarcodeModel;
-import persistence.PersistedEvent;
+import com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent;
 import persistence.SqliteEventStore;
 import persistence.StateReader;
 import persistence.StoreConfig;
 import persistence.StoreCursorFunction;
 import persistence.StoreFunction;
-import priority.PriorityMapping;
+import com.google.android.datatransport.runtime.util.PriorityMapping;
 import publishing.PublishTask;
-import reactive.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import readers.CursorReader;
 import remoteconfig.ActivationContinuation;
 import remoteconfig.ConfigUpdateException;
-import remoteconfig.RemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import remoteconfig.RemoteConfigException;
 import rollouts.RolloutsState;
 import scheduling.EventScheduler;
 import subscribers.RolloutsSubscriber;
 import support.ImageCallback;
-import sync.CriticalSection;
-import time.Clock;
-import transport.EncodedPayload;
-import transport.EventRecord;
-import transport.TransportContext;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection;
+import com.google.android.datatransport.runtime.time.Clock;
+import com.google.android.datatransport.runtime.EncodedPayload;
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
 import checks.ParamChecks;
-import workers.WorkScheduler;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
 
 /**
  * Shared callback for several unrelated tasks; {@code kind} selects the branch taken by
@@ -127,7 +126,7 @@ public final class EventStoreTask implements OnPaidEventListener, CriticalSectio
             // DISPOSED is swapped in before signalling, so a repeated call sees DISPOSED and skips
             // onComplete.
             Object current = emt.get();
-            DisposableState disposed = DisposableState.DISPOSED;
+            DisposableHelper disposed = DisposableHelper.DISPOSED;
             if (current != disposed) {
                 Disposable andSet = (Disposable) emt.getAndSet(disposed);
                 if (andSet != disposed) {
@@ -164,14 +163,14 @@ public final class EventStoreTask implements OnPaidEventListener, CriticalSectio
 
     @Override // persistence.StoreFunction
     public final Object apply(Object input) {
-        DropReason cacheFullReason = DropReason.CACHE_FULL;
+        LogEventDropped.Reason cacheFullReason = LogEventDropped.Reason.CACHE_FULL;
         Integer zero = 0;
         int kind = this.kind;
         SqliteEventStore store = (SqliteEventStore) helper;
         switch (kind) {
             case 2: {
                 // Stores one event; payloads over the blob limit are split into event_payloads rows.
-                EventRecord event = (EventRecord) payload;
+                EventInternal event = (EventInternal) payload;
                 TransportContext transportContext = (TransportContext) extra;
                 SQLiteDatabase database = (SQLiteDatabase) input;
                 Encoding defaultEncoding = SqliteEventStore.DEFAULT_ENCODING;
@@ -184,7 +183,7 @@ public final class EventStoreTask implements OnPaidEventListener, CriticalSectio
                 // At or over the limit, the event is not stored. A CACHE_FULL drop is recorded for
                 // its transport name and -1 is returned.
                 if (databaseSize >= config.maxStorageBytes) {
-                    String transportName = event.transportName;
+                    String transportName = event.getTransportName();
                     store.inTransaction(new nv(transportName, 1L, cacheFullReason));
                     eventId = -1L;
                 } else {
@@ -197,27 +196,27 @@ public final class EventStoreTask implements OnPaidEventListener, CriticalSectio
                         contextId = existingContextId;
                     } else {
                         ContentValues values = new ContentValues();
-                        values.put("backend_name", transportContext.backendName);
-                        values.put("priority", Integer.valueOf(PriorityMapping.toValue(transportContext.priority)));
+                        values.put("backend_name", transportContext.getBackendName());
+                        values.put("priority", Integer.valueOf(PriorityMapping.toInt(transportContext.getPriority())));
                         values.put("next_request_ms", zero);
-                        byte[] extras = transportContext.extras;
+                        byte[] extras = transportContext.getExtras();
                         if (extras != null) {
                             values.put("extras", Base64.encodeToString(extras, 0));
                         }
                         contextId = database.insert("transport_contexts", null, values);
                     }
-                    byte[] bytes = event.payload.bytes;
+                    byte[] bytes = event.getEncodedPayload().getBytes();
                     int maxBlobBytes = config.maxBlobBytes;
                     // A payload up to maxBlobBytes is kept in the events row. A larger one leaves
                     // an empty payload there and is split into event_payloads.
                     boolean inline = bytes.length <= maxBlobBytes;
                     ContentValues values = new ContentValues();
                     values.put("context_id", Long.valueOf(contextId));
-                    values.put("transport_name", event.transportName);
-                    values.put("timestamp_ms", Long.valueOf(event.eventMillis));
-                    values.put("uptime_ms", Long.valueOf(event.uptimeMillis));
-                    values.put("payload_encoding", event.payload.encoding.name);
-                    values.put("code", event.code);
+                    values.put("transport_name", event.getTransportName());
+                    values.put("timestamp_ms", Long.valueOf(event.getEventMillis()));
+                    values.put("uptime_ms", Long.valueOf(event.getUptimeMillis()));
+                    values.put("payload_encoding", event.getEncodedPayload().getEncoding().getName());
+                    values.put("code", event.getCode());
                     values.put("num_attempts", zero);
                     values.put("inline", Boolean.valueOf(inline));
                     values.put("payload", inline ? bytes : new byte[0]);
@@ -237,7 +236,7 @@ public final class EventStoreTask implements OnPaidEventListener, CriticalSectio
                     }
                     // Each metadata entry becomes its own event_metadata row linked to the new
                     // event id.
-                    for (Iterator iterator = Collections.unmodifiableMap(event.metadata).entrySet().iterator(); iterator.hasNext();) {
+                    for (Iterator iterator = Collections.unmodifiableMap(event.getMetadata()).entrySet().iterator(); iterator.hasNext();) {
                         Map.Entry entry = (Map.Entry) iterator.next();
                         ContentValues metadataValues = new ContentValues();
                         metadataValues.put("event_id", Long.valueOf(insertedId));
@@ -287,11 +286,11 @@ public final class EventStoreTask implements OnPaidEventListener, CriticalSectio
                     if (inline) {
                         String encodingName = cursor.getString(4);
                         // A null encoding column falls back to DEFAULT_ENCODING.
-                        payloadEncoding = encodingName == null ? SqliteEventStore.DEFAULT_ENCODING : new Encoding(encodingName);
+                        payloadEncoding = encodingName == null ? SqliteEventStore.DEFAULT_ENCODING : Encoding.of(encodingName);
                         builder.setPayload(new EncodedPayload(payloadEncoding, cursor.getBlob(5)));
                     } else {
                         String encodingName = cursor.getString(4);
-                        payloadEncoding = encodingName == null ? SqliteEventStore.DEFAULT_ENCODING : new Encoding(encodingName);
+                        payloadEncoding = encodingName == null ? SqliteEventStore.DEFAULT_ENCODING : Encoding.of(encodingName);
                         // Split payloads are read back from event_payloads ordered by
                         // sequence_num, the order in which they were written.
                         byte[] payloadBytes = (byte[]) SqliteEventStore.tryWithCursor(store.getDatabase().query("event_payloads", new String[]{"bytes"}, "event_id = ?", new String[]{String.valueOf(eventId)}, null, null, "sequence_num"), new CursorReader(10));
@@ -301,8 +300,8 @@ public final class EventStoreTask implements OnPaidEventListener, CriticalSectio
                     if (!cursor.isNull(6)) {
                         builder.code = Integer.valueOf(cursor.getInt(6));
                     }
-                    EventRecord event = builder.build();
-                    events.add(new PersistedEvent(eventId, transportContext, event));
+                    EventInternal event = builder.build();
+                    events.add(PersistedEvent.create(eventId, transportContext, event));
                 }
                 return null;
             }
@@ -317,22 +316,22 @@ public final class EventStoreTask implements OnPaidEventListener, CriticalSectio
                 while (cursor.moveToNext()) {
                     String logSource = cursor.getString(0);
                     int reasonCode = cursor.getInt(1);
-                    DropReason reason = DropReason.REASON_UNKNOWN;
+                    LogEventDropped.Reason reason = LogEventDropped.Reason.REASON_UNKNOWN;
                     // Codes 0 to 6 map to drop reasons. Any other value is logged and counted as
                     // REASON_UNKNOWN.
                     if (reasonCode != 0) {
                         if (reasonCode == 1) {
-                            reason = DropReason.MESSAGE_TOO_OLD;
+                            reason = LogEventDropped.Reason.MESSAGE_TOO_OLD;
                         } else if (reasonCode == 2) {
                             reason = cacheFullReason;
                         } else if (reasonCode == 3) {
-                            reason = DropReason.PAYLOAD_TOO_BIG;
+                            reason = LogEventDropped.Reason.PAYLOAD_TOO_BIG;
                         } else if (reasonCode == 4) {
-                            reason = DropReason.MAX_RETRIES_REACHED;
+                            reason = LogEventDropped.Reason.MAX_RETRIES_REACHED;
                         } else if (reasonCode == 5) {
-                            reason = DropReason.INVALID_PAYLOD;
+                            reason = LogEventDropped.Reason.INVALID_PAYLOD;
                         } else if (reasonCode == 6) {
-                            reason = DropReason.SERVER_ERROR;
+                            reason = LogEventDropped.Reason.SERVER_ERROR;
                         } else {
                             com.bumptech.glide.d_2.E("SQLiteEventStore", "%n is not valid. No matched LogEventDropped-Reason found. Treated it as REASON_UNKNOWN", reasonCode);
                         }
@@ -343,14 +342,14 @@ public final class EventStoreTask implements OnPaidEventListener, CriticalSectio
                     if (!eventsBySource.containsKey(logSource)) {
                         eventsBySource.put(logSource, new ArrayList<>());
                     }
-                    ((List) eventsBySource.get(logSource)).add(new DroppedEventCount(count, reason));
+                    ((List) eventsBySource.get(logSource)).add(LogEventDropped.newBuilder().setEventsDroppedCount(count).setReason(reason).build());
                 }
                 for (Map.Entry entry : (Set<Map.Entry>) eventsBySource.entrySet()) {
-                    int defaultValue = LogSourceMetrics.DEFAULT_VALUE;
+                    LogSourceMetrics defaultValue = LogSourceMetrics.getDefaultInstance();
                     new ArrayList<>();
                     String key = (String) entry.getKey();
                     List value = (List) entry.getValue();
-                    LogSourceMetrics sourceMetrics = new LogSourceMetrics(key, Collections.unmodifiableList(value));
+                    LogSourceMetrics sourceMetrics = LogSourceMetrics.newBuilder().setLogSource(key).setLogEventDroppedList(Collections.unmodifiableList(value)).build();
                     ((List) metricsBuilder.third).add(sourceMetrics);
                 }
                 long now = ((Clock) store.clock).getTime();
@@ -358,9 +357,9 @@ public final class EventStoreTask implements OnPaidEventListener, CriticalSectio
                 // The window is read in its own transaction. endTransaction in finally closes it
                 // even if the read throws.
                 database.beginTransaction();
-                MetricsWindow timeWindow;
+                TimeWindow timeWindow;
                 try {
-                    timeWindow = (MetricsWindow) SqliteEventStore.tryWithCursor(database.rawQuery("SELECT last_metrics_upload_ms FROM global_log_event_state LIMIT 1", new String[0]), new StateReader(now, 1));
+                    timeWindow = (TimeWindow) SqliteEventStore.tryWithCursor(database.rawQuery("SELECT last_metrics_upload_ms FROM global_log_event_state LIMIT 1", new String[0]), new StateReader(now, 1));
                     database.setTransactionSuccessful();
                 } finally {
                     database.endTransaction();
@@ -370,10 +369,10 @@ public final class EventStoreTask implements OnPaidEventListener, CriticalSectio
                 long databaseSize = store.getDatabase().compileStatement("PRAGMA page_size").simpleQueryForLong() * pageCount;
                 // Storage is reported against the default limit, not against store.config.
                 long maxStorageBytes = StoreConfig.DEFAULT.maxStorageBytes;
-                StorageMetrics storageMetrics = new StorageMetrics(databaseSize, maxStorageBytes);
-                metricsBuilder.fourth = new GlobalMetrics(storageMetrics);
+                StorageMetrics storageMetrics = StorageMetrics.newBuilder().setCurrentCacheSizeBytes(databaseSize).setMaxCacheSizeBytes(maxStorageBytes).build();
+                metricsBuilder.fourth = GlobalMetrics.newBuilder().setStorageMetrics(storageMetrics).build();
                 metricsBuilder.first = (String) store.nameProvider.get();
-                return new ClientMetrics((MetricsWindow) metricsBuilder.second, Collections.unmodifiableList((List) metricsBuilder.third), (GlobalMetrics) metricsBuilder.fourth, (String) metricsBuilder.first);
+                return ClientMetrics.newBuilder().setWindow((TimeWindow) metricsBuilder.second).setLogSourceMetricsList(Collections.unmodifiableList((List) metricsBuilder.third)).setGlobalMetrics((GlobalMetrics) metricsBuilder.fourth).setAppNamespace((String) metricsBuilder.first).build();
             }
         }
     }
@@ -382,14 +381,14 @@ public final class EventStoreTask implements OnPaidEventListener, CriticalSectio
     public final Object execute() {
         EventScheduler scheduler = (EventScheduler) helper;
         TransportContext transportContext = (TransportContext) payload;
-        EventRecord event = (EventRecord) extra;
+        EventInternal event = (EventInternal) extra;
         SqliteEventStore store = (SqliteEventStore) scheduler.eventStore;
         store.getClass();
 
         Object[] args = new Object[3];
-        args[0] = transportContext.priority;
-        args[1] = event.transportName;
-        args[2] = transportContext.backendName;
+        args[0] = transportContext.getPriority();
+        args[1] = event.getTransportName();
+        args[2] = transportContext.getBackendName();
         String tag = com.bumptech.glide.d_2.N("SQLiteEventStore");
         if (Log.isLoggable(tag, 3)) {
             String format = String.format("Storing event with priority=%s, name=%s for destination %s", args);
@@ -449,7 +448,7 @@ public final class EventStoreTask implements OnPaidEventListener, CriticalSectio
                 }
                 return forResult;
             case 6:
-                RemoteConfig remoteConfig = (RemoteConfig) helper;
+                FirebaseRemoteConfig remoteConfig = (FirebaseRemoteConfig) helper;
                 Task fetchedTask = (Task) payload;
                 Task activeTask = (Task) extra;
                 remoteConfig.getClass();

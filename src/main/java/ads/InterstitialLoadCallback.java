@@ -54,7 +54,8 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         if (adCallback != null) {
             adCallback.onInterstitialLoaded(interstitialAd);
         }
-        // Paid events on the loaded ad are reported as revenue with this callback's context.
-        interstitialAd.setOnPaidEventListener(adValue -> com.bumptech.glide.d_2.c0(this.context, adValue, interstitialAd.getAdUnitId(), interstitialAd.getResponseInfo().getMediationAdapterClassName()));
+        // Paid events on the loaded ad go to an EventStoreTask of kind 0. That task reports
+        // revenue using this callback's context and manager.
+        interstitialAd.setOnPaidEventListener(new EventStoreTask(this, this.context, interstitialAd, 0));
     }
 }

@@ -5,8 +5,11 @@ package com.google.firebase.remoteconfig;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
+import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
+
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.Executor;
 
 public class FirebaseRemoteConfig {
     public static final boolean DEFAULT_VALUE_FOR_BOOLEAN = false;
@@ -18,6 +21,9 @@ public class FirebaseRemoteConfig {
 
     private final Map<String, Object> defaults = new HashMap<>();
     private FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
+    // The activated config and the executor its steps run on (the caller's thread).
+    public final ConfigCacheClient activatedConfigs = new ConfigCacheClient();
+    public final Executor executor = Runnable::run;
 
     public static synchronized FirebaseRemoteConfig getInstance() {
         if (instance == null) {

@@ -9,8 +9,11 @@ import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
+import com.google.android.datatransport.runtime.logging.Logging;
 import com.google.android.gms.ads.AdValue;
 import com.google.android.ump.UserMessagingPlatform;
+
+import tracking.EventTracker;
 
 /**
  * The app's small helpers: toasts, whether ads may be requested, ad click logging.
@@ -39,6 +42,21 @@ public final class d_2 {
     // An ad's paid event (revenue), logged as the clicks are.
     public static void c0(Context context, AdValue adValue, String adUnitId, String adapterClassName) {
         Log.d("GamStudio", "Ad paid: " + adUnitId + " " + adValue.getValueMicros() + " " + adValue.getCurrencyCode() + " " + adapterClassName);
+    }
+
+    // An ad's paid event, reported to the revenue tracker.
+    public static void d0(AdValue adValue, String adUnitId, EventTracker tracker) {
+        tracker.logEvent(null, "ad_revenue");
+    }
+
+    // A warning of the event store, through the transport runtime's logging.
+    public static void E(String tag, String message, Object arg) {
+        Logging.w(tag, message, arg);
+    }
+
+    // The log tag of one of the transport runtime's classes.
+    public static String N(String tag) {
+        return "TRuntime." + tag;
     }
 
     /**

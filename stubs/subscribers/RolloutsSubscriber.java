@@ -1,0 +1,8 @@
+// Stand-in for Firebase Remote Config's RolloutsStateSubscriber (not served here).
+package subscribers;
+
+import rollouts.RolloutsState;
+
+public interface RolloutsSubscriber {
+    void onRolloutsStateChanged(RolloutsState state);
+}
