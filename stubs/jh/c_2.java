@@ -1,13 +1,18 @@
-// Alias for kotlin.reflect.KClass under the obfuscated name: wraps the real KClass and compares as it does.
+// Alias for kotlin.reflect.KClass under the obfuscated name: wraps the real KClass and compares as it does; a() is its Java class.
 package jh;
 
 import kotlin.reflect.KClass;
 
-public final class c_2 {
+public final class c_2 implements dh.c_2 {
     public final KClass<?> kClass;
 
     public c_2(KClass<?> kClass) {
         this.kClass = kClass;
+    }
+
+    @Override
+    public Class<?> a() {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
 
     @Override

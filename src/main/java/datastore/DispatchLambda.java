@@ -9,14 +9,13 @@ import androidx.lifecycle.k1_2;
 import androidx.lifecycle.u0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.HistoryAdapter;
+import adapter.HistoryAdapter;
 import app.base2.BatchCodeCoroutine;
 import app.databinding.BaseBatchCodeBinding;
 import app.databinding.EmptyScanBinding;
 import app.databinding.MainLayoutBindingBase;
 import app.qrcode.model.HistoryType;
 import app.qrcode.model.QrScannedModel;
-import app.dotsindicator.IndicatorUpdater;
 import app.view.IndicatorView;
 
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.batch_code.BatchCodeActivity;
@@ -46,7 +45,7 @@ import mh.t1_2;
 import sh.s0_2;
 
 import ui.main.tabs.FetchHistoryCoroutine;
-import ui.main.tabs.HistoryFragment;
+import ui.main.tabs.MainTabFragment;
 
 /** Zero-argument function whose body is selected by {@code $dispatchId}. */
 public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
@@ -282,12 +281,12 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
         IndicatorView indicatorView = (IndicatorView) state;
         // Posting defers the update to the view's message queue instead of running it inside this
         // call.
-        indicatorView.post(new IndicatorUpdater(indicatorView, 3));
+        indicatorView.post(indicatorView::refreshDots);
         return;
       case 6:
         BatchCodeActivity batchCodeActivity = (BatchCodeActivity) state;
-        // Each result is saved by its own coroutine on the repository scope, and the loop does not
-        // wait for them.
+        // Each result is saved by its own coroutine on the view model's UI scope, and the loop
+        // does not wait for them.
         Iterable<QrScannedModel> iterable = batchCodeActivity.scanResults;
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
@@ -295,21 +294,21 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             BatchCodeViewModel batchCodeViewModel = (BatchCodeViewModel) batchCodeActivity.viewModel.getValue();
             String string = qrScannedModel.content;
             re.e_2.j(string, "content");
-            eg.ConnectivityUtils.launch(batchCodeViewModel.repository, null, new BatchCodeCoroutine(batchCodeViewModel, string, null), 3);
+            eg.ConnectivityUtils.launch(batchCodeViewModel.uiScope, null, new BatchCodeCoroutine(batchCodeViewModel, string, null), 3);
         }
         // Clearing must come after the loop, which reads the same list. The adapter then gets this
         // same list, now empty.
         batchCodeActivity.scanResults.clear();
         HistoryAdapter historyAdapter = batchCodeActivity.adapter;
         if (historyAdapter != null) {
-            historyAdapter.submitList(batchCodeActivity.scanResults);
+            historyAdapter.setItems(batchCodeActivity.scanResults);
         }
         EmptyScanBinding emptyScanBinding = ((BaseBatchCodeBinding) batchCodeActivity.getBinding()).layoutEmpty;
         re.e_2.i(emptyScanBinding, "layoutEmpty");
-        b7.e_2.w(emptyScanBinding);
+        extensions.ViewExtensions.show(emptyScanBinding);
         RecyclerView recyclerView = ((BaseBatchCodeBinding) batchCodeActivity.getBinding()).rclBatchCode;
         re.e_2.i(recyclerView, "rclBatchCode");
-        b7.e_2.l(recyclerView);
+        extensions.ViewExtensions.hide(recyclerView);
         j1.b_2 instance = j1.b_2.a(batchCodeActivity);
         Intent intent = new Intent();
         // The clear action is broadcast through j1.b_2 before the activity is left.
@@ -318,17 +317,17 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
         batchCodeActivity.onBackPressed();
         return;
       default:
-        HistoryFragment historyFragment = (HistoryFragment) state;
+        MainTabFragment historyFragment = (MainTabFragment) state;
         // Page 0 reloads SCAN history and any other page reloads CREATE history.
         if (((MainLayoutBindingBase) historyFragment.getBinding()).viewPager.getCurrentItem() == 0) {
             HistoryViewModel historyViewModel = (HistoryViewModel) historyFragment.viewModel.getValue();
             HistoryType historyType = HistoryType.SCAN;
-            eg.ConnectivityUtils.launch(historyViewModel.scope, null, new FetchHistoryCoroutine(historyViewModel, historyType, null), 3);
+            eg.ConnectivityUtils.launch(historyViewModel.uiScope, null, new FetchHistoryCoroutine(historyViewModel, historyType, null), 3);
             return;
         }
         HistoryViewModel historyViewModel2 = (HistoryViewModel) historyFragment.viewModel.getValue();
         HistoryType historyType2 = HistoryType.CREATE;
-        eg.ConnectivityUtils.launch(historyViewModel2.scope, null, new FetchHistoryCoroutine(historyViewModel2, historyType2, null), 3);
+        eg.ConnectivityUtils.launch(historyViewModel2.uiScope, null, new FetchHistoryCoroutine(historyViewModel2, historyType2, null), 3);
         return;
     }
   }

@@ -1,6 +1,7 @@
 // Alias: static helpers that the shrinker merged under one name; x and A are Hilt's
 // DefaultViewModelFactories for an activity and a fragment; J is dm7's DisplayUtils.getScreenOrientation;
-// b is kotlinx.serialization's Json { ... } builder.
+// b is kotlinx.serialization's Json { ... } builder; T is arrayListOf, P listOf(element), Q listOf(elements),
+// f builds a ListBuilder.
 package com.bumptech.glide;
 
 import androidx.activity.ComponentActivity;
@@ -39,5 +40,21 @@ public final class c_2 {
             settings.applyTo(builder);
             return Unit.INSTANCE;
         }));
+    }
+
+    public static java.util.ArrayList T(Object[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
+    public static java.util.List P(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static java.util.List Q(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static java.util.List f(ug.b_2 builder) {
+        return kotlin.collections.CollectionsKt.build(builder.real);
     }
 }

@@ -10,7 +10,7 @@ import app.qrcode.model.QrScannedModel;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import datastore.DispatchLambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -65,7 +65,7 @@ public final class BatchCodeClickHandler extends Lambda implements Function1 {
                 String title = batchCodeActivity.getString(R.string.txt_clear_history);
                 String message = batchCodeActivity.getString(R.string.txt_content_remove_all_files);
                 // The clear action is handed to the dialog rather than run here.
-                Function0 confirmAction = () -> { batchCodeActivity.clearBatch(); return Unit.INSTANCE; };
+                DispatchLambda confirmAction = new DispatchLambda(batchCodeActivity, 6);
                 new ConfirmDialog(batchCodeActivity, title, message, confirmAction, 1).show();
                 return;
         }

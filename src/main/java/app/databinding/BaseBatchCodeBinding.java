@@ -22,6 +22,10 @@ public abstract class BaseBatchCodeBinding extends e_2 {
 
     public final ToolbarBaseBinding toolbarBinding;
 
+    // The same views under the names the batch lambdas read.
+    public final RecyclerView rclBatchCode;
+    public final EmptyScanBinding layoutEmpty;
+
     public BaseBatchCodeBinding(Object obj, View view, FrameLayout frame, EmptyScanBinding emptyBinding, RecyclerView recycler, ShimmerFrameBinding navBinding, ToolbarBaseBinding toolBinding) {
         super(view, 3, obj);
         this.frameContainer = frame;
@@ -29,5 +33,7 @@ public abstract class BaseBatchCodeBinding extends e_2 {
         this.list = recycler;
         this.navBinding = navBinding;
         this.toolbarBinding = toolBinding;
+        this.rclBatchCode = recycler;
+        this.layoutEmpty = emptyBinding;
     }
 }

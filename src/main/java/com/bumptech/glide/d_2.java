@@ -47,4 +47,22 @@ public final class d_2 {
     public static LifecycleCoroutineScopeImpl M(LifecycleOwner owner) {
         return (LifecycleCoroutineScopeImpl) LifecycleOwnerKt.getLifecycleScope(owner);
     }
+
+    /** kotlin-reflect's lazy-value getValue: the lazy value's own result. */
+    public static Object P(kotlin.reflect.jvm.internal.impl.storage.NotNullLazyValue value, Object property) {
+        return value.invoke();
+    }
+
+    /** kotlin-reflect's listOfNonEmptyScopes over the member scopes the aliases wrap. */
+    public static java.util.List Y(java.util.List scopes) {
+        java.util.List<kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope> real = new java.util.ArrayList<>();
+        for (Object scope : scopes) {
+            real.add(((aj.n_2) scope).real);
+        }
+        java.util.List result = new java.util.ArrayList();
+        for (kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope scope : kotlin.reflect.jvm.internal.impl.util.collectionUtils.ScopeUtilsKt.listOfNonEmptyScopes(real)) {
+            result.add(new aj.n_2(scope));
+        }
+        return result;
+    }
 }

@@ -8,7 +8,6 @@ import adapter.HistoryAdapter
 import ads.AdManager
 import app.base2.BaseActivity
 import app.base2.BatchCodeClickHandler
-import app.base2.BatchCodeCoroutine
 import app.databinding.BatchCodeBinding
 import app.qrcode.model.QrScannedModel
 import broadcast.LocalBroadcaster
@@ -19,7 +18,6 @@ import com.tools.free.qrscanner.qrcode.barcode2.R
 import common.OnItemClickListener
 import extensions.hide
 import extensions.setOnSingleClick
-import extensions.show
 import kotlinx.coroutines.launch
 import snackbar.SnackbarUtil
 
@@ -74,23 +72,6 @@ class BatchCodeActivity : BaseActivity<BatchCodeBinding>(0) {
             pendingText = ""
             AppOpenManager.f().k = true
         }
-    }
-
-    /**
-     * The clear confirmation: every code is stored in history, the list empties, the scan tab
-     * drops its batch and the screen closes.
-     */
-    fun clearBatch() {
-        val vm = viewModel.value
-        for (item in scanResults) {
-            vm.uiScope.launch { BatchCodeCoroutine(vm, item.content) }
-        }
-        scanResults.clear()
-        adapter?.setItems(scanResults)
-        binding.emptyBinding.show()
-        binding.list.hide()
-        LocalBroadcaster.getInstance(this).sendBroadcast(Intent("ACTION_CLEAR_LIST_SCAN_MULTIPLE"))
-        onBackPressed()
     }
 
     /**

@@ -1,0 +1,12 @@
+// Stand-in for a library wrapper around a DataStore holder (not served here): it keeps the holder it is given.
+package ia;
+
+import datastore.i_2;
+
+public final class q_2 {
+    public final i_2 a;
+
+    public q_2(i_2 holder) {
+        this.a = holder;
+    }
+}
