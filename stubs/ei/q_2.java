@@ -1,4 +1,4 @@
-// Alias for kotlin-reflect's LazyJavaPackageFragment under the shrunk name: k is its lazy binary classes, o its delegated-property handles.
+// Alias for kotlin-reflect's LazyJavaPackageFragment under the shrunk name: k is its lazy binary classes, o the property-handle slot the code passes to getValue (which reads only the lazy value).
 package ei;
 
 import kotlin.reflect.KProperty;
