@@ -1,4 +1,4 @@
-// Stand-in for a DataStore holder the code passes along (the DataStore library is not served here); no members are called.
+// Stand-in for a DataStore-side holder whose library class can't be identified from its shrunk name; no members are called.
 package datastore;
 
 public final class i_2 {

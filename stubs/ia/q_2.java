@@ -1,4 +1,4 @@
-// Stand-in for a library wrapper around a DataStore holder (not served here): it keeps the holder it is given.
+// Stand-in for a library class built around a DataStore-side holder, which can't be identified from its shrunk name: it keeps the holder it is given.
 package ia;
 
 import datastore.i_2;
