@@ -10,6 +10,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.a1_2;
 
 
 import checks.ParamChecks;
@@ -90,7 +91,8 @@ public final class FilterAdapter extends BindingAdapter {
                         ParamChecks.checkNotNullExpressionValue(view, "getRoot(...)");
                         // Set again on every bind, so a recycled row never keeps the previous
                         // item.
-                        view.setOnClickListener(new ClickListener(it -> clickListener.invoke(obj)));
+                        a1_2 listener = new a1_2(11, this, obj);
+                        view.setOnClickListener(new ClickListener(listener));
                     }
                     return;
                 }
@@ -102,7 +104,8 @@ public final class FilterAdapter extends BindingAdapter {
                     if (viewDataBinding instanceof BaseQrImageBinding) {
                         View view = ((BaseQrImageBinding) viewDataBinding).i;
                         ParamChecks.checkNotNullExpressionValue(view, "getRoot(...)");
-                        view.setOnClickListener(new ClickListener(it -> clickListener.invoke(obj)));
+                        a1_2 listener = new a1_2(15, this, obj);
+                        view.setOnClickListener(new ClickListener(listener));
                     }
                     return;
                 }
@@ -231,7 +234,7 @@ public final class FilterAdapter extends BindingAdapter {
     /**
      * Filter history mode. selected is compared by identity to mark the checked row.
      */
-    public FilterAdapter(Function1 listener, QrContentType selected) {
+    public FilterAdapter(a1_2 listener, QrContentType selected) {
         super();
         mode = 0;
         clickListener = listener;

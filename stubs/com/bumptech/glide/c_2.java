@@ -1,6 +1,7 @@
 // Alias: static helpers that the shrinker merged under one name; x and A are Hilt's
 // DefaultViewModelFactories for an activity and a fragment; J is dm7's DisplayUtils.getScreenOrientation;
-// b is kotlinx.serialization's Json { ... } builder.
+// b is kotlinx.serialization's Json { ... } builder; P is listOf(element); f builds a ListBuilder; e0
+// resolves a Java element's annotations (none on the stand-in resolver context).
 package com.bumptech.glide;
 
 import androidx.activity.ComponentActivity;
@@ -39,5 +40,17 @@ public final class c_2 {
             settings.applyTo(builder);
             return Unit.INSTANCE;
         }));
+    }
+
+    public static java.util.List P(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static collections.ListBase f(builders.ListBuilder builder) {
+        return builder.build();
+    }
+
+    public static Object e0(resolution.ResolverContext context, Object owner) {
+        return kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations.Companion.getEMPTY();
     }
 }

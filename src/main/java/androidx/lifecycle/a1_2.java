@@ -15,7 +15,7 @@ import annotations.AnnotationTargets;
 import builders.ListBuilder;
 import builtins.BuiltInNames;
 import builtins.BuiltIns;
-import cacheentries.CacheEditor;
+import okhttp3.internal.cache.DiskLruCache;
 import callbacks.CallbackLambda;
 import checks.ParamChecks;
 import collections.CollectionUtils;
@@ -33,13 +33,12 @@ import deserialized.DeserializedClass;
 import descriptors.ClassDescriptor;
 import descriptors.ClassifierDescriptor;
 import descriptors.SourceElement;
-import diskcache.DiskCache;
 import dispatchers.HandlerDispatcher;
 import enhancement.IndexedQualifiers;
 import enhancement.JavaTypeQualifiers;
 import enhancement.TypeAndDefaultQualifiers;
 import enums.EnumEntriesHolder;
-import events.ItemEvent;
+import app.create.model.ItemEvent;
 import adapter.FilterAdapter;
 import flows.ScanFlow;
 import com.google.zxing.BarcodeFormat;
@@ -47,7 +46,7 @@ import kotlin.jvm.functions.Function1;
 import futures.ResultFuture;
 import futures.ResultHolder;
 import header.HeaderKind;
-import historylist.HistoryAdapter;
+import adapter.HistoryAdapter;
 import ui.main.tabs.HistoryTypeFragment;
 import ui.main.tabs.ScanActionHandler;
 import impl.EnumEntryDescriptor;
@@ -72,14 +71,14 @@ import kotlinclasses.KotlinClassFinder;
 import kotlinclasses.KotlinClassResult;
 import kotlin.jvm.internal.Lambda;
 import lazyannotations.LazyAnnotationDescriptor;
-import metadata.MetadataVersion;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion;
 import app.qrcode.model.BarcodeModel;
 import app.qrcode.model.FilterModel;
 import app.qrcode.model.ImageUrl;
 import app.qrcode.model.QrScannedModel;
-import names.ClassId;
-import names.FqName;
-import names.Name;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import proto.EnumEntryProto;
 import qualifiers.AnnotationQualifierResolver;
 import qualifiers.NullabilityQualifiers;
@@ -110,7 +109,7 @@ import types.KotlinType;
 import types.ProjectionType;
 import types.TypeConstructor;
 import types.TypeProjection;
-import app.types.TypeMapper;
+import typesystem.TypeMapper;
 import typesystem.TypeMarker;
 import typesystem.TypeParameterMarker;
 import utils.DescriptorUtils;
@@ -225,7 +224,7 @@ public final class a1_2 extends Lambda implements Function1 {
                     ClassFinder finder = ((ResolverComponents) context.components).classFinder;
                     ClassId ownerId = DescriptorUtils.getClassId(owner);
                     ParamChecks.checkNotNull(ownerId);
-                    ClassId classId = ownerId.createNested(name);
+                    ClassId classId = ownerId.createNestedClassId(name);
                     finder.getClass();
                     FqName packageFqName = classId.getPackageFqName();
                     ParamChecks.checkExpression(packageFqName, "classId.packageFqName");
@@ -379,7 +378,7 @@ public final class a1_2 extends Lambda implements Function1 {
             case 5:
                 ActivityResult activityResult = (ActivityResult) arg;
                 ParamChecks.checkParameter(activityResult, "result");
-                int resultCode = activityResult.b;
+                int resultCode = activityResult.getResultCode();
                 // -1 is Activity.RESULT_OK. Only a successful result is forwarded to the login
                 // client, and any other code finishes the activity in data.
                 if (resultCode == -1) {
@@ -387,7 +386,7 @@ public final class a1_2 extends Lambda implements Function1 {
                     com.facebook.y_2 sdk = com.facebook.y_2.a;
                     // This call runs before the static y_2.i is read for the forwarded call.
                     com.facebook.internal.l0_2.M();
-                    client.j(com.facebook.y_2.i, resultCode, activityResult.c);
+                    client.j(com.facebook.y_2.i, resultCode, activityResult.getData());
                 } else {
                     ((FragmentActivity) this.data).finish();
                 }
@@ -496,11 +495,11 @@ public final class a1_2 extends Lambda implements Function1 {
                     binaryClassId = null;
                 }
                 // Only top-level, non-local classes are looked up here
-                if (binaryClassId == null || binaryClassId.relativeClassName.parent().isRoot() && !binaryClassId.local) {
+                if (binaryClassId == null || binaryClassId.getRelativeClassName().parent().isRoot() && !binaryClassId.isLocal()) {
                     // Starts as not found. A binary class with a CLASS header becomes found only
                     // if its data reads and deserializes to a descriptor. Any other header kind
                     // marks the class synthetic.
-                    ConsentChecker lookup = LookupNotFound.INSTANCE;
+                    Object lookup = LookupNotFound.INSTANCE;
                     if (binaryClass != null) {
                         ReflectKotlinClass kotlinClass = (ReflectKotlinClass) binaryClass;
                         if ((HeaderKind) kotlinClass.header.kind == HeaderKind.CLASS) {
@@ -718,10 +717,10 @@ public final class a1_2 extends Lambda implements Function1 {
                 // On an IOException, the editor is detached while holding the cache's lock, so it
                 // is never detached while another thread holds that lock.
                 ParamChecks.checkParameter((IOException) arg, "it");
-                DiskCache diskCache = (DiskCache) this.target;
-                CacheEditor editor = (CacheEditor) this.data;
+                DiskLruCache diskCache = (DiskLruCache) this.target;
+                DiskLruCache.Editor editor = (DiskLruCache.Editor) this.data;
                 synchronized (diskCache) {
-                    editor.detach();
+                    editor.detach$okhttp();
                 }
                 return Unit.INSTANCE;
         }
@@ -740,7 +739,7 @@ public final class a1_2 extends Lambda implements Function1 {
                 ((ItemAdapter) target).callback.invoke((BarcodeModel) data);
                 return;
             case 8:
-                ((Function1) ((ItemListAdapter) target).context2).invoke(((ItemEvent) data).value);
+                ((Function1) ((ItemListAdapter) target).host).invoke(((ItemEvent) data).type);
                 return;
             case 10:
                 // A null view is ignored, and the listener is not called.

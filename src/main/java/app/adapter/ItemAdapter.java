@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.e_2;
+import androidx.lifecycle.a1_2;
 
 import ads.AdManager;
 
@@ -108,7 +109,7 @@ public final class ItemAdapter<T> extends BindingAdapter {
                         ParamChecks.checkNotNullExpressionValue(root, "getRoot(...)");
                         // A click anywhere on the row root runs this action through ClickListener.
                         // The action captures this adapter and the barcode.
-                        Function1 clickAction = view -> callback.invoke(barcode);
+                        a1_2 clickAction = new a1_2(7, this, barcode);
                         root.setOnClickListener(new ClickListener(clickAction));
                     }
                     return;

@@ -65,4 +65,9 @@ public final class d_2 {
     public static LifecycleCoroutineScopeImpl M(LifecycleOwner owner) {
         return (LifecycleCoroutineScopeImpl) LifecycleOwnerKt.getLifecycleScope(owner);
     }
+
+    /** Loads a class by name, or null when the loader has none (kotlin-reflect's tryLoadClass). */
+    public static Class<?> J0(ClassLoader classLoader, String name) {
+        return kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectJavaClassFinderKt.tryLoadClass(classLoader, name);
+    }
 }

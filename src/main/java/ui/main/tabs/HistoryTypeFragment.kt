@@ -80,4 +80,8 @@ class HistoryTypeFragment : BaseBindingHiltFragment<HistoryListBinding>() {
         LocalBroadcaster.getInstance(requireContext()).unregisterReceiver(receiver)
         super.onDestroyView()
     }
+
+    companion object {
+        const val DEFAULT_ITEM_ID = 0
+    }
 }

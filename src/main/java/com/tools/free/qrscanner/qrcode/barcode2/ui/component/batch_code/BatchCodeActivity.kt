@@ -124,6 +124,8 @@ class BatchCodeActivity : BaseActivity<BatchCodeBinding>(0) {
     }
 
     companion object {
+        const val DEFAULT_INDEX = 0
+
         @JvmStatic
         fun shareText(activity: Activity, text: String) {
             val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)

@@ -1,0 +1,8 @@
+// Alias for androidx.lifecycle.MediatorLiveData under the shrunk name and member names the code calls (j = setValue).
+package androidx.lifecycle;
+
+public class e0_2<T> extends MediatorLiveData<T> {
+    public void j(T value) {
+        setValue(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's internal serialization.deserialization.ClassData under the descriptive name the code uses: the served kotlin-reflect (2.2.21) keeps its class data as other types, so only the members the code reads, for it to compile.
+package deserialization;
+
+public final class ClassData {
+}

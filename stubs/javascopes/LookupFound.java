@@ -1,0 +1,12 @@
+// Stand-in for kotlin-reflect's internal load.java.lazy.descriptors.LazyJavaPackageScope.KotlinClassLookupResult.Found under the descriptive name the code uses: the served kotlin-reflect (2.2.21) keeps its lookup results typed on its own descriptors, so only the members the code reads, for it to compile.
+package javascopes;
+
+import descriptors.ClassDescriptor;
+
+public final class LookupFound extends LookupResult {
+    public final ClassDescriptor descriptor;
+
+    public LookupFound(ClassDescriptor descriptor) {
+        this.descriptor = descriptor;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin-reflect's internal load.java.lazy.descriptors.LazyJavaPackageScope.KotlinClassLookupResult.SyntheticClass under the descriptive name the code uses: the served kotlin-reflect (2.2.21) keeps its lookup results typed on its own descriptors, so only the members the code reads, for it to compile.
+package javascopes;
+
+public final class LookupSynthetic extends LookupResult {
+    public static final LookupSynthetic INSTANCE = new LookupSynthetic();
+
+    private LookupSynthetic() {
+    }
+}
