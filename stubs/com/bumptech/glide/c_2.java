@@ -1,7 +1,7 @@
 // Alias: static helpers that the shrinker merged under one name; x and A are Hilt's
 // DefaultViewModelFactories for an activity and a fragment; J is dm7's DisplayUtils.getScreenOrientation;
 // b is kotlinx.serialization's Json { ... } builder; T is arrayListOf, P listOf(element), Q listOf(elements),
-// f builds a ListBuilder.
+// f builds a ListBuilder; e0 resolves a Java element's annotations (none on the stand-in resolver context).
 package com.bumptech.glide;
 
 import androidx.activity.ComponentActivity;
@@ -56,5 +56,13 @@ public final class c_2 {
 
     public static java.util.List f(ug.b_2 builder) {
         return kotlin.collections.CollectionsKt.build(builder.real);
+    }
+
+    public static collections.ListBase f(builders.ListBuilder builder) {
+        return builder.build();
+    }
+
+    public static Object e0(resolution.ResolverContext context, Object owner) {
+        return kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations.Companion.getEMPTY();
     }
 }

@@ -83,4 +83,9 @@ public final class d_2 {
         }
         return result;
     }
+
+    /** Loads a class by name, or null when the loader has none (kotlin-reflect's tryLoadClass). */
+    public static Class<?> J0(ClassLoader classLoader, String name) {
+        return kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectJavaClassFinderKt.tryLoadClass(classLoader, name);
+    }
 }
