@@ -1,4 +1,4 @@
-// Alias for kotlin.jvm.internal.Intrinsics under the obfuscated name and member names the code calls.
+// Alias for kotlin.jvm.internal.Intrinsics under the obfuscated name and member names the code calls; H is RxJava's RxJavaPlugins.onError, merged under the same name.
 package re;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -22,5 +22,10 @@ public final class e_2 {
 
     public static void T(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** RxJava's RxJavaPlugins.onError, which the shrinker merged under this name. */
+    public static void H(Throwable error) {
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(error);
     }
 }

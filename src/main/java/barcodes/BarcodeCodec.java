@@ -1,8 +1,12 @@
 package barcodes;
 
-import actions.ActionProvider;
+import action.ActionProvider;
 
-import ag.h_2;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.CharacterSetECI;
 
 import android.content.Context;
 
@@ -40,7 +44,8 @@ import util.MessageFormatter;
 import pj.l_2;
 import pj.q_2;
 
-import qj.j_2;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import qj.p_2;
 
 import qrdata.ContactVCard;
@@ -51,22 +56,35 @@ import qrdata.WifiNetwork;
 import re.e_2;
 
 import sa.r_2;
-import sa.s_2;
+import androidx.core.net.MailTo;
+
+import ezvcard.Ezvcard;
+import ezvcard.Messages;
+import ezvcard.VCard;
+import ezvcard.parameter.EmailType;
+import ezvcard.parameter.TelephoneType;
+import ezvcard.parameter.VCardParameter;
+import ezvcard.property.Address;
+import ezvcard.property.Email;
+import ezvcard.property.RawProperty;
+import ezvcard.property.Telephone;
+import ezvcard.util.GeoUri;
+
+import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException;
 
 import tg.n_2;
 
 import util.StringUtilsKt;
 
-import zf.c1_2;
-import zf.f1_2;
-import zf.g0_2;
-import zf.g1_2;
-import zf.h0_2;
-import zf.j0_2;
-import zf.s0_2;
-import zf.x0_2;
-import zf.y0_2;
-import zf.z0_2;
+import ezvcard.property.Title;
+import ezvcard.property.Url;
+import ezvcard.property.Nickname;
+import ezvcard.property.VCardProperty;
+import ezvcard.property.Note;
+import ezvcard.property.Organization;
+import ezvcard.property.TextProperty;
+import ezvcard.property.StructuredName;
+import ezvcard.property.TextListProperty;
 
 /**
  * One class covers several roles chosen by mode: modes 16, 17 and 18 drive accept and toString,
@@ -88,14 +106,11 @@ public final class BarcodeCodec implements r_2, vb.c_2, ig.b_2, ig.c_2 {
    * Needs at least one row, all as long as row 0; the result adds the margin on every side, so a
    * 3×5 input with margin 2 gives 9 wide by 7 high.
    */
-  public static ab.b_2 buildBitMatrix(byte[][] byteMatrix, int margin) {
+  public static BitMatrix buildBitMatrix(byte[][] byteMatrix, int margin) {
     int doubleMargin = margin * 2;
     int outputHeight = byteMatrix.length + doubleMargin;
-    ab.b_2 output = new ab.b_2(byteMatrix[0].length + doubleMargin, outputHeight);
-    int[] bits = output.f;
-    for (int i = 0; i < bits.length; i++) {
-      bits[i] = 0;
-    }
+    BitMatrix output = new BitMatrix(byteMatrix[0].length + doubleMargin, outputHeight);
+    output.clear();
     // Rows are written bottom-up, inset by the margin.
     int y = outputHeight - margin - 1;
     // With 3 rows and margin 2, rows land on y = 4, 3 and 2, so row 0 ends up lowest.
@@ -104,7 +119,7 @@ public final class BarcodeCodec implements r_2, vb.c_2, ig.b_2, ig.c_2 {
       for (int x = 0; x < byteMatrix[0].length; x++) {
         // Only the byte value 1 marks a cell; any other value is skipped.
         if (rowBytes[x] == 1) {
-          output.f(x + margin, y);
+          output.set(x + margin, y);
         }
       }
       y--;
@@ -281,13 +296,13 @@ public final class BarcodeCodec implements r_2, vb.c_2, ig.b_2, ig.c_2 {
         || p_2.m1(lowerCase5, "BIZCARD:N:".toLowerCase(Locale.ROOT), false)
         || p_2.m1(lowerCase5, "BEGIN:VCARD".toLowerCase(Locale.ROOT), false)) {
       ContactResultHandler contactResult = new ContactResultHandler();
-      contactResult.names = new ArrayList<>();
+      contactResult.rows = new ArrayList<>();
       contactResult.phone = "";
       contactResult.email = "";
       contactResult.address = "";
       contactResult.organization = "";
-      contactResult.title = "";
-      contactResult.website = "";
+      contactResult.jobTitle = "";
+      contactResult.name = "";
       contactResult.note = "";
       return contactResult;
     }
@@ -311,12 +326,12 @@ public final class BarcodeCodec implements r_2, vb.c_2, ig.b_2, ig.c_2 {
       calendarResult.location = "";
       calendarResult.description = "";
       calendarResult.organizer = "";
-      calendarResult.startDate = "";
-      calendarResult.endDate = "";
-      calendarResult.startTime = "";
-      calendarResult.endTime = "";
-      calendarResult.rawText = "";
-      calendarResult.attendees = new ArrayList<>();
+      calendarResult.start = "";
+      calendarResult.end = "";
+      calendarResult.attendees = "";
+      calendarResult.latitude = "";
+      calendarResult.longitude = "";
+      calendarResult.rows = new ArrayList<>();
       return calendarResult;
     }
     String lowerCase8 = str.toLowerCase(Locale.ROOT);
@@ -459,7 +474,7 @@ public final class BarcodeCodec implements r_2, vb.c_2, ig.b_2, ig.c_2 {
    */
   public static EmailData parseEmail(String str) {
     e_2.j(str, "text");
-    j_2 escapePattern = StringUtilsKt.ESCAPE_PATTERN;
+    Regex escapePattern = StringUtilsKt.ESCAPE_PATTERN;
     boolean isMatmsg = p_2.m1(str, "MATMSG:", true);
     String to = null;
     EmailData emailData = null;
@@ -483,8 +498,8 @@ public final class BarcodeCodec implements r_2, vb.c_2, ig.b_2, ig.c_2 {
     } else if (p_2.m1(str, "mailto:", true)) {
       // A mailto that fails to parse is swallowed and yields null rather than an exception.
       try {
-        p3.c_2 mailTo = p3.c_2.j(str);
-        emailData = new EmailData((String) ((HashMap) mailTo.c).get("to"), (String) ((HashMap) mailTo.c).get("subject"), (String) ((HashMap) mailTo.c).get("body"));
+        MailTo mailTo = MailTo.parse(str);
+        emailData = new EmailData(mailTo.getTo(), mailTo.getSubject(), mailTo.getBody());
       } catch (Exception e) {
       }
     }
@@ -497,132 +512,131 @@ public final class BarcodeCodec implements r_2, vb.c_2, ig.b_2, ig.c_2 {
    */
   public static ContactVCard parseContact(String str) {
     e_2.j(str, "text");
-    j_2 escapePattern = StringUtilsKt.ESCAPE_PATTERN;
+    Regex escapePattern = StringUtilsKt.ESCAPE_PATTERN;
     if (!p_2.m1(str, "BEGIN:VCARD", true)) {
       return null;
     }
-    tf.c_2 vcard = new vf.b_2(str).a();
+    VCard vcard = Ezvcard.parse(str).first();
     if (vcard == null) {
       return null;
     }
-    h_2 properties = vcard.c;
-    x0_2 structuredName = x0_2.class.cast(properties.b(x0_2.class));
-    String familyName = structuredName != null ? structuredName.f : null;
-    x0_2 structuredName2 = x0_2.class.cast(properties.b(x0_2.class));
-    String givenName = structuredName2 != null ? structuredName2.d : null;
-    z0_2 nickname = g0_2.class.cast(properties.b(g0_2.class));
+    StructuredName structuredName = vcard.getStructuredName();
+    String familyName = structuredName != null ? structuredName.getFamily() : null;
+    StructuredName structuredName2 = vcard.getStructuredName();
+    String givenName = structuredName2 != null ? structuredName2.getGiven() : null;
+    TextListProperty nickname = vcard.getNickname();
     ArrayList nicknames;
     String nicknameText;
-    if (nickname != null && (nicknames = nickname.d) != null) {
+    if (nickname != null && (nicknames = (ArrayList) nickname.getValues()) != null) {
       nicknameText = (String) n_2.G0(nicknames);
     } else {
       nicknameText = null;
     }
-    z0_2 organization = (j0_2) n_2.G0(new tf.b_2(vcard, j0_2.class));
+    TextListProperty organization = n_2.G0(vcard.getOrganizations());
     ArrayList organizationNames;
     String organizationText;
-    if (organization != null && (organizationNames = organization.d) != null) {
+    if (organization != null && (organizationNames = (ArrayList) organization.getValues()) != null) {
       organizationText = (String) n_2.G0(organizationNames);
     } else {
       organizationText = null;
     }
-    s0_2 title = (c1_2) n_2.G0(new tf.b_2(vcard, c1_2.class));
-    String titleText = title != null ? (String) title.d : null;
-    s0_2 url = (f1_2) n_2.G0(new tf.b_2(vcard, f1_2.class));
-    String urlText = url != null ? (String) url.d : null;
-    g1_2 geoAddress = (zf.b_2) n_2.G0(new tf.b_2(vcard, zf.b_2.class));
+    TextProperty title = n_2.G0(vcard.getTitles());
+    String titleText = title != null ? title.getValue() : null;
+    Url url = n_2.G0(vcard.getUrls());
+    String urlText = url != null ? url.getValue() : null;
+    VCardProperty geoAddress = n_2.G0(vcard.getAddresses());
     String geo;
     if (geoAddress != null) {
-      String geoValue = (String) geoAddress.c.b("GEO");
-      ag.d_2 geoUri;
+      String geoValue = geoAddress.getParameters().first("GEO");
+      GeoUri geoUri;
       if (geoValue == null) {
         geoUri = null;
       } else {
         try {
-          geoUri = ag.d_2.c(geoValue);
+          geoUri = GeoUri.parse(geoValue);
         } catch (IllegalArgumentException e) {
           // A GEO value that fails to parse aborts the whole contact with IllegalStateException
           // instead of dropping only the geo field.
-          throw new IllegalStateException(tf.a_2.INSTANCE.a(15, "GEO"), e);
+          throw new IllegalStateException(Messages.INSTANCE.getExceptionMessage(15, "GEO"), e);
         }
       }
       geo = geoUri != null ? geoUri.toString() : null;
     } else {
       geo = null;
     }
-    zf.p_2 email1 = (zf.p_2) n_2.H0(0, new tf.b_2(vcard, zf.p_2.class));
+    Email email1 = n_2.H0(0, vcard.getEmails());
     Object email1Value;
     String email1Type;
     if (email1 != null) {
-      email1Value = email1.d;
-      yf.i_2 type = (yf.b_2) n_2.H0(0, new zf.a_2(Objects.requireNonNull(email1.c), 0));
-      email1Type = type != null ? type.a : null;
+      email1Value = email1.getValue();
+      VCardParameter type = (EmailType) n_2.H0(0, Objects.requireNonNull(email1.getTypes()));
+      email1Type = type != null ? type.getValue() : null;
     } else {
       email1Type = null;
       email1Value = null;
     }
-    zf.p_2 email2 = (zf.p_2) n_2.H0(1, new tf.b_2(vcard, zf.p_2.class));
+    Email email2 = n_2.H0(1, vcard.getEmails());
     Object email2Value;
     String email2Type;
     if (email2 != null) {
-      email2Value = email2.d;
-      yf.i_2 type = (yf.b_2) n_2.H0(0, new zf.a_2(Objects.requireNonNull(email2.c), 0));
-      email2Type = type != null ? type.a : null;
+      email2Value = email2.getValue();
+      VCardParameter type = (EmailType) n_2.H0(0, Objects.requireNonNull(email2.getTypes()));
+      email2Type = type != null ? type.getValue() : null;
     } else {
       email2Type = null;
       email2Value = null;
     }
-    zf.p_2 email3 = (zf.p_2) n_2.H0(2, new tf.b_2(vcard, zf.p_2.class));
+    Email email3 = n_2.H0(2, vcard.getEmails());
     Object email3Value;
     String email3Type;
     if (email3 != null) {
-      email3Value = email3.d;
-      yf.i_2 type = (yf.b_2) n_2.H0(0, new zf.a_2(Objects.requireNonNull(email3.c), 0));
-      email3Type = type != null ? type.a : null;
+      email3Value = email3.getValue();
+      VCardParameter type = (EmailType) n_2.H0(0, Objects.requireNonNull(email3.getTypes()));
+      email3Type = type != null ? type.getValue() : null;
     } else {
       email3Value = null;
       email3Type = null;
     }
-    y0_2 phone1 = (y0_2) n_2.H0(0, new tf.b_2(vcard, y0_2.class));
+    Telephone phone1 = n_2.H0(0, vcard.getTelephoneNumbers());
     String phone1Value;
     String phone1Type;
     if (phone1 != null) {
-      phone1Value = phone1.d;
-      yf.i_2 type = (yf.h_2) n_2.G0(new zf.a_2(Objects.requireNonNull(phone1.c), null));
-      phone1Type = type != null ? type.a : null;
+      phone1Value = phone1.getText();
+      VCardParameter type = (TelephoneType) n_2.G0(Objects.requireNonNull(phone1.getTypes()));
+      phone1Type = type != null ? type.getValue() : null;
     } else {
       phone1Type = null;
       phone1Value = null;
     }
-    y0_2 phone2 = (y0_2) n_2.H0(1, new tf.b_2(vcard, y0_2.class));
+    Telephone phone2 = n_2.H0(1, vcard.getTelephoneNumbers());
     String phone2Value;
     String phone2Type;
     if (phone2 != null) {
-      phone2Value = phone2.d;
-      yf.i_2 type = (yf.h_2) n_2.G0(new zf.a_2(Objects.requireNonNull(phone2.c), null));
-      phone2Type = type != null ? type.a : null;
+      phone2Value = phone2.getText();
+      VCardParameter type = (TelephoneType) n_2.G0(Objects.requireNonNull(phone2.getTypes()));
+      phone2Type = type != null ? type.getValue() : null;
     } else {
       phone2Type = null;
       phone2Value = null;
     }
-    y0_2 phone3 = (y0_2) n_2.H0(2, new tf.b_2(vcard, y0_2.class));
+    Telephone phone3 = n_2.H0(2, vcard.getTelephoneNumbers());
     String phone3Value;
     String phone3Type;
     if (phone3 != null) {
-      phone3Value = phone3.d;
-      yf.i_2 type = (yf.h_2) n_2.G0(new zf.a_2(Objects.requireNonNull(phone3.c), null));
-      phone3Type = type != null ? type.a : null;
+      phone3Value = phone3.getText();
+      VCardParameter type = (TelephoneType) n_2.G0(Objects.requireNonNull(phone3.getTypes()));
+      phone3Type = type != null ? type.getValue() : null;
     } else {
       phone3Value = null;
       phone3Type = null;
     }
-    zf.b_2 address = (zf.b_2) n_2.G0(new tf.b_2(vcard, zf.b_2.class));
+    Address address = n_2.G0(vcard.getAddresses());
     String addressText;
     if (address != null) {
       // Address parts are taken in this fixed order; null parts and those flagged by p_2.V0 are
       // dropped before joining with commas.
-      Iterable parts = (Iterable) com.bumptech.glide.c_2.Q(new String[]{zf.b_2.b(address.k), zf.b_2.b(address.j),
-          zf.b_2.b(address.i), zf.b_2.b(address.d), zf.b_2.b(address.h), zf.b_2.b(address.g)});
+      Iterable parts = (Iterable) com.bumptech.glide.c_2.Q(new String[]{address.getCountry(), address.getPostalCode(),
+          address.getRegion(), address.getPoBox(), address.getLocality(), address.getStreetAddress()});
       ArrayList nonBlankParts = new ArrayList<>();
       for (Object part : parts) {
         String partText = (String) part;
@@ -634,10 +648,10 @@ public final class BarcodeCodec implements r_2, vb.c_2, ig.b_2, ig.c_2 {
     } else {
       addressText = null;
     }
-    s0_2 note = (h0_2) n_2.H0(0, new tf.b_2(vcard, h0_2.class));
-    Object noteValue = note != null ? note.d : null;
-    s0_2 extra = zf.r_2.class.cast(properties.b(zf.r_2.class));
-    Object extraValue = extra != null ? extra.d : null;
+    TextProperty note = n_2.H0(0, vcard.getNotes());
+    Object noteValue = note != null ? note.getValue() : null;
+    TextProperty extra = vcard.getProperty(RawProperty.class);
+    Object extraValue = extra != null ? extra.getValue() : null;
     return new ContactVCard(familyName, givenName, nicknameText, organizationText, titleText, (String) email1Value, email1Type,
         (String) email2Value, email2Type, (String) email3Value, email3Type, phone1Value, phone1Type, phone2Value, phone2Type,
         phone3Value, phone3Type, addressText, geo, urlText, (String) noteValue, (String) extraValue);
@@ -649,17 +663,17 @@ public final class BarcodeCodec implements r_2, vb.c_2, ig.b_2, ig.c_2 {
    */
   public static WifiNetwork parseWifi(String str) {
     e_2.j(str, "text");
-    j_2 escapePattern = StringUtilsKt.ESCAPE_PATTERN;
+    Regex escapePattern = StringUtilsKt.ESCAPE_PATTERN;
     boolean isWifi = p_2.m1(str, "WIFI:", true);
     String password = null;
     if (!isWifi) {
       return null;
     }
-    qj.g_2 match = WifiNetwork.WIFI_PATTERN.a(str);
+    MatchResult match = WifiNetwork.WIFI_PATTERN.find(str, 0);
     if (match != null) {
-      String fields = (String) ((qj.e_2) match.a()).get(1);
+      String fields = match.getGroupValues().get(1);
       if (fields != null) {
-        j_2 fieldPattern = WifiNetwork.FIELD_PATTERN;
+        Regex fieldPattern = WifiNetwork.FIELD_PATTERN;
         if (fields.length() < 0) {
           throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + fields.length());
         }
@@ -674,7 +688,7 @@ public final class BarcodeCodec implements r_2, vb.c_2, ig.b_2, ig.c_2 {
           kotlin.Pair pair = (kotlin.Pair) pairs.b.invoke(item);
           // A key repeated in the payload keeps its last value; keys keep their trailing colon, as
           // the lookups below expect.
-          values.put(pair.b, pair.c);
+          values.put(pair.getFirst(), pair.getSecond());
         }
         int size = values.size();
         if (size != 0) {
@@ -728,7 +742,7 @@ public final class BarcodeCodec implements r_2, vb.c_2, ig.b_2, ig.c_2 {
   @Override // ig.b_2
   public final void accept(Object obj) {
     // Mode 16 ignores the value, mode 17 passes the throwable to e_2.H as it is, and any other
-    // mode wraps it in hg.d_2 first; outside mode 16 obj must be a Throwable or the cast fails.
+    // mode wraps it in OnErrorNotImplementedException first; outside mode 16 obj must be a Throwable or the cast fails.
     switch (this.mode) {
       case 16:
         break;
@@ -738,7 +752,7 @@ public final class BarcodeCodec implements r_2, vb.c_2, ig.b_2, ig.c_2 {
             e_2.H((Throwable) obj);
             break;
           default:
-            e_2.H(new hg.d_2((Throwable) obj));
+            e_2.H(new OnErrorNotImplementedException((Throwable) obj));
             break;
         }
         break;
@@ -748,7 +762,7 @@ public final class BarcodeCodec implements r_2, vb.c_2, ig.b_2, ig.c_2 {
             e_2.H((Throwable) obj);
             break;
           default:
-            e_2.H(new hg.d_2((Throwable) obj));
+            e_2.H(new OnErrorNotImplementedException((Throwable) obj));
             break;
         }
     }
@@ -760,19 +774,19 @@ public final class BarcodeCodec implements r_2, vb.c_2, ig.b_2, ig.c_2 {
   }
 
   @Override
-  public final ab.b_2 d(String contents, sa.a_2 format, int width, int height, Map hints) {
+  public final BitMatrix d(String contents, BarcodeFormat format, int width, int height, Map hints) {
     try {
       // Only PDF_417 is accepted; any other format fails before a hint is read.
-      if (format != sa.a_2.PDF_417) {
+      if (format != BarcodeFormat.PDF_417) {
         throw new IllegalArgumentException("Can only encode PDF_417, but got ".concat(String.valueOf(format)));
       }
-      sa.e_2 hintCompact = sa.e_2.PDF417_COMPACT;
+      EncodeHintType hintCompact = EncodeHintType.PDF417_COMPACT;
       // Hint values are read through toString, so a String "true" and Boolean.TRUE both work.
       boolean compact = hints.containsKey(hintCompact) ? Boolean.parseBoolean(hints.get(hintCompact).toString()) : false;
-      sa.e_2 hintCompaction = sa.e_2.PDF417_COMPACTION;
+      EncodeHintType hintCompaction = EncodeHintType.PDF417_COMPACTION;
       int compaction = hints.containsKey(hintCompaction) ? Outlines.parseCompaction(hints.get(hintCompaction).toString()) : 1;
 
-      sa.e_2 hintDimensions = sa.e_2.PDF417_DIMENSIONS;
+      EncodeHintType hintDimensions = EncodeHintType.PDF417_DIMENSIONS;
       if (hints.containsKey(hintDimensions)) {
         com.mbridge.msdk.c.b.c_2.v(hints.get(hintDimensions));
         // Dimension hints are rejected.
@@ -781,7 +795,7 @@ public final class BarcodeCodec implements r_2, vb.c_2, ig.b_2, ig.c_2 {
 
       // Defaults when absent are margin 30 and error level 2; a non-numeric value fails in
       // Integer.parseInt.
-      sa.e_2 hintMargin = sa.e_2.MARGIN;
+      EncodeHintType hintMargin = EncodeHintType.MARGIN;
       int margin;
       if (hints.containsKey(hintMargin)) {
         margin = Integer.parseInt(hints.get(hintMargin).toString());
@@ -789,7 +803,7 @@ public final class BarcodeCodec implements r_2, vb.c_2, ig.b_2, ig.c_2 {
         margin = 30;
       }
 
-      sa.e_2 hintEc = sa.e_2.ERROR_CORRECTION;
+      EncodeHintType hintEc = EncodeHintType.ERROR_CORRECTION;
       int errorCorrectionLevel;
       if (hints.containsKey(hintEc)) {
         errorCorrectionLevel = Integer.parseInt(hints.get(hintEc).toString());
@@ -797,7 +811,7 @@ public final class BarcodeCodec implements r_2, vb.c_2, ig.b_2, ig.c_2 {
         errorCorrectionLevel = 2;
       }
 
-      sa.e_2 hintCharset = sa.e_2.CHARACTER_SET;
+      EncodeHintType hintCharset = EncodeHintType.CHARACTER_SET;
       Charset charset = hints.containsKey(hintCharset) ? Charset.forName(hints.get(hintCharset).toString()) : null;
 
       // The level is checked before it is used as a shift and as a row of the coefficient table;
@@ -816,9 +830,9 @@ public final class BarcodeCodec implements r_2, vb.c_2, ig.b_2, ig.c_2 {
       } else if (!defaultCharset.equals(charset)) {
         // Only a non-default charset whose name has an ECI entry gets a prefix; an unknown name
         // adds nothing here but is still used for byte segments below.
-        ab.c_2 eci = (ab.c_2) ab.c_2.f.get(charset.name());
+        CharacterSetECI eci = CharacterSetECI.getCharacterSetECIByName(charset.name());
         if (eci != null) {
-          int eciValue = eci.b[0];
+          int eciValue = eci.getValue();
           // ECI values below 900 fit in one codeword after the single-codeword marker.
           if (eciValue >= 0 && eciValue < 900) {
             sb.append('\u039f');
@@ -831,7 +845,7 @@ public final class BarcodeCodec implements r_2, vb.c_2, ig.b_2, ig.c_2 {
             sb.append((char) (eciValue % 900));
           } else {
             if (eciValue >= 811800) {
-              throw new s_2("ECI number not in valid range from 0..811799, but was ".concat(String.valueOf(eciValue)));
+              throw new WriterException("ECI number not in valid range from 0..811799, but was ".concat(String.valueOf(eciValue)));
             }
             sb.append('\u039d');
             sb.append((char) (810900 - eciValue));
@@ -946,7 +960,7 @@ public final class BarcodeCodec implements r_2, vb.c_2, ig.b_2, ig.c_2 {
                 }
                 char current = contents.charAt(byteIndex);
                 if (!encoder.canEncode(current)) {
-                  throw new s_2("Non-encodable character detected: " + current
+                  throw new WriterException("Non-encodable character detected: " + current
                       + " (Unicode: " + (int) current + ")");
                 }
               }
@@ -1023,7 +1037,7 @@ public final class BarcodeCodec implements r_2, vb.c_2, ig.b_2, ig.c_2 {
         }
       }
       if (dimension == null) {
-        throw new s_2("Unable to fit message in columns");
+        throw new WriterException("Unable to fit message in columns");
       }
       int columns = dimension[0];
       int rows = dimension[1];
@@ -1039,7 +1053,7 @@ public final class BarcodeCodec implements r_2, vb.c_2, ig.b_2, ig.c_2 {
       // The 929 limit counts the encoded codewords, the length codeword and error correction, but
       // not padding.
       if (encodedLength + errorCorrectionCodewords + 1 > 929) {
-        throw new s_2("Encoded message contains too many code words, message too big (" + contents.length() + " bytes)");
+        throw new WriterException("Encoded message contains too many code words, message too big (" + contents.length() + " bytes)");
       }
       int dataLength = encodedLength + padCount + 1;
       StringBuilder dataBuilder = new StringBuilder(dataLength);
@@ -1139,7 +1153,7 @@ public final class BarcodeCodec implements r_2, vb.c_2, ig.b_2, ig.c_2 {
       // Integer division: a 100-wide matrix in a 250-wide request gives 2; below 2 the unscaled
       // matrix is used.
       int scale = Math.min(width / originalScale[0].length, height / originalScale.length);
-      ab.b_2 result;
+      BitMatrix result;
       if (scale > 1) {
         byte[][] scaled = barcodeMatrix.g(scale, scale << 2);
         // The scaled matrix is turned the same way as the unscaled one so both leave in the same
@@ -1150,7 +1164,7 @@ public final class BarcodeCodec implements r_2, vb.c_2, ig.b_2, ig.c_2 {
       }
       return result;
     } catch (Throwable thrown) {
-      // Rethrown as caught, so callers see the original exception, including s_2, rather than a
+      // Rethrown as caught, so callers see the original exception, including WriterException, rather than a
       // wrapper.
       throw sneakyThrow(thrown);
     }

@@ -1,6 +1,6 @@
 // Alias: static helpers that the shrinker merged under one name; x and A are Hilt's
 // DefaultViewModelFactories for an activity and a fragment; J is dm7's DisplayUtils.getScreenOrientation;
-// b is kotlinx.serialization's Json { ... } builder.
+// b is kotlinx.serialization's Json { ... } builder; Q is Kotlin's listOf(vararg).
 package com.bumptech.glide;
 
 import androidx.activity.ComponentActivity;
@@ -39,5 +39,10 @@ public final class c_2 {
             settings.applyTo(builder);
             return Unit.INSTANCE;
         }));
+    }
+
+    /** Kotlin's listOf(vararg elements). */
+    public static <T> java.util.List<T> Q(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

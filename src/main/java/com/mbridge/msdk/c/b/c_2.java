@@ -45,4 +45,11 @@ public final class c_2 {
     public static String n(StringBuilder builder, Object value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    // The shrinker's cast to a class the app never creates: only null passes it.
+    public static void v(Object value) {
+        if (value != null) {
+            throw new ClassCastException(value.getClass().getName());
+        }
+    }
 }
