@@ -37,10 +37,6 @@ object QrContentParser {
         )
     }
 
-    // The same card by the address book's name (see-code screen).
-    @JvmStatic
-    fun parseAddressBook(text: String): ContactVCard? = parseContact(text)
-
     @JvmStatic
     fun parseWifi(text: String): WifiNetwork? {
         val wifi = parse(text) as? WifiParsedResult ?: return null

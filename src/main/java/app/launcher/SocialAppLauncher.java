@@ -7,6 +7,7 @@ import android.net.Uri;
 
 import com.tools.free.qrscanner.qrcode.barcode2.R;
 
+import barcodes.BarcodeCodec;
 import checks.ParamChecks;
 import scan.ScanResult;
 

@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat
 import app.ads.NativeAdCallback as AdCallback
 import app.ads.RemoteConfigFlags
 import ads.AdManager
-import parser.QrContentParser as BarcodeCodec
+import barcodes.BarcodeCodec
 import app.ui2.BaseActivity
 import app.lormerel.ExceptionLogger
 import app.lormerel.SeeCodeResultHandler
@@ -194,7 +194,7 @@ class SeeCodeActivity : BaseActivity<ScanDetailBindingBase>(0), AdCallback {
                 10 -> {
                     binding.layoutResultText.visible()
                     binding.tvResults.visible()
-                    val addressBook = BarcodeCodec.parseAddressBook(model.content) ?: return@let
+                    val addressBook = BarcodeCodec.parseContact(model.content) ?: return@let
                     binding.tvResults.text = addressBook.name ?: getString(R.string.unknown)
                 }
 

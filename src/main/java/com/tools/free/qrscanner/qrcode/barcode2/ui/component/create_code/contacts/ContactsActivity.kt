@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import ads.AdManager
 import app.ads.BannerShowListener as AdVisibilityListener
-import parser.QrContentParser as BarcodeCodec
+import barcodes.BarcodeCodec
 import app.base2.BaseActivity
 import app.databinding.title
 import com.tools.free.qrscanner.qrcode.barcode2.R
