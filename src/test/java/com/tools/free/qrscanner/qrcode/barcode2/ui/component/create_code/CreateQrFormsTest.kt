@@ -124,6 +124,23 @@ class CreateQrFormsTest {
     }
 
     @Test
+    fun contactAndEmailUpdatesReadTheStoredCode() {
+        val card = "BEGIN:VCARD\nVERSION:3.0\nN:Ann Lee;;;\nTEL;CELL:+15550101\nEMAIL;HOME:ann@example.com\nORG;WORK:Acme\nEND:VCARD"
+        val contact = open<ContactsActivity> {
+            putExtra("EXTRAS_DATABASE_QRCODE", QrScannedModel("QR_CODE", card, 1L, "", card, QrSizeType.DEFAULT, QrContentType.CONTACT, HistoryType.CREATE, 0, null))
+        }
+        assertEquals(listOf("Ann Lee", "+15550101", "ann@example.com", "Acme"), listOf(contact.binding.nameEdit, contact.binding.phoneEdit,
+            contact.binding.emailEdit, contact.binding.companyEdit).map { it.text.toString() })
+
+        val mail = "MATMSG:TO:ann@example.com;SUB:Hi;BODY:See you;;"
+        val email = open<CreateEmailActivity> {
+            putExtra("EXTRAS_DATABASE_QRCODE", QrScannedModel("QR_CODE", mail, 1L, "", mail, QrSizeType.DEFAULT, QrContentType.EMAIL, HistoryType.CREATE, 0, null))
+        }
+        assertEquals(listOf("ann@example.com", "Hi", "See you"), listOf(email.binding.emailEdit, email.binding.subjectEdit,
+            email.binding.contentEdit).map { it.text.toString() })
+    }
+
+    @Test
     fun eventMakesACalendarCode() {
         val form = open<CreateEventActivity>()
         form.binding.contentEdit.setText("meeting-1")

@@ -204,4 +204,15 @@ public class ResultSingleScanActivityTest {
         BinaryBitmap binary = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)));
         assertEquals(content, new MultiFormatReader().decode(binary).getText());
     }
+
+    @Test
+    public void seeCodeShowsTheWifiNetwork() {
+        String content = "WIFI:T:WPA;S:Home\\;Net;P:secret;;";
+        Intent intent = new Intent(context, SeeCodeActivity.class)
+                .putExtra("EXTRA_SEE_CODE_CONTENT_QR_CODE", content)
+                .putExtra("EXTRAS_BARCODE_QRCODE", scanned(content, QrContentType.WIFI));
+        SeeCodeActivity activity = Robolectric.buildActivity(SeeCodeActivity.class, intent).setup().get();
+        assertEquals("Home;Net", activity.getBinding().layoutResultWifi.tvName.getText().toString());
+        assertEquals("WPA", activity.getBinding().layoutResultWifi.tvSecurityType.getText().toString());
+    }
 }
