@@ -1,5 +1,4 @@
-// Alias for ZXing's com.google.zxing.pdf417.encoder.PDF417 under the shrunk name: a is its CODEWORD_TABLE and
-// a(pattern, len, row) its encodeChar; b is PDF417ErrorCorrection's EC_COEFFICIENTS. Private, so reached by reflection.
+// Alias for ZXing's com.google.zxing.pdf417.encoder.PDF417 under the shrunk name: a is its CODEWORD_TABLE, a(pattern, len, row) its encodeChar, b PDF417ErrorCorrection's EC_COEFFICIENTS; private, so reached by reflection.
 package qb;
 
 import java.lang.reflect.Field;

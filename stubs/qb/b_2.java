@@ -1,6 +1,4 @@
-// Alias for ZXing's package-private com.google.zxing.pdf417.encoder.PDF417HighLevelEncoder under the shrunk name:
-// a (the mixed-submode table), e (DEFAULT_ENCODING), and c/a/b its encodeText, encodeBinary and encodeNumeric
-// from the start of the given text, reached by reflection.
+// Alias for ZXing's package-private com.google.zxing.pdf417.encoder.PDF417HighLevelEncoder under the shrunk name: a its MIXED table, e DEFAULT_ENCODING, c/a/b its encodeText, encodeBinary and encodeNumeric, reached by reflection.
 package qb;
 
 import java.lang.reflect.Constructor;

@@ -1,6 +1,4 @@
-// Alias for ZXing's com.google.zxing.pdf417.encoder.BarcodeMatrix under the shrunk name (its constructor and rows
-// are package-private, so reached by reflection): a is the current row, starting before the first; f() that row;
-// g(x, y) getScaledMatrix.
+// Alias for ZXing's com.google.zxing.pdf417.encoder.BarcodeMatrix under the shrunk name: a is the current row (starting before the first), f() that row, g(x, y) getScaledMatrix; its constructor and rows are package-private, so reached by reflection.
 package androidx.datastore.preferences.protobuf;
 
 import com.google.zxing.pdf417.encoder.BarcodeMatrix;
