@@ -76,12 +76,8 @@ import tg.n_2;
 
 import util.StringUtilsKt;
 
-import ezvcard.property.Title;
 import ezvcard.property.Url;
-import ezvcard.property.Nickname;
 import ezvcard.property.VCardProperty;
-import ezvcard.property.Note;
-import ezvcard.property.Organization;
 import ezvcard.property.TextProperty;
 import ezvcard.property.StructuredName;
 import ezvcard.property.TextListProperty;
