@@ -1,4 +1,4 @@
-// Alias for Kotlin's EmptyMap under the shrunk name: b is the empty map.
+// Alias for kotlin.collections.EmptyMap under the shrunk name; b is its instance.
 package tg;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Alias for Kotlin helpers under the shrunk name: T is the array iterator, X is mapOf(pair), C is a member scope's getContributedDescriptors with its default filters.
+// Alias for Kotlin helpers under the shrunk name: T is the array iterator, X is mapOf(pair), C is a member scope's getContributedDescriptors with its default filters, n0 is Map.toSingletonMap.
 package com.facebook.appevents;
 
 import java.util.Collection;
@@ -25,5 +25,9 @@ public final class g_2 {
 
     public static Collection C(aj.n_2 scope, Object kindFilter, int mask) {
         return scope.real.getContributedDescriptors(DescriptorKindFilter.ALL, MemberScope.Companion.getALL_NAME_FILTER());
+    }
+
+    public static <K, V> Map<K, V> n0(Map<? extends K, ? extends V> map) {
+        return MapsKt.toSingletonMap(map);
     }
 }
