@@ -157,7 +157,7 @@ public class ResultSingleScanActivityTest {
     public void contactIsShownAndAddedToContacts() {
         Intent insert = new Intent(Intent.ACTION_INSERT).setType(ContactsContract.Contacts.CONTENT_TYPE);
         appsInstalled(insert);
-        String card = "BEGIN:VCARD\nVERSION:3.0\nFN:Ann Lee\nORG:Acme\nTEL:+15550000\nEMAIL:ann@acme.com\nEND:VCARD";
+        String card = "BEGIN:VCARD\nVERSION:3.0\nN:Lee;Ann;;;\nFN:Ann Lee\nORG:Acme\nTEL:+15550000\nEMAIL:ann@acme.com\nEND:VCARD";
         ResultSingleScanActivity activity = open(card, QrContentType.CONTACT);
         assertEquals("Ann Lee", ((TextView) activity.findViewById(R.id.include_layout_result_contacts).findViewById(R.id.tv_name)).getText().toString());
         assertEquals("Acme", ((TextView) activity.findViewById(R.id.tv_company)).getText().toString());
