@@ -1,4 +1,4 @@
-// Stand-in for the QR art library's render callback (not on Maven Central): told of the finished image or the failure.
+// Alias for RxJava's SingleEmitter under the member names the code calls: told of the finished image or the failure.
 package render;
 
 import android.graphics.Bitmap;

@@ -6,7 +6,7 @@ import checks.ParamChecks;
 
 import render.RenderCallback;
 
-public final class BarcodeRenderTask {
+public final class BarcodeRenderTask implements render.RenderTask {
     public final BarcodeModel barcode;
     public final int background;
     public final int foreground;

@@ -31,14 +31,14 @@ import androidx.recyclerview.widget.RecyclerView
 
 import accessibility.ViewCommand
 
-import actions.RemoveAction
+import app.base2.MultiActionLambda as RemoveAction
 import actions.SaveErrorAction
 
 import adapter.NativeAdapter
 
 import app.barcode.BarcodeImages
 
-import boundary.BoundaryReflection
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil as BoundaryReflection
 
 import androidx.core.os.bundleOf
 
@@ -50,12 +50,17 @@ import com.android.billingclient.api.ProxyBillingActivityV2
 import com.bumptech.glide.e_2
 import com.bumptech.glide.load.data.o_2
 import com.bumptech.glide.manager.n_2
-import com.bumptech.glide.manager.u_2
+import com.bumptech.glide.manager.SupportRequestManagerFragment as u_2
 import com.bytedance.sdk.openadsdk.api.nativeAd.PAGNativeAdInteractionListener
 import com.facebook.ads.MediaView
 import com.facebook.ads.MediaViewListener
 import com.google.android.gms.internal.play_billing.zzb
 import com.google.android.material.behavior.SwipeDismissBehavior
+import com.google.android.material.behavior.b
+import com.google.android.material.behavior.e
+import com.google.android.material.behavior.g
+import com.google.android.material.behavior.h
+import com.google.android.material.behavior.r
 import com.tools.free.qrscanner.qrcode.barcode2.R
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.batch_code.BatchCodeActivity
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_barcode.CreateBarcodeActivity
@@ -72,12 +77,12 @@ import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.website
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.wifi.WifiActivity
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.search.SearchActivity
 
-import data.CodeEntry
-import data.CodeItem
+import app.qrcode.model.BarcodeModel as CodeEntry
+import app.qrcode.model.QrScannedModel as CodeItem
 
 import ui.dialogs.ConfirmDialog
 
-import dismiss.DismissListener
+import com.google.android.material.behavior.SwipeDismissBehavior.OnDismissListener as DismissListener
 
 import engine.EngineJob
 import engine.JobListener
@@ -89,12 +94,12 @@ import com.google.zxing.BarcodeFormat as CodeFormat
 
 import general.ValueHolder
 
-import gif.HeaderParser
+import com.bumptech.glide.gifdecoder.GifHeaderParser as HeaderParser
 
-import handlers.HandlerApi28
+import androidx.core.os.HandlerCompat as HandlerApi28
 
 import history.HistoryErrorAction
-import history.HistoryFragment
+import ui.main.tabs.HistoryTypeFragment as HistoryFragment
 
 import imageheader.EndOfFileException
 import imageheader.Reader
@@ -125,21 +130,21 @@ import kotlin.math.min
 
 import lookup.SearchErrorAction
 
-import mainthread.MainThreadSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers as MainThreadSchedulers
 
 import mediation.NativeAdMapper
 
 import menu.MenuCallback
-import menu.MenuModel
+import androidx.appcompat.view.menu.MenuBuilder as MenuModel
 
-import menus.ItemMenuListener
+import menuactions.HistoryMenuListener as ItemMenuListener
 
-import messaging.MessageListener
-import messaging.WebMessage
+import androidx.webkit.WebViewCompat.WebMessageListener as MessageListener
+import androidx.webkit.WebMessageCompat as WebMessage
 
 import model.Loader
 import model.LoaderFactory
-import model.MultiLoaderFactory
+import com.bumptech.glide.load.model.MultiModelLoaderFactory as MultiLoaderFactory
 import model.ResourceLoader
 import model.UriFetcherFactory
 import model.UriLoader
@@ -152,13 +157,14 @@ import org.chromium.support_lib_boundary.WebMessageBoundaryInterface
 import org.chromium.support_lib_boundary.WebMessageListenerBoundaryInterface
 import org.chromium.support_lib_boundary.WebMessagePayloadBoundaryInterface
 
-import popup.ItemPopupMenu
+import androidx.appcompat.widget.PopupMenu as ItemPopupMenu
+import androidx.appcompat.widget.itemClickListener
 
 import pools.PoolFactory
 
-import ports.MessagePort
+import androidx.webkit.internal.WebMessagePortImpl as MessagePort
 
-import reactive.Operation
+import io.reactivex.rxjava3.core.Completable as Operation
 
 import reuse.ObjectPool
 
@@ -170,12 +176,12 @@ import util.MessageFormatter as StringConcat
 
 import support.ActionHandler
 import support.FieldHolder
-import support.MenuItemClickListener
+import androidx.appcompat.widget.PopupMenu.OnMenuItemClickListener as MenuItemClickListener
 
 import kotlin.Pair as Couple
 
 import webkitcompat.FeatureFlags
-import webkitcompat.JsReplyProxy
+import androidx.webkit.internal.JavaScriptReplyProxyImpl as JsReplyProxy
 import webkitcompat.PeerFactory
 
 // The role this object plays is selected by [kind]; [value] holds the matching state.
@@ -490,8 +496,7 @@ open class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
 
     @Synchronized
     fun recycle(parser: HeaderParser) {
-        parser.rawData = null
-        parser.header = null
+        parser.clear()
         (value as Queue<HeaderParser>).offer(parser)
     }
 
@@ -561,8 +566,8 @@ open class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
                         }
 
                         R.id.menu_download -> {
-                            val source: ImageSource = BarcodeImages.create(
-                                CodeEntry(null, content, cdItem.time, qrFormat, 0, null, null, 0, 483)
+                            val source: ImageSource = BarcodeImages.createRenderer(
+                                CodeEntry(null, content, cdItem.dateTime, qrFormat, 0, null, null, 0, 483)
                             )
                             val saveAction = a1_2(6, activity, cdItem)
                             val saving = source.transform(com.facebook.login.v_2(1, saveAction))
@@ -572,7 +577,7 @@ open class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
                             // Rendering and saving run on the io scheduler, and results come back
                             // on the main thread. The subscription is added to the owner's
                             // disposables so it is released together with them.
-                            val background = saving.runOn(Schedulers.io)
+                            val background = saving.subscribeOn(Schedulers.io)
                             val mainThread = MainThreadSchedulers.mainThread()
                             val observed: Operation = ScheduledOperation(0, background, mainThread)
                             val onSaved = h_2(activity, 24)
@@ -610,7 +615,7 @@ open class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
                         }
 
                         R.id.menu_edit -> {
-                            val codeKind = cdItem.codeKind
+                            val codeKind = cdItem.name
                             // A code kind other than BAR_CODE or QR_CODE makes Edit do nothing.
                             if (codeKind == "BAR_CODE") {
                                 fragment.openActivity(
@@ -623,7 +628,7 @@ open class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
                                 // sends items to a different editor. Ordinal 17 opens
                                 // CreateViewActivity without a TYPE_CREATE extra, and every
                                 // ordinal not listed here opens the plain text editor.
-                                when (cdItem.contentType.ordinal) {
+                                when (cdItem.typeQr.ordinal) {
                                     3 -> fragment.openActivity(
                                         WebsiteActivity::class.java,
                                         bundleOf(Couple("EXTRAS_DATABASE_QRCODE", cdItem))
@@ -732,7 +737,7 @@ open class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
                             // 0x10000000 is FLAG_ACTIVITY_NEW_TASK.
                             intent.flags = intent.flags or 0x10000000
                             val context = fragment.context
-                            val packageManager: PackageManager?
+                            var packageManager: PackageManager? = null
                             val name: ComponentName?
                             if (context != null && context.packageManager.also { packageManager = it } != null) {
                                 name = intent.resolveActivity(packageManager!!)
@@ -749,13 +754,13 @@ open class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
                         }
 
                         R.id.menu_download -> {
-                            val source: ImageSource = BarcodeImages.create(
-                                CodeEntry(null, content, cdItem.time, qrFormat, 0, null, null, 0, 483)
+                            val source: ImageSource = BarcodeImages.createRenderer(
+                                CodeEntry(null, content, cdItem.dateTime, qrFormat, 0, null, null, 0, 483)
                             )
                             val saveAction = a1_2(9, fragment, cdItem)
                             val saving = source.transform(com.facebook.login.v_2(4, saveAction))
                             fragment.showSnackbar(fragment.getString(R.string.saving_photo))
-                            val background = saving.runOn(Schedulers.io)
+                            val background = saving.subscribeOn(Schedulers.io)
                             val mainThread = MainThreadSchedulers.mainThread()
                             val observed: Operation = ScheduledOperation(0, background, mainThread)
                             val onSaved = h_2(fragment, 25)
@@ -805,13 +810,13 @@ open class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
                         }
 
                         R.id.menu_download -> {
-                            val source: ImageSource = BarcodeImages.create(
-                                CodeEntry(null, content, cdItem.time, qrFormat, 0, null, null, 0, 483)
+                            val source: ImageSource = BarcodeImages.createRenderer(
+                                CodeEntry(null, content, cdItem.dateTime, qrFormat, 0, null, null, 0, 483)
                             )
                             val saveAction = a1_2(13, activity, cdItem)
                             val saving = source.transform(com.facebook.login.v_2(9, saveAction))
                             activity.showSnackbar(activity.getString(R.string.saving_photo))
-                            val background = saving.runOn(Schedulers.io)
+                            val background = saving.subscribeOn(Schedulers.io)
                             val mainThread = MainThreadSchedulers.mainThread()
                             val observed: Operation = ScheduledOperation(0, background, mainThread)
                             val onSaved = h_2(activity, 28)

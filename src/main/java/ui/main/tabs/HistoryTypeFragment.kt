@@ -20,12 +20,14 @@ import com.tools.free.qrscanner.qrcode.barcode2.R
 import com.tools.free.qrscanner.qrcode.barcode2.app.GlobalApp
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.main.tabs.history.HistoryViewModel
 import common.OnItemClickListener
+import disposable.DisposableBag
 
 /**
  * One sub-tab of the history: the records of one history type (argument TYPE_HISTORY), following
  * the favourite and filter choices the history tab broadcasts.
  */
 class HistoryTypeFragment : BaseBindingHiltFragment<HistoryListBinding>() {
+    val disposables = DisposableBag(0)
     @JvmField
     val viewModel: Lazy<HistoryViewModel> = viewModels()
 
@@ -78,6 +80,7 @@ class HistoryTypeFragment : BaseBindingHiltFragment<HistoryListBinding>() {
 
     override fun onDestroyView() {
         LocalBroadcaster.getInstance(requireContext()).unregisterReceiver(receiver)
+        disposables.dispose()
         super.onDestroyView()
     }
 }

@@ -16,6 +16,7 @@ import callbacks.ItemViewCallback
 import com.ads.gam.admob.AppOpenManager
 import com.bumptech.glide.e_2
 import com.tools.free.qrscanner.qrcode.barcode2.R
+import disposable.DisposableBag
 import common.OnItemClickListener
 import extensions.hide
 import extensions.setOnSingleClick
@@ -30,6 +31,7 @@ import snackbar.SnackbarUtil
  * ACTION_CLEAR_LIST_SCAN_MULTIPLE.
  */
 class BatchCodeActivity : BaseActivity<BatchCodeBinding>(0) {
+    val disposables = DisposableBag(0)
     @JvmField
     var scanResults = ArrayList<QrScannedModel>()
 
@@ -121,6 +123,12 @@ class BatchCodeActivity : BaseActivity<BatchCodeBinding>(0) {
         } else {
             finishSlideOut()
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Cancel pending saves so none outlive the activity.
+        disposables.dispose()
     }
 
     companion object {

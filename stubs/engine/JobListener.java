@@ -1,0 +1,5 @@
+// Stand-in for Glide's package-private EngineJobListener under the shrunk name.
+package engine;
+
+public interface JobListener {
+}
