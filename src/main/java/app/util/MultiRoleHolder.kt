@@ -38,6 +38,8 @@ import adapter.NativeAdapter
 
 import app.barcode.BarcodeImages
 
+import com.airbnb.lottie.network.FileExtension
+
 import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil as BoundaryReflection
 
 import androidx.core.os.bundleOf
