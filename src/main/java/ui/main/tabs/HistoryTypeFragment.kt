@@ -83,4 +83,8 @@ class HistoryTypeFragment : BaseBindingHiltFragment<HistoryListBinding>() {
         disposables.dispose()
         super.onDestroyView()
     }
+
+    companion object {
+        const val DEFAULT_ITEM_ID = 0
+    }
 }
