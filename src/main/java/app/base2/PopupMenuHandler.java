@@ -16,6 +16,8 @@ import com.tools.free.qrscanner.qrcode.barcode2.ui.component.search.SearchActivi
 import app.qrcode.model.HistoryType;
 import app.qrcode.model.QrScannedModel;
 
+import app.util.MultiRoleHolder;
+
 import checks.ParamChecks;
 
 import kotlin.Unit;
@@ -29,6 +31,7 @@ import kotlin.jvm.functions.Function2;
 
 import menuactions.HistoryMenuListener;
 
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.PopupMenu;
 
 import kotlin.jvm.internal.Ref.IntRef;
@@ -83,6 +86,8 @@ public final class PopupMenuHandler extends Lambda implements Function2 {
                 // whichever is used shows them.
                 popupMenu.setForceShowIcon(true);
                 popupMenu.setOnMenuItemClickListener(new HistoryMenuListener(batchCodeActivity, qrScannedModel, (RecyclerView) subject, 9));
+                // The menu's callback runs the chosen action from the listener's row and screen.
+                ((MenuBuilder) popupMenu.getMenu()).setCallback(new MultiRoleHolder(popupMenu, 0));
                 // A menu already showing is left alone. Showing needs an anchor; without one,
                 // IllegalStateException is thrown.
                 popupMenu.show();
@@ -102,6 +107,8 @@ public final class PopupMenuHandler extends Lambda implements Function2 {
                 editItem.setVisible(qrScannedModel.typeHistory != historyType);
                 popupMenu.setForceShowIcon(true);
                 popupMenu.setOnMenuItemClickListener(new HistoryMenuListener(historyTypeFragment, qrScannedModel, (RecyclerView) subject, 10));
+                // The menu's callback runs the chosen action from the listener's row and screen.
+                ((MenuBuilder) popupMenu.getMenu()).setCallback(new MultiRoleHolder(popupMenu, 0));
                 popupMenu.show();
                 return;
             }
@@ -118,6 +125,8 @@ public final class PopupMenuHandler extends Lambda implements Function2 {
                 editItem.setVisible(qrScannedModel.typeHistory != historyType);
                 popupMenu.setForceShowIcon(true);
                 popupMenu.setOnMenuItemClickListener(new HistoryMenuListener(searchActivity, qrScannedModel, (RecyclerView) subject, 11));
+                // The menu's callback runs the chosen action from the listener's row and screen.
+                ((MenuBuilder) popupMenu.getMenu()).setCallback(new MultiRoleHolder(popupMenu, 0));
                 popupMenu.show();
                 return;
             }

@@ -18,6 +18,7 @@ import com.tools.free.qrscanner.qrcode.barcode2.ui.component.result.ResultSingle
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.search.SearchActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -165,6 +166,26 @@ class HistoryFragmentTest {
         click(ShadowDialog.getLatestDialog().findViewById(R.id.layout_delete))
         assertEquals(emptyList<String>(), page(1))
         assertEquals(emptyList<String>(), stored(HistoryType.CREATE))
+    }
+
+    @Test
+    fun popupSaveImageSaysSaved() {
+        page(1)
+        val page = fragment.childFragmentManager.fragments.filterIsInstance<HistoryTypeFragment>().first { it.historyType == HistoryType.CREATE }
+        click(page.getBinding().recyclerHistory.getChildAt(0).findViewById(R.id.img_more))
+        val menu = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as ListView
+        texts(menu)
+        val position = (0 until menu.adapter.count).first { (menu.adapter.getItem(it) as MenuItem).itemId == R.id.menu_download }
+        menu.performItemClick(menu.getChildAt(position), position, menu.adapter.getItemId(position))
+        idle()
+        idle()
+        val shown = ArrayList<String>()
+        fun walk(v: View) {
+            if (v is TextView && v.isShown) shown.add(v.text.toString())
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(fragment.requireActivity().window.decorView)
+        assertTrue(shown.toString(), fragment.getString(R.string.snack_saved_to_gallery) in shown)
     }
 
     @Test

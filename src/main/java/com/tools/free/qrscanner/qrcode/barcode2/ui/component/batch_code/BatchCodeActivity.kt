@@ -2,7 +2,6 @@ package com.tools.free.qrscanner.qrcode.barcode2.ui.component.batch_code
 
 import android.app.Activity
 import android.content.Intent
-import android.view.View
 import androidx.activity.viewModels
 import adapter.HistoryAdapter
 import ads.AdManager
@@ -93,24 +92,6 @@ class BatchCodeActivity : BaseActivity<BatchCodeBinding>(0) {
         binding.list.hide()
         LocalBroadcaster.getInstance(this).sendBroadcast(Intent("ACTION_CLEAR_LIST_SCAN_MULTIPLE"))
         onBackPressed()
-    }
-
-    /**
-     * The item menu's delete: the row leaves the batch, records with its content leave history, the
-     * scan tab gets the shorter list, and the screen closes when nothing is left.
-     */
-    fun removeScan(item: QrScannedModel, list: View) {
-        scanResults.remove(item)
-        adapter?.setItems(scanResults)
-        val vm = viewModel.value
-        vm.uiScope.launch { vm.repository.deleteByContent(item.content) }
-        binding.toolbarBinding.tvTitleAppbar.text = getString(R.string.code, scanResults.size)
-        com.bumptech.glide.d_2.F0(list.context, getString(R.string.delete_successful))
-        LocalBroadcaster.getInstance(this)
-            .sendBroadcast(Intent("ACTION_UPDATE_LIST_SCAN_MULTIPLE").putExtra("EXTRAS_RESULT_SCAN_MULTIPLE", scanResults))
-        if (scanResults.size == 0) {
-            onBackPressed()
-        }
     }
 
     fun showSnackbar(message: String) {
