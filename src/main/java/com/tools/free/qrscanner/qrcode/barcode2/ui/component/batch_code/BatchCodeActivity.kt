@@ -2,7 +2,6 @@ package com.tools.free.qrscanner.qrcode.barcode2.ui.component.batch_code
 
 import android.app.Activity
 import android.content.Intent
-import android.view.View
 import androidx.activity.viewModels
 import adapter.HistoryAdapter
 import ads.AdManager
@@ -15,6 +14,7 @@ import callbacks.ItemViewCallback
 import com.ads.gam.admob.AppOpenManager
 import com.bumptech.glide.e_2
 import com.tools.free.qrscanner.qrcode.barcode2.R
+import disposable.DisposableBag
 import common.OnItemClickListener
 import extensions.hide
 import extensions.setOnSingleClick
@@ -28,6 +28,7 @@ import snackbar.SnackbarUtil
  * ACTION_CLEAR_LIST_SCAN_MULTIPLE.
  */
 class BatchCodeActivity : BaseActivity<BatchCodeBinding>(0) {
+    val disposables = DisposableBag(0)
     @JvmField
     var scanResults = ArrayList<QrScannedModel>()
 
@@ -74,24 +75,6 @@ class BatchCodeActivity : BaseActivity<BatchCodeBinding>(0) {
         }
     }
 
-    /**
-     * The item menu's delete: the row leaves the batch, records with its content leave history, the
-     * scan tab gets the shorter list, and the screen closes when nothing is left.
-     */
-    fun removeScan(item: QrScannedModel, list: View) {
-        scanResults.remove(item)
-        adapter?.setItems(scanResults)
-        val vm = viewModel.value
-        vm.uiScope.launch { vm.repository.deleteByContent(item.content) }
-        binding.toolbarBinding.tvTitleAppbar.text = getString(R.string.code, scanResults.size)
-        com.bumptech.glide.d_2.F0(list.context, getString(R.string.delete_successful))
-        LocalBroadcaster.getInstance(this)
-            .sendBroadcast(Intent("ACTION_UPDATE_LIST_SCAN_MULTIPLE").putExtra("EXTRAS_RESULT_SCAN_MULTIPLE", scanResults))
-        if (scanResults.size == 0) {
-            onBackPressed()
-        }
-    }
-
     fun showSnackbar(message: String) {
         SnackbarUtil.make(binding.root, message).show()
     }
@@ -102,6 +85,12 @@ class BatchCodeActivity : BaseActivity<BatchCodeBinding>(0) {
         } else {
             finishSlideOut()
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Cancel pending saves so none outlive the activity.
+        disposables.dispose()
     }
 
     companion object {
