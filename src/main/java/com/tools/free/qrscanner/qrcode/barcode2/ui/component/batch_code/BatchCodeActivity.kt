@@ -2,13 +2,11 @@ package com.tools.free.qrscanner.qrcode.barcode2.ui.component.batch_code
 
 import android.app.Activity
 import android.content.Intent
-import android.view.View
 import androidx.activity.viewModels
 import adapter.HistoryAdapter
 import ads.AdManager
 import app.base2.BaseActivity
 import app.base2.BatchCodeClickHandler
-import app.base2.BatchCodeCoroutine
 import app.databinding.BatchCodeBinding
 import app.qrcode.model.QrScannedModel
 import broadcast.LocalBroadcaster
@@ -16,10 +14,10 @@ import callbacks.ItemViewCallback
 import com.ads.gam.admob.AppOpenManager
 import com.bumptech.glide.e_2
 import com.tools.free.qrscanner.qrcode.barcode2.R
+import disposable.DisposableBag
 import common.OnItemClickListener
 import extensions.hide
 import extensions.setOnSingleClick
-import extensions.show
 import kotlinx.coroutines.launch
 import snackbar.SnackbarUtil
 
@@ -30,6 +28,7 @@ import snackbar.SnackbarUtil
  * ACTION_CLEAR_LIST_SCAN_MULTIPLE.
  */
 class BatchCodeActivity : BaseActivity<BatchCodeBinding>(0) {
+    val disposables = DisposableBag(0)
     @JvmField
     var scanResults = ArrayList<QrScannedModel>()
 
@@ -76,41 +75,6 @@ class BatchCodeActivity : BaseActivity<BatchCodeBinding>(0) {
         }
     }
 
-    /**
-     * The clear confirmation: every code is stored in history, the list empties, the scan tab
-     * drops its batch and the screen closes.
-     */
-    fun clearBatch() {
-        val vm = viewModel.value
-        for (item in scanResults) {
-            vm.uiScope.launch { BatchCodeCoroutine(vm, item.content) }
-        }
-        scanResults.clear()
-        adapter?.setItems(scanResults)
-        binding.emptyBinding.show()
-        binding.list.hide()
-        LocalBroadcaster.getInstance(this).sendBroadcast(Intent("ACTION_CLEAR_LIST_SCAN_MULTIPLE"))
-        onBackPressed()
-    }
-
-    /**
-     * The item menu's delete: the row leaves the batch, records with its content leave history, the
-     * scan tab gets the shorter list, and the screen closes when nothing is left.
-     */
-    fun removeScan(item: QrScannedModel, list: View) {
-        scanResults.remove(item)
-        adapter?.setItems(scanResults)
-        val vm = viewModel.value
-        vm.uiScope.launch { vm.repository.deleteByContent(item.content) }
-        binding.toolbarBinding.tvTitleAppbar.text = getString(R.string.code, scanResults.size)
-        com.bumptech.glide.d_2.F0(list.context, getString(R.string.delete_successful))
-        LocalBroadcaster.getInstance(this)
-            .sendBroadcast(Intent("ACTION_UPDATE_LIST_SCAN_MULTIPLE").putExtra("EXTRAS_RESULT_SCAN_MULTIPLE", scanResults))
-        if (scanResults.size == 0) {
-            onBackPressed()
-        }
-    }
-
     fun showSnackbar(message: String) {
         SnackbarUtil.make(binding.root, message).show()
     }
@@ -123,7 +87,15 @@ class BatchCodeActivity : BaseActivity<BatchCodeBinding>(0) {
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // Cancel pending saves so none outlive the activity.
+        disposables.dispose()
+    }
+
     companion object {
+        const val DEFAULT_INDEX = 0
+
         @JvmStatic
         fun shareText(activity: Activity, text: String) {
             val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)

@@ -157,7 +157,7 @@ public class ResultSingleScanActivityTest {
     public void contactIsShownAndAddedToContacts() {
         Intent insert = new Intent(Intent.ACTION_INSERT).setType(ContactsContract.Contacts.CONTENT_TYPE);
         appsInstalled(insert);
-        String card = "BEGIN:VCARD\nVERSION:3.0\nFN:Ann Lee\nORG:Acme\nTEL:+15550000\nEMAIL:ann@acme.com\nEND:VCARD";
+        String card = "BEGIN:VCARD\nVERSION:3.0\nN:Lee;Ann;;;\nFN:Ann Lee\nORG:Acme\nTEL:+15550000\nEMAIL:ann@acme.com\nEND:VCARD";
         ResultSingleScanActivity activity = open(card, QrContentType.CONTACT);
         assertEquals("Ann Lee", ((TextView) activity.findViewById(R.id.include_layout_result_contacts).findViewById(R.id.tv_name)).getText().toString());
         assertEquals("Acme", ((TextView) activity.findViewById(R.id.tv_company)).getText().toString());
@@ -203,5 +203,16 @@ public class ResultSingleScanActivityTest {
         bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
         BinaryBitmap binary = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)));
         assertEquals(content, new MultiFormatReader().decode(binary).getText());
+    }
+
+    @Test
+    public void seeCodeShowsTheWifiNetwork() {
+        String content = "WIFI:T:WPA;S:Home\\;Net;P:secret;;";
+        Intent intent = new Intent(context, SeeCodeActivity.class)
+                .putExtra("EXTRA_SEE_CODE_CONTENT_QR_CODE", content)
+                .putExtra("EXTRAS_BARCODE_QRCODE", scanned(content, QrContentType.WIFI));
+        SeeCodeActivity activity = Robolectric.buildActivity(SeeCodeActivity.class, intent).setup().get();
+        assertEquals("Home;Net", activity.getBinding().layoutResultWifi.tvName.getText().toString());
+        assertEquals("WPA", activity.getBinding().layoutResultWifi.tvSecurityType.getText().toString());
     }
 }
