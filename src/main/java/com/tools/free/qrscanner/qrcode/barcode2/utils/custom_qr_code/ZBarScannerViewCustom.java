@@ -54,7 +54,7 @@ import app.scanner.ScanClickListener;
 import app.scanner.ScannerView;
 import app.scanner.ZoomRangeTask;
 import app.scanner.ZoomSeekListener;
-import app.scanner.ScanResultDispatch;
+import app.background.MultiTaskRunnable;
 
 /**
  * Camera preview that decodes one frame at a time with a reader limited to getFormats(). When the
@@ -261,7 +261,7 @@ public class ZBarScannerViewCustom extends CameraController {
             // Post xử lý lên UI thread
             if (rawResult != null) {
                 // The result and bitmap are handed to the main thread.
-                new Handler(Looper.getMainLooper()).post(new ScanResultDispatch(ZBarScannerViewCustom.this, rawResult, bitmap));
+                new Handler(Looper.getMainLooper()).post(new MultiTaskRunnable(ZBarScannerViewCustom.this, rawResult, bitmap, 15));
             } else {
                 // Asks for exactly one more frame, so frames are decoded one at a time.
                 camera.setOneShotPreviewCallback(ZBarScannerViewCustom.this);
