@@ -4,13 +4,12 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 
-import androidx.appcompat.widget.SearchView;
+import compat.SearchView;
 import androidx.lifecycle.a1_2;
 import androidx.lifecycle.b1_2;
-import androidx.lifecycle.d0_2;
 import androidx.lifecycle.e0_2;
 
-import com.google.android.material.textfield.TextInputLayout;
+import compat.TextInputLayout;
 import com.hbb20.CountryCodePicker;
 import com.tools.free.qrscanner.qrcode.barcode2.R;
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_barcode.CreateBarcodeActivity;
@@ -26,10 +25,9 @@ import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.website
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.wifi.WifiActivity;
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.search.SearchActivity;
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.search.SearchViewModel;
-import app.collection.IterableMap;
-import app.content.ContextColors;
+import compat.ContextColors;
 import app.data.QueryTransform;
-import app.data.SourceLiveData;
+import androidx.lifecycle.LiveData;
 import app.databinding.BaseInputBinding;
 import app.databinding.ComposeEmailBinding;
 import app.databinding.CreateQrBinding;
@@ -91,7 +89,6 @@ public final class TextWatcherAdapter implements TextWatcher {
             case 3:
                 // Nothing observable happens for type 3.
                 CountryCodePicker countryCodePicker = (CountryCodePicker) obj;
-                int i6 = CountryCodePicker.F0;
                 countryCodePicker.getClass();
                 return;
             case 4:
@@ -249,24 +246,16 @@ public final class TextWatcherAdapter implements TextWatcher {
             default:
                 // Re-queries the scan history with the trimmed text and observes the result.
                 String query = Texts.trim(Texts.strip(editable.toString()).toString()).toString();
-                SourceLiveData scanHistory = ((SearchViewModel) ((SearchActivity) obj).viewModel.getValue()).getScanHistory();
+                LiveData scanHistory = ((SearchViewModel) ((SearchActivity) obj).getViewModel()).getScanHistory();
                 QueryTransform queryTransform = new QueryTransform(query, 1);
                 // A fresh mediator and source map are built on every text change. Earlier
                 // mediators are not reused or removed here.
                 e0_2 mediator = new e0_2();
-                IterableMap sources = mediator.l = new IterableMap();
                 a1_2 mapObserver = new a1_2(0, mediator, queryTransform);
                 b1_2 sourceObserver = new b1_2(0, mapObserver);
-                d0_2 source = new d0_2(scanHistory, sourceObserver);
-                d0_2 existing = (d0_2) sources.putIfAbsent(scanHistory, source);
                 // A source may be added once per mediator. Adding it again with a different
                 // observer is rejected, not replaced.
-                if (existing != null && existing.b != sourceObserver) {
-                    throw new IllegalArgumentException("This source was already added with the different observer");
-                }
-                if (existing == null && mediator.c > 0) {
-                    scanHistory.e(source);
-                }
+                mediator.addSource(scanHistory, sourceObserver);
                 // Each keystroke adds one more ActivityObserver registration against the activity.
                 mediator.d((SearchActivity) obj, new ActivityObserver((SearchActivity) obj, 1));
                 return;

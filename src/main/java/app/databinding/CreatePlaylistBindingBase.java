@@ -21,6 +21,8 @@ public abstract class CreatePlaylistBindingBase extends androidx.databinding.e_2
   public final ToolbarBaseBinding toolbar;
 
   public final TextView tvCreate;
+  /** tvCreate under the name TextWatcherAdapter reads. */
+  public final TextView createTextView;
 
   /**
    * include is a FrameLayout while include1 is a plain View; the subclass decides which layout
@@ -36,5 +38,6 @@ public abstract class CreatePlaylistBindingBase extends androidx.databinding.e_2
     this.include1 = include1;
     this.toolbar = toolbar;
     this.tvCreate = tvCreate;
+    this.createTextView = tvCreate;
   }
 }

@@ -22,6 +22,8 @@ public abstract class EditQrExtraBaseBinding extends e_2 {
     public final TextView tvAction;
     @NonNull
     public final TextView tvAdd;
+    /** tvAdd (tv_create) under the name TextWatcherAdapter reads. */
+    public final TextView tvSubtitle;
     @NonNull
     public final TextView tvTitle;
 
@@ -37,6 +39,7 @@ public abstract class EditQrExtraBaseBinding extends e_2 {
         this.toolbar = toolbar;
         this.tvAction = tvAction;
         this.tvAdd = tvAdd;
+        this.tvSubtitle = tvAdd;
         this.tvTitle = tvTitle;
     }
 }

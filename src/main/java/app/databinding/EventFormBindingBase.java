@@ -20,6 +20,8 @@ public abstract class EventFormBindingBase extends androidx.databinding.e_2 {
     public final ToolbarBaseBinding toolbarInclude;
 
     public final TextView tvCreate;
+    /** tvCreate under the name TextWatcherAdapter reads. */
+    public final TextView createButton;
 
     /**
      * Description comes before title among the two edit texts. include is a FrameLayout and
@@ -33,5 +35,6 @@ public abstract class EventFormBindingBase extends androidx.databinding.e_2 {
         this.include1 = view2;
         this.toolbarInclude = toolbarBaseBinding;
         this.tvCreate = textView;
+        this.createButton = textView;
     }
 }
