@@ -18,9 +18,7 @@ import snackbar.SnackbarUtil
 import adapter.HistoryAdapter
 import network.isNetworkAvailable
 import disposable.DisposableBag as TaskHolder
-import androidx.core.widget.doAfterTextChanged
-import androidx.lifecycle.LiveData
-import androidx.lifecycle.map
+import app.compat.TextWatcherAdapter
 
 class SearchActivity : InjectableActivity<SearchBindingBase>(16) {
     lateinit var searchAdapter: HistoryAdapter
@@ -76,21 +74,12 @@ class SearchActivity : InjectableActivity<SearchBindingBase>(16) {
         binding.imgBack.clickWithDebounce {
             finish()
         }
-        binding.searchInput.doAfterTextChanged { text -> showResults(text.toString().trim()) }
+        binding.searchInput.addTextChangedListener(TextWatcherAdapter(this,15))
     }
 
 
 
 
-
-    // The stored codes whose content holds the typed text; each keystroke replaces the last query.
-    private var results: LiveData<List<Any?>>? = null
-
-    private fun showResults(query: String) {
-        results?.removeObservers(this)
-        results = viewModel.getScanHistory().map { codes -> codes.filter { it.content.contains(query, true) } }
-        results?.observe(this) { searchAdapter.setItems(it) }
-    }
 
     fun showSnackbar(message: String) {
         SnackbarUtil.make(binding.root, message)

@@ -25,7 +25,7 @@ import network.NetworkUtils as ConnectivityUtils
 
 import billing.Purchase as PremiumManager
 
-import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.CreateButtonWatcher
+import app.compat.TextWatcherAdapter
 import app.databinding.title
 
 import app.website.WebsiteClickListener
@@ -49,7 +49,7 @@ class WebsiteActivity : BaseActivity<EditQrExtraBaseBinding>(11) {
         }
         // Attached after the prefill above, so setting the stored content does not reach this
         // watcher.
-        binding.edtView.addTextChangedListener(CreateButtonWatcher(binding.tvCreate))
+        binding.edtView.addTextChangedListener(TextWatcherAdapter(this, 13))
         binding.frBanner.visible()
         val showBanner = RemoteConfigFlags.isShowBanner()
         // The banner frame is shown first and hidden unless both network and remote flag allow a

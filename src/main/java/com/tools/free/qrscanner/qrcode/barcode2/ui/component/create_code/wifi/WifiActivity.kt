@@ -30,7 +30,7 @@ import parser.WifiInfo
 
 import billing.Purchase as PremiumManager
 
-import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.CreateButtonWatcher
+import app.compat.TextWatcherAdapter
 import app.databinding.title
 
 import app.wifi.SecurityTypeListener
@@ -87,7 +87,7 @@ class WifiActivity : BaseActivity<WifiFormBinding>(12) {
         }
 
         // Added after the prefill so setting the stored password does not reach this watcher.
-        binding.passwordInput.addTextChangedListener(CreateButtonWatcher(binding.tvCreate))
+        binding.passwordInput.addTextChangedListener(TextWatcherAdapter(this, 14))
         binding.frBanner.visible()
         val showBanner = RemoteConfigFlags.isShowBanner()
         // The early return keeps the frame visible only when a banner load is started. In every
