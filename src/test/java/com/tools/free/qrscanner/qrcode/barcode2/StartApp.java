@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Config;
 
 /**
  * The README's start command (not part of the suite): starts the app from the manifest's launcher
@@ -30,6 +31,8 @@ import org.robolectric.annotation.GraphicsMode;
  * the main screen it opens each tab of the bottom bar.
  */
 @RunWith(RobolectricTestRunner.class)
+// A phone screen of 1080 x 1920 pixels, the size the screens are saved at.
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     @Test
