@@ -2,7 +2,10 @@ package com.tools.free.qrscanner.qrcode.barcode2;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
+import android.hardware.Camera;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -22,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowCamera;
 
 /**
  * The README's start command (not part of the suite): starts the app from the manifest's launcher
@@ -39,6 +43,12 @@ public class StartApp {
     public void start() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         System.out.println("application: " + context.getClass().getName());
+        // The phone has a back camera, and the user lets the app use it when asked.
+        Camera.CameraInfo camera = new Camera.CameraInfo();
+        camera.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        camera.orientation = 90;
+        ShadowCamera.addCameraInfo(0, camera);
+        shadowOf((Application) context).grantPermissions(Manifest.permission.CAMERA);
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         File screens = new File("target/screens");
         screens.mkdirs();
