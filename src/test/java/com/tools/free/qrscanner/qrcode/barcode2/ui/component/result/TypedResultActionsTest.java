@@ -1,10 +1,15 @@
 package com.tools.free.qrscanner.qrcode.barcode2.ui.component.result;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.provider.CalendarContract;
 import android.view.View;
 import android.widget.TextView;
@@ -74,6 +79,22 @@ public class TypedResultActionsTest {
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(link, view.getDataString());
         assertEquals("com.instagram.android", view.getPackage());
+    }
+
+    @Test
+    public void socialLinkOpensInAnyAppWhenItsOwnIsMissing() {
+        String link = "https://www.instagram.com/someone";
+        // Only a browser takes the link: the Instagram app is not installed.
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "some.browser";
+        browser.activityInfo.name = "some.browser.Main";
+        shadowOf(context.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)), browser);
+        shadowOf((Application) context).checkActivities(true);
+        ResultSingleScanActivity activity = open(link, QrContentType.INSTAGRAM);
+        Intent view = chooseTypedAction(activity, "Open Instagram");
+        assertEquals(link, view.getDataString());
+        assertNull(view.getPackage());
     }
 
     @Test
