@@ -17,6 +17,7 @@ import com.tools.free.qrscanner.qrcode.barcode2.R
 import disposable.DisposableBag
 import common.OnItemClickListener
 import extensions.hide
+import extensions.show
 import extensions.setOnSingleClick
 import kotlinx.coroutines.launch
 import snackbar.SnackbarUtil
@@ -53,6 +54,11 @@ class BatchCodeActivity : BaseActivity<BatchCodeBinding>(0) {
         binding.frameContainer.hide()
         binding.emptyBinding.root.hide()
         binding.toolbarBinding.tvTitleAppbar.text = getString(R.string.code, scanResults.size)
+        // The tool bar shows share all and clear (BatchCodeClickHandler kinds 3 and 4).
+        binding.toolbarBinding.lnRight.show()
+        binding.toolbarBinding.imgInfo.hide()
+        binding.toolbarBinding.imgFavorite.hide()
+        binding.toolbarBinding.imgQr.hide()
         adapter = HistoryAdapter(this, OnItemClickListener(0, this, binding.list), ItemViewCallback(this, 0))
         binding.list.adapter = adapter
         adapter?.setItems(scanResults)
