@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import callbacks.AdCallback;
 import interstitial.InterstitialManager;
+import interstitial.InterstitialTimeoutRunnable;
 
 /**
  * Posted after the splash screen resumes: a splash interstitial that loaded while the screen was
@@ -24,9 +25,7 @@ public final class DelayedTask implements Runnable {
 
     @Override
     public void run() {
-        if (manager.isSplashLoading && manager.isAdLoaded && !manager.isAdShowing) {
-            manager.cancelTimeout();
-            manager.showSplashAd(activity, callback);
-        }
+        // The same check and show as the 5 s splash timeout.
+        new InterstitialTimeoutRunnable(manager, activity, callback, 0).run();
     }
 }

@@ -1,20 +1,5 @@
-// Stand-in for a Vungle ad listener interface, under the name the code references.
+// Stand-in for a Vungle ad listener interface (the full-screen ad listener), under the name the code references: the base listener's callbacks.
 package com.vungle.ads;
 
-public interface e1_2 {
-    void onAdClicked(o0_2 baseAd);
-
-    void onAdEnd(o0_2 baseAd);
-
-    void onAdFailedToLoad(o0_2 baseAd, m3_2 adError);
-
-    void onAdFailedToPlay(o0_2 baseAd, m3_2 adError);
-
-    void onAdImpression(o0_2 baseAd);
-
-    void onAdLeftApplication(o0_2 baseAd);
-
-    void onAdLoaded(o0_2 baseAd);
-
-    void onAdStart(o0_2 baseAd);
+public interface e1_2 extends b0_2 {
 }

@@ -13,14 +13,7 @@ public final class AdLoader {
     }
 
     public void loadAd(AdRequest adRequest) {
-        NoFill.report(new NoFill.NoFillReceiver() {
-            @Override
-            public void onNoFill(LoadAdError error) {
-                if (adListener != null) {
-                    adListener.onAdFailedToLoad(error);
-                }
-            }
-        });
+        NoFill.report(adListener);
     }
 
     public static class Builder {

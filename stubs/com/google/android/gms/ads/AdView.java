@@ -25,14 +25,7 @@ public final class AdView extends FrameLayout {
     }
 
     public void loadAd(AdRequest adRequest) {
-        NoFill.report(new NoFill.NoFillReceiver() {
-            @Override
-            public void onNoFill(LoadAdError error) {
-                if (adListener != null) {
-                    adListener.onAdFailedToLoad(error);
-                }
-            }
-        });
+        NoFill.report(adListener);
     }
 
     public ResponseInfo getResponseInfo() {

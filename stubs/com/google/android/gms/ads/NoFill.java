@@ -18,6 +18,18 @@ public final class NoFill {
         });
     }
 
+    /** The same for an ad listener, when one is set. */
+    public static void report(final AdListener adListener) {
+        report(new NoFillReceiver() {
+            @Override
+            public void onNoFill(LoadAdError error) {
+                if (adListener != null) {
+                    adListener.onAdFailedToLoad(error);
+                }
+            }
+        });
+    }
+
     public interface NoFillReceiver {
         void onNoFill(LoadAdError error);
     }
