@@ -6,6 +6,8 @@ import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import util.MessageFormatter;
+
 /**
  * Helpers the shrinker merged under one name: string building, a checked getString, and t, which
  * registers the activity base's injection: it runs once the activity has its context, before
@@ -31,19 +33,19 @@ public final class c_2 {
     }
 
     public static String l(String first, String second) {
-        return first + second;
+        return MessageFormatter.concat(first, second);
     }
 
     public static String m(String first, String second, String third) {
-        return first + second + third;
+        return MessageFormatter.concat(first, second, third);
     }
 
     public static String B(String first, String separator, String second) {
-        return first + separator + second;
+        return MessageFormatter.concat(first, separator, second);
     }
 
     public static String n(StringBuilder builder, Object value, char end) {
-        return builder.append(value).append(end).toString();
+        return MessageFormatter.endWith(builder, value, end);
     }
 
     // The shrinker's cast to a class the app never creates: only null passes it.
