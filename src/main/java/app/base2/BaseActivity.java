@@ -22,6 +22,26 @@ import app.search.SearchEntryPoint;
 import app.sharing.ShareEntryPoint;
 import app.sharebarcode.ShareBarcodeEntryPoint;
 import app.splash.SplashEntryPoint;
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.batch_code.BatchCodeActivity;
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_barcode.CreateBarcodeActivity;
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.contacts.ContactsActivity;
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.email.CreateEmailActivity;
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.event.CreateEventActivity;
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.fb_ins_twitter_youtube_paypal.CreateViewActivity;
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.phone.TelActivity;
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.sms.CreateSMSActivity;
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.spotify.CreateSpotifyActivity;
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.text.CreateTextActivity;
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.viber_whatsapp.CreateSocialWithPhoneActivity;
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.website.WebsiteActivity;
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.wifi.WifiActivity;
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.main.MainActivity;
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.my_qr.MyQrCodeActivity;
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.result.ResultSingleScanActivity;
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.search.SearchActivity;
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.share.ShareActivity;
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.share_barcode.ShareBarcodeActivity;
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.splash.SplashActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
@@ -454,8 +474,10 @@ public abstract class BaseActivity<VB extends androidx.databinding.ViewDataBindi
 
     // Checks the component type and presence; no members are injected
     public final void inject() {
-        // The index selects an entry-point type. For example, 0 is BatchCodeActivity's, 13 is
-        // MainActivity's, 18 is ShareBarcodeActivity's, and anything else is SplashActivity's.
+        // The index selects an entry-point type and an activity class. For example, 0 is
+        // BatchCodeActivity, 13 is MainActivity, 18 is ShareBarcodeActivity, and anything else is
+        // SplashActivity. If variant2 does not match the real subclass, the cast of this throws
+        // ClassCastException.
         switch (variant2) {
             case 0:
                 if (!injected) {
@@ -465,6 +487,7 @@ public abstract class BaseActivity<VB extends androidx.databinding.ViewDataBindi
                     // generatedComponent creates the component manager on first use. So inject is
                     // the point where it is built if nothing asked for it earlier.
                     BatchCodeEntryPoint entryPoint = (BatchCodeEntryPoint) generatedComponent();
+                    BatchCodeActivity activity = (BatchCodeActivity) this;
                     // getClass throws NullPointerException if the component came back null. The
                     // component's presence is checked here, not when it is later used.
                     entryPoint.getClass();
@@ -474,6 +497,7 @@ public abstract class BaseActivity<VB extends androidx.databinding.ViewDataBindi
                 if (!injected) {
                     injected = true;
                     CreateBarcodeEntryPoint entryPoint = (CreateBarcodeEntryPoint) generatedComponent();
+                    CreateBarcodeActivity activity = (CreateBarcodeActivity) this;
                     entryPoint.getClass();
                 }
                 break;
@@ -481,6 +505,7 @@ public abstract class BaseActivity<VB extends androidx.databinding.ViewDataBindi
                 if (!injected) {
                     injected = true;
                     ContactsEntryPoint entryPoint = (ContactsEntryPoint) generatedComponent();
+                    ContactsActivity activity = (ContactsActivity) this;
                     entryPoint.getClass();
                 }
                 break;
@@ -488,6 +513,7 @@ public abstract class BaseActivity<VB extends androidx.databinding.ViewDataBindi
                 if (!injected) {
                     injected = true;
                     CreateEmailEntryPoint entryPoint = (CreateEmailEntryPoint) generatedComponent();
+                    CreateEmailActivity activity = (CreateEmailActivity) this;
                     entryPoint.getClass();
                 }
                 break;
@@ -495,6 +521,7 @@ public abstract class BaseActivity<VB extends androidx.databinding.ViewDataBindi
                 if (!injected) {
                     injected = true;
                     CreateEventEntryPoint entryPoint = (CreateEventEntryPoint) generatedComponent();
+                    CreateEventActivity activity = (CreateEventActivity) this;
                     entryPoint.getClass();
                 }
                 break;
@@ -502,6 +529,7 @@ public abstract class BaseActivity<VB extends androidx.databinding.ViewDataBindi
                 if (!injected) {
                     injected = true;
                     CreateViewEntryPoint entryPoint = (CreateViewEntryPoint) generatedComponent();
+                    CreateViewActivity activity = (CreateViewActivity) this;
                     entryPoint.getClass();
                 }
                 break;
@@ -509,6 +537,7 @@ public abstract class BaseActivity<VB extends androidx.databinding.ViewDataBindi
                 if (!injected) {
                     injected = true;
                     TelEntryPoint entryPoint = (TelEntryPoint) generatedComponent();
+                    TelActivity activity = (TelActivity) this;
                     entryPoint.getClass();
                 }
                 break;
@@ -516,6 +545,7 @@ public abstract class BaseActivity<VB extends androidx.databinding.ViewDataBindi
                 if (!injected) {
                     injected = true;
                     CreateSmsEntryPoint entryPoint = (CreateSmsEntryPoint) generatedComponent();
+                    CreateSMSActivity activity = (CreateSMSActivity) this;
                     entryPoint.getClass();
                 }
                 break;
@@ -523,6 +553,7 @@ public abstract class BaseActivity<VB extends androidx.databinding.ViewDataBindi
                 if (!injected) {
                     injected = true;
                     CreateSpotifyEntryPoint entryPoint = (CreateSpotifyEntryPoint) generatedComponent();
+                    CreateSpotifyActivity activity = (CreateSpotifyActivity) this;
                     entryPoint.getClass();
                 }
                 break;
@@ -530,6 +561,7 @@ public abstract class BaseActivity<VB extends androidx.databinding.ViewDataBindi
                 if (!injected) {
                     injected = true;
                     CreateTextEntryPoint entryPoint = (CreateTextEntryPoint) generatedComponent();
+                    CreateTextActivity activity = (CreateTextActivity) this;
                     entryPoint.getClass();
                 }
                 break;
@@ -537,6 +569,7 @@ public abstract class BaseActivity<VB extends androidx.databinding.ViewDataBindi
                 if (!injected) {
                     injected = true;
                     CreateSocialWithPhoneEntryPoint entryPoint = (CreateSocialWithPhoneEntryPoint) generatedComponent();
+                    CreateSocialWithPhoneActivity activity = (CreateSocialWithPhoneActivity) this;
                     entryPoint.getClass();
                 }
                 break;
@@ -544,6 +577,7 @@ public abstract class BaseActivity<VB extends androidx.databinding.ViewDataBindi
                 if (!injected) {
                     injected = true;
                     WebsiteEntryPoint entryPoint = (WebsiteEntryPoint) generatedComponent();
+                    WebsiteActivity activity = (WebsiteActivity) this;
                     entryPoint.getClass();
                 }
                 break;
@@ -551,6 +585,7 @@ public abstract class BaseActivity<VB extends androidx.databinding.ViewDataBindi
                 if (!injected) {
                     injected = true;
                     WifiEntryPoint entryPoint = (WifiEntryPoint) generatedComponent();
+                    WifiActivity activity = (WifiActivity) this;
                     entryPoint.getClass();
                 }
                 break;
@@ -558,6 +593,7 @@ public abstract class BaseActivity<VB extends androidx.databinding.ViewDataBindi
                 if (!injected) {
                     injected = true;
                     MainEntryPoint entryPoint = (MainEntryPoint) generatedComponent();
+                    MainActivity activity = (MainActivity) this;
                     entryPoint.getClass();
                 }
                 break;
@@ -565,6 +601,7 @@ public abstract class BaseActivity<VB extends androidx.databinding.ViewDataBindi
                 if (!injected) {
                     injected = true;
                     MyQrCodeEntryPoint entryPoint = (MyQrCodeEntryPoint) generatedComponent();
+                    MyQrCodeActivity activity = (MyQrCodeActivity) this;
                     entryPoint.getClass();
                 }
                 break;
@@ -572,6 +609,7 @@ public abstract class BaseActivity<VB extends androidx.databinding.ViewDataBindi
                 if (!injected) {
                     injected = true;
                     ResultSingleScanEntryPoint entryPoint = (ResultSingleScanEntryPoint) generatedComponent();
+                    ResultSingleScanActivity activity = (ResultSingleScanActivity) this;
                     entryPoint.getClass();
                 }
                 break;
@@ -579,6 +617,7 @@ public abstract class BaseActivity<VB extends androidx.databinding.ViewDataBindi
                 if (!injected) {
                     injected = true;
                     SearchEntryPoint entryPoint = (SearchEntryPoint) generatedComponent();
+                    SearchActivity activity = (SearchActivity) this;
                     entryPoint.getClass();
                 }
                 break;
@@ -586,6 +625,7 @@ public abstract class BaseActivity<VB extends androidx.databinding.ViewDataBindi
                 if (!injected) {
                     injected = true;
                     ShareEntryPoint entryPoint = (ShareEntryPoint) generatedComponent();
+                    ShareActivity activity = (ShareActivity) this;
                     entryPoint.getClass();
                 }
                 break;
@@ -593,6 +633,7 @@ public abstract class BaseActivity<VB extends androidx.databinding.ViewDataBindi
                 if (!injected) {
                     injected = true;
                     ShareBarcodeEntryPoint entryPoint = (ShareBarcodeEntryPoint) generatedComponent();
+                    ShareBarcodeActivity activity = (ShareBarcodeActivity) this;
                     entryPoint.getClass();
                 }
                 break;
@@ -602,6 +643,7 @@ public abstract class BaseActivity<VB extends androidx.databinding.ViewDataBindi
                 if (!injected) {
                     injected = true;
                     SplashEntryPoint entryPoint = (SplashEntryPoint) generatedComponent();
+                    SplashActivity activity = (SplashActivity) this;
                     entryPoint.getClass();
                 }
                 break;

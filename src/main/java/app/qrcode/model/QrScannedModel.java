@@ -7,6 +7,8 @@ import com.facebook.o0_2;
 
 import checks.ParamChecks;
 
+import util.HashUtils;
+
 /**
  * typeModel is the only field allowed to be null; the constructor checks every other reference
  * field. Equality and hashing cover all ten fields.
@@ -103,11 +105,11 @@ public final class QrScannedModel implements Parcelable {
     @Override
     public final int hashCode() {
         int nameHash = name.hashCode() * 31;
-        int contentHash = (nameHash + content.hashCode()) * 31;
+        int contentHash = HashUtils.addHash(content, nameHash, 31);
         long dateTime = this.dateTime;
         // dateTime is folded to an int as in Long.hashCode before the country hash is added.
-        int countryHash = ((contentHash + (int) (dateTime ^ dateTime >>> 32)) * 31 + country.hashCode()) * 31;
-        int resultHash = (countryHash + result.hashCode()) * 31;
+        int countryHash = HashUtils.addHash(country, (contentHash + (int) (dateTime ^ dateTime >>> 32)) * 31, 31);
+        int resultHash = HashUtils.addHash(result, countryHash, 31);
         int sizeHash = (typeSize.hashCode() + resultHash) * 31;
         int qrHash = (typeQr.hashCode() + sizeHash) * 31;
         int favoriteHash = ((typeHistory.hashCode() + qrHash) * 31 + statusFavorite) * 31;

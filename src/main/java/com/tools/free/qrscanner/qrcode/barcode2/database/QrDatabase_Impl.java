@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.jvm.internal.Intrinsics;
+import re.e_2;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
@@ -45,7 +45,7 @@ public final class QrDatabase_Impl extends QrDatabase {
   public final SupportSQLiteOpenHelper createOpenHelper(@NonNull final DatabaseConfiguration config) {
     final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new HistoryFragmentEntryPoint(this,1,1), "ab625732c5f8dfc5f05afe58338625aa", "1d6665fdc477c0053913c8eaea7d86bf");
     final Context context = config.context;
-    Intrinsics.checkNotNullParameter(context, "context");
+    e_2.j(context, "context");
     final Configuration _sqliteConfig = new Configuration(context, config.name, _openCallback, false, false);
     final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;

@@ -47,13 +47,14 @@ import app.base.ScanFragment;
 
 import app.databinding.ScannerBinding;
 
+import app.scanner.CallbackRunnable;
 import app.scanner.CameraController;
 import app.scanner.ControllerHolder;
 import app.scanner.ResultHandler;
 import app.scanner.ScanClickListener;
 import app.scanner.ScannerView;
-import app.scanner.ZoomRangeTask;
 import app.scanner.ZoomSeekListener;
+
 import app.background.MultiTaskRunnable;
 
 /**
@@ -160,7 +161,7 @@ public class ZBarScannerViewCustom extends CameraController {
         scannerView.controllerHolder = controllerHolder;
 
         // A Handler with no looper argument binds to the thread running this constructor.
-        new Handler().postDelayed(new ZoomRangeTask(this, scannerView), 800L);
+        new Handler().postDelayed(new CallbackRunnable(0, this, scannerView), 800L);
         scannerView.setFlash(false);
         viewFinder = scannerView;
 

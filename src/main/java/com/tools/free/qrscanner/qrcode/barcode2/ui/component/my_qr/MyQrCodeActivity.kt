@@ -8,6 +8,7 @@ import android.preference.PreferenceManager
 import app.ads.AdVisibilityListener
 import app.ads.RemoteConfigFlags
 import ads.AdManager
+import app.base2.ActivityAction
 import app.base2.BaseActivity
 import style.QrStyle as QrColors
 import com.bumptech.glide.e_2
@@ -169,7 +170,9 @@ class MyQrCodeActivity: BaseActivity<ActivityMyQrCodeBinding>(14) {
         // with a slide-out.
         if (q != null && q.isReady()) {
             AdManager.getInstance().showInterstitial(
-                activity = this, ad = e_2.q, action = { finishSlideOut() }
+                activity = this, ad = e_2.q, action = ActivityAction(this@MyQrCodeActivity,
+                    15
+                )
             )
         }else {
             finishSlideOut()

@@ -7,7 +7,7 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import ads.AdManager
-import app.ads.BannerShowListener as AdVisibilityListener
+import app.ads.AdVisibilityListener
 import barcodes.BarcodeCodec
 import app.base2.BaseActivity
 import app.databinding.title
