@@ -1,6 +1,6 @@
 package create
 
-import android.os.Looper
+import com.tools.free.qrscanner.qrcode.barcode2.idle
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.create.QrCodeFragment
@@ -15,12 +15,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** The create tab: QR Code / Barcode sub-tabs, the QR types listed, a type opening its form. */
 @RunWith(RobolectricTestRunner::class)
 class CreateTabTest {
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
     private fun title(list: RecyclerView, position: Int): String {
         val row = list.findViewHolderForAdapterPosition(position)!!.itemView

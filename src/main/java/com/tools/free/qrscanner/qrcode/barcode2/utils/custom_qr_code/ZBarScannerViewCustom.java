@@ -271,7 +271,7 @@ public class ZBarScannerViewCustom extends CameraController {
                     // next frame has already been requested.
                     ScanFragment scanFragment = (ScanFragment) resultHandler;
                     try {
-                        // Every frame without a result posts delayedTask again, 10 s later.
+                        // Every frame without a result posts hideErrorRunnable again, 10 s later.
                         scanFragment.mainHandler.postDelayed(scanFragment.hideErrorRunnable, 10000L);
                     } catch (Exception e) {
                         e.printStackTrace();

@@ -1,9 +1,9 @@
 package com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_barcode
 
+import com.tools.free.qrscanner.qrcode.barcode2.app
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import androidx.test.core.app.ApplicationProvider
 import app.qrcode.model.BarcodeModel
 import app.qrcode.model.QrContentType
 import billing.Purchase
@@ -22,7 +22,6 @@ import java.time.Duration
 /** The remove-ads check answers unpaid, so the barcode form asks for its banner (and hides the frame on no fill). */
 @RunWith(RobolectricTestRunner::class)
 class RemoveAdsTest {
-    private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
 
     @After
     fun unpaid() = Purchase.getInstance().setRemoveAds(false)

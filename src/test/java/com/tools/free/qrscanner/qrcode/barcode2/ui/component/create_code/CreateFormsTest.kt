@@ -1,5 +1,9 @@
 package com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code
 
+import com.tools.free.qrscanner.qrcode.barcode2.idle
+import com.tools.free.qrscanner.qrcode.barcode2.open
+import com.tools.free.qrscanner.qrcode.barcode2.record
+import com.tools.free.qrscanner.qrcode.barcode2.waitFor
 import android.app.Activity
 import app.fentevia.QrScanRecord
 import app.qrcode.model.HistoryType

@@ -1,21 +1,16 @@
 package com.tools.free.qrscanner.qrcode.barcode2.ui.component.my_qr
 
-import android.app.Application
+import com.tools.free.qrscanner.qrcode.barcode2.app
+import com.tools.free.qrscanner.qrcode.barcode2.decode
 import android.content.Intent
-import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.preference.PreferenceManager
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import app.qrcode.model.MyQrModel
 import com.google.gson.Gson
-import com.google.zxing.BinaryBitmap
-import com.google.zxing.RGBLuminanceSource
-import com.google.zxing.common.HybridBinarizer
-import com.google.zxing.qrcode.QRCodeReader
 import com.tools.free.qrscanner.qrcode.barcode2.R
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.contacts.ContactsActivity
 import org.junit.Assert.assertEquals
@@ -31,7 +26,6 @@ import java.time.Duration
 /** My QR: the stored card and its code; edit opens the contact form in my-QR mode. */
 @RunWith(RobolectricTestRunner::class)
 class MyQrCodeActivityTest {
-    private val app = ApplicationProvider.getApplicationContext<Application>()
     private val card = MyQrModel("Ann Lee", "Engineer", "Acme", "+15550100", "ann@example.com", "", "https://example.com")
     private val vcard = "BEGIN:VCARD\nVERSION:3.0\nN:Ann Lee\nORG:Acme\nTITLE:Engineer\nTEL:+15550100\nEMAIL:ann@example.com\nURL:https://example.com\nEND:VCARD"
 
@@ -39,12 +33,6 @@ class MyQrCodeActivityTest {
         PreferenceManager.getDefaultSharedPreferences(app).edit()
             .putString("MY_QR", vcard).putString("MODEL_MY_QR", Gson().toJson(card)).commit()
         return Robolectric.buildActivity(MyQrCodeActivity::class.java).setup().get()
-    }
-
-    private fun decode(bitmap: Bitmap): String {
-        val pixels = IntArray(bitmap.width * bitmap.height)
-        bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
-        return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text
     }
 
     @Test

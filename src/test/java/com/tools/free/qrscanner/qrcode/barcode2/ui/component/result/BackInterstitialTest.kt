@@ -1,9 +1,9 @@
 package com.tools.free.qrscanner.qrcode.barcode2.ui.component.result
 
+import com.tools.free.qrscanner.qrcode.barcode2.app
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
 import ads.InterstitialLoadCallback
 import app.qrcode.model.HistoryType
 import app.qrcode.model.ModelType
@@ -28,7 +28,6 @@ import org.robolectric.Shadows.shadowOf
 /** Back on the result screen: closes at once with no interstitial loaded, or after the loaded one is closed. */
 @RunWith(RobolectricTestRunner::class)
 class BackInterstitialTest {
-    private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
 
     private fun open(): ResultSingleScanActivity {
         val model = QrScannedModel("", "https://example.com", 1700000000000L, "US", "", QrSizeType.DEFAULT, QrContentType.WEB, HistoryType.SCAN, 0, ModelType.ITEM)

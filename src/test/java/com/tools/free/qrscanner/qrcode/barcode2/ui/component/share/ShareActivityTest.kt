@@ -1,29 +1,20 @@
 package com.tools.free.qrscanner.qrcode.barcode2.ui.component.share
 
+import com.tools.free.qrscanner.qrcode.barcode2.app
+import com.tools.free.qrscanner.qrcode.barcode2.decode
+import com.tools.free.qrscanner.qrcode.barcode2.record
+import com.tools.free.qrscanner.qrcode.barcode2.waitFor
 import android.Manifest
-import android.app.Application
 import android.content.Intent
-import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
-import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
 import app.di.AppPaths
-import app.fentevia.QrScanRecord
 import app.qrcode.model.HistoryType
 import app.qrcode.model.QrContentType
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.tools.free.qrscanner.qrcode.barcode2.R
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.stylize_code.StylizeCodeActivity
-import com.google.zxing.BinaryBitmap
-import com.google.zxing.RGBLuminanceSource
-import com.google.zxing.common.HybridBinarizer
-import com.google.zxing.qrcode.QRCodeReader
-import com.tools.free.qrscanner.qrcode.barcode2.app.GlobalApp
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,24 +22,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
-import java.time.Duration
 
 /** The created-code screen: the code shown and recorded, save, share, favourite. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ShareActivityTest {
-    private val app = ApplicationProvider.getApplicationContext<Application>()
-
-    private fun waitFor(what: String, check: () -> Boolean) {
-        repeat(250) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-            if (check()) return
-            Thread.sleep(20)
-        }
-        fail("timed out waiting for $what")
-    }
-
-    private fun record(content: String): QrScanRecord? = runBlocking { GlobalApp.repository.getByContent(content) }
 
     private fun open(content: String): ShareActivity {
         val intent = Intent(app, ShareActivity::class.java)
@@ -124,10 +102,4 @@ class ShareActivityTest {
         assertEquals(View.GONE, activity.binding.viewBg.visibility)
     }
 
-    private fun decode(bitmap: Bitmap): String {
-        val pixels = IntArray(bitmap.width * bitmap.height)
-        bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
-        val source = RGBLuminanceSource(bitmap.width, bitmap.height, pixels)
-        return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(source))).text
-    }
 }

@@ -1,8 +1,8 @@
 package com.tools.free.qrscanner.qrcode.barcode2.ui.component.share_barcode
 
+import com.tools.free.qrscanner.qrcode.barcode2.idle
 import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.di.AppPaths
 import app.qrcode.model.BarcodeModel
@@ -27,14 +27,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
-import java.time.Duration
 
 /** A valid EAN-13 made on the form ends on the barcode screen: the image, the stored record, save, share, favourite. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ShareBarcodeActivityTest {
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
     private fun <T> waitFor(read: () -> T?): T? {
         val deadline = System.currentTimeMillis() + 10_000

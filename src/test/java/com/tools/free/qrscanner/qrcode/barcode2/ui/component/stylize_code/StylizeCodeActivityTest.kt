@@ -1,12 +1,11 @@
 package com.tools.free.qrscanner.qrcode.barcode2.ui.component.stylize_code
 
-import android.app.Application
+import com.tools.free.qrscanner.qrcode.barcode2.app
+import com.tools.free.qrscanner.qrcode.barcode2.idle
 import android.content.Intent
-import android.os.Looper
 import android.preference.PreferenceManager
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import app.qrcode.model.ImageUrl
 import com.google.gson.Gson
 import com.tools.free.qrscanner.qrcode.barcode2.R
@@ -22,15 +21,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** Stylize: the templates listed, a pick stored under FILE_THUMB_QR, then the type menu opens a form. */
 @RunWith(RobolectricTestRunner::class)
 class StylizeCodeActivityTest {
-    private val app = ApplicationProvider.getApplicationContext<Application>()
 
     // The rows ignore a click within 400 ms of the clock's start.
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
     @Test
     fun pickingATemplateStoresItAndTheTypeMenuOpensTheForm() {
