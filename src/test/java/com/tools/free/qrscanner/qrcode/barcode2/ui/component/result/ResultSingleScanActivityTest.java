@@ -54,8 +54,8 @@ public class ResultSingleScanActivityTest {
         return new QrScannedModel("", content, 1700000000000L, "US", "", QrSizeType.DEFAULT, type, HistoryType.SCAN, 0, ModelType.ITEM);
     }
 
-    private ResultSingleScanActivity open(String content, QrContentType type) {
-        Intent intent = new Intent(context, ResultSingleScanActivity.class)
+    static ResultSingleScanActivity open(String content, QrContentType type) {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), ResultSingleScanActivity.class)
                 .putExtra("EXTRAS_BARCODE_QRCODE", scanned(content, type));
         return Robolectric.buildActivity(ResultSingleScanActivity.class, intent).setup().get();
     }

@@ -3,6 +3,7 @@ package com.tools.free.qrscanner.qrcode.barcode2.ui.component.result;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
+import static com.tools.free.qrscanner.qrcode.barcode2.ui.component.result.ResultSingleScanActivityTest.open;
 
 import android.app.Application;
 import android.content.Context;
@@ -19,15 +20,10 @@ import androidx.test.core.app.ApplicationProvider;
 import com.tools.free.qrscanner.qrcode.barcode2.R;
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.faq.FAQActivity;
 
-import app.qrcode.model.HistoryType;
-import app.qrcode.model.ModelType;
 import app.qrcode.model.QrContentType;
-import app.qrcode.model.QrScannedModel;
-import app.qrcode.model.QrSizeType;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -35,12 +31,6 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 public class TypedResultActionsTest {
     private final Context context = ApplicationProvider.getApplicationContext();
-
-    private ResultSingleScanActivity open(String content, QrContentType type) {
-        QrScannedModel model = new QrScannedModel("", content, 1700000000000L, "US", "", QrSizeType.DEFAULT, type, HistoryType.SCAN, 0, ModelType.ITEM);
-        Intent intent = new Intent(context, ResultSingleScanActivity.class).putExtra("EXTRAS_BARCODE_QRCODE", model);
-        return Robolectric.buildActivity(ResultSingleScanActivity.class, intent).setup().get();
-    }
 
     private static Intent chooseTypedAction(ResultSingleScanActivity activity, String label) {
         TextView action = activity.findViewById(R.id.tv_typed_action);
