@@ -47,13 +47,14 @@ import app.base.ScanFragment;
 
 import app.databinding.ScannerBinding;
 
+import app.scanner.CallbackRunnable;
 import app.scanner.CameraController;
 import app.scanner.ControllerHolder;
 import app.scanner.ResultHandler;
 import app.scanner.ScanClickListener;
 import app.scanner.ScannerView;
-import app.scanner.ZoomRangeTask;
 import app.scanner.ZoomSeekListener;
+
 import app.background.MultiTaskRunnable;
 
 /**
@@ -160,7 +161,7 @@ public class ZBarScannerViewCustom extends CameraController {
         scannerView.controllerHolder = controllerHolder;
 
         // A Handler with no looper argument binds to the thread running this constructor.
-        new Handler().postDelayed(new ZoomRangeTask(this, scannerView), 800L);
+        new Handler().postDelayed(new CallbackRunnable(0, this, scannerView), 800L);
         scannerView.setFlash(false);
         viewFinder = scannerView;
 
@@ -270,7 +271,7 @@ public class ZBarScannerViewCustom extends CameraController {
                     // next frame has already been requested.
                     ScanFragment scanFragment = (ScanFragment) resultHandler;
                     try {
-                        // Every frame without a result posts delayedTask again, 10 s later.
+                        // Every frame without a result posts hideErrorRunnable again, 10 s later.
                         scanFragment.mainHandler.postDelayed(scanFragment.hideErrorRunnable, 10000L);
                     } catch (Exception e) {
                         e.printStackTrace();
