@@ -101,7 +101,7 @@ import strings.StringUtils;
 import structure.JavaField;
 import structure.ReflectClass;
 import structure.ReflectClassUtils;
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 import synthetic.SyntheticPartsProvider;
 import ads.EventStoreTask;
 import types.BoundType;
