@@ -10,6 +10,6 @@ public class RolloutsStateFactory {
         if (container == null) {
             throw new RemoteConfigException("No config to read rollouts from.");
         }
-        return new RolloutsState(container.configs);
+        return new RolloutsState();
     }
 }

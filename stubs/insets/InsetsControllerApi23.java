@@ -6,7 +6,7 @@ import android.view.Window;
 
 import androidx.core.view.WindowInsetsControllerCompat;
 
-public final class InsetsControllerApi23 extends bars.SystemBarsController {
+public class InsetsControllerApi23 extends bars.SystemBarsController {
     public InsetsControllerApi23(Window window, View view) {
         super(new WindowInsetsControllerCompat(window, view));
     }

@@ -4,10 +4,8 @@ package insets;
 import android.view.View;
 import android.view.Window;
 
-import androidx.core.view.WindowInsetsControllerCompat;
-
-public final class InsetsControllerApi26 extends bars.SystemBarsController {
+public final class InsetsControllerApi26 extends InsetsControllerApi23 {
     public InsetsControllerApi26(Window window, View view) {
-        super(new WindowInsetsControllerCompat(window, view));
+        super(window, view);
     }
 }

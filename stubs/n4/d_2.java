@@ -7,10 +7,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 public final class d_2 {
-    public final g8.f_2 service;
-
     public d_2(g8.f_2 service) {
-        this.service = service;
     }
 
     // requestReviewFlow(): completes with the review info the flow is launched with.

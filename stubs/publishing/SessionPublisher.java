@@ -8,13 +8,11 @@ import java.util.UUID;
 public final class SessionPublisher {
     public final String sessionId = UUID.randomUUID().toString();
     public final WeakReference targetRef = new WeakReference(null);
-    public Date foregroundDate;
 
     public Object getTarget() {
         return targetRef.get();
     }
 
     public void setForegroundDate(Date date) {
-        foregroundDate = date;
     }
 }

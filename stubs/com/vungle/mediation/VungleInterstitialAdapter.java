@@ -7,10 +7,6 @@ import com.google.android.gms.ads.mediation.MediationInterstitialListener;
 public final class VungleInterstitialAdapter implements MediationInterstitialAdapter {
     private MediationInterstitialListener listener;
 
-    public void setListener(MediationInterstitialListener listener) {
-        this.listener = listener;
-    }
-
     /** The listener for play events. */
     public static MediationInterstitialListener d(VungleInterstitialAdapter adapter) {
         return adapter.listener;

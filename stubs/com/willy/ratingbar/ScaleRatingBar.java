@@ -53,8 +53,4 @@ public class ScaleRatingBar extends LinearLayout {
                     ? android.R.drawable.btn_star_big_on : android.R.drawable.btn_star_big_off);
         }
     }
-
-    public int getNumStars() {
-        return numStars;
-    }
 }

@@ -1,17 +1,11 @@
-// Stand-in for UMP FormError: an error code and message.
+// Stand-in for UMP FormError: an error message.
 package com.google.android.ump;
 
 public class FormError {
-    private final int errorCode;
     private final String message;
 
-    public FormError(int errorCode, String message) {
-        this.errorCode = errorCode;
+    public FormError(String message) {
         this.message = message;
-    }
-
-    public int getErrorCode() {
-        return errorCode;
     }
 
     public String getMessage() {

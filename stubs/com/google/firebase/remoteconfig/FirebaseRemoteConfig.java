@@ -15,12 +15,10 @@ public class FirebaseRemoteConfig {
     public static final boolean DEFAULT_VALUE_FOR_BOOLEAN = false;
     public static final String DEFAULT_VALUE_FOR_STRING = "";
     public static final long DEFAULT_VALUE_FOR_LONG = 0L;
-    public static final double DEFAULT_VALUE_FOR_DOUBLE = 0.0;
 
     private static FirebaseRemoteConfig instance;
 
     private final Map<String, Object> defaults = new HashMap<>();
-    private FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
     // The activated config and the executor its steps run on (the caller's thread).
     public final ConfigCacheClient activatedConfigs = new ConfigCacheClient();
     public final Executor executor = Runnable::run;
@@ -33,7 +31,6 @@ public class FirebaseRemoteConfig {
     }
 
     public Task<Void> setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
-        this.settings = settings;
         return Tasks.forResult(null);
     }
 
@@ -70,10 +67,5 @@ public class FirebaseRemoteConfig {
     public long getLong(String key) {
         String value = value(key);
         return value == null ? DEFAULT_VALUE_FOR_LONG : Long.parseLong(value);
-    }
-
-    public double getDouble(String key) {
-        String value = value(key);
-        return value == null ? DEFAULT_VALUE_FOR_DOUBLE : Double.parseDouble(value);
     }
 }

@@ -1,26 +1,8 @@
-// Stand-in for Google Mobile Ads AdValue: the paid value of an impression.
+// Stand-in for Google Mobile Ads AdValue: the paid value of an impression (none is ever paid here).
 package com.google.android.gms.ads;
 
-public final class AdValue {
-    private final int precisionType;
-    private final String currencyCode;
-    private final long valueMicros;
+public abstract class AdValue {
+    public abstract String getCurrencyCode();
 
-    public AdValue(int precisionType, String currencyCode, long valueMicros) {
-        this.precisionType = precisionType;
-        this.currencyCode = currencyCode;
-        this.valueMicros = valueMicros;
-    }
-
-    public int getPrecisionType() {
-        return precisionType;
-    }
-
-    public String getCurrencyCode() {
-        return currencyCode;
-    }
-
-    public long getValueMicros() {
-        return valueMicros;
-    }
+    public abstract long getValueMicros();
 }

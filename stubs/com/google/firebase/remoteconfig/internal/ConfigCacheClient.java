@@ -1,4 +1,4 @@
-// Stand-in for Firebase Remote Config's ConfigCacheClient (not served here): keeps one config in memory.
+// Stand-in for Firebase Remote Config's ConfigCacheClient (not served here): storing a config completes at once with it.
 package com.google.firebase.remoteconfig.internal;
 
 import com.google.android.gms.tasks.Task;
@@ -7,10 +7,7 @@ import com.google.android.gms.tasks.Tasks;
 import internal.ConfigContainer;
 
 public class ConfigCacheClient {
-    private ConfigContainer container;
-
     public synchronized Task<ConfigContainer> put(ConfigContainer container) {
-        this.container = container;
         return Tasks.forResult(container);
     }
 }
