@@ -3,8 +3,6 @@ package jh;
 
 import android.os.Bundle;
 
-import androidx.core.os.BundleKt;
-
 import kotlin.Pair;
 
 public final class d0_2 {
@@ -12,6 +10,6 @@ public final class d0_2 {
     }
 
     public static Bundle e(Pair<String, ?>... pairs) {
-        return BundleKt.bundleOf(pairs);
+        return bundles.BundleHelper.bundleOf(pairs);
     }
 }

@@ -11,12 +11,12 @@ public final class p_2 {
 
     /** startsWith(prefix, ignoreCase). */
     public static boolean m1(String str, String prefix, boolean ignoreCase) {
-        return StringsKt.startsWith(str, prefix, ignoreCase);
+        return text.StringExtensions.startsWith(str, prefix, ignoreCase);
     }
 
     /** split(delimiters) with ignoreCase left false; the mask marks the defaulted arguments. */
     public static List<String> k1(CharSequence str, String[] delimiters, int limit, int defaultsMask) {
-        return StringsKt.split(str, delimiters, false, limit);
+        return text.StringExtensions.split(str, delimiters, limit, defaultsMask);
     }
 
     /** isBlank(). */

@@ -2,12 +2,12 @@
 package qrrender
 
 import android.graphics.Bitmap
-import qrgen.QrRenderOptions
+import render.QrRenderOptions
 
-class QrRenderTask(
+open class QrRenderTask(
     private val options: QrRenderOptions,
     private val onBitmap: (Bitmap) -> Unit,
-    private val onError: (Exception) -> Unit,
+    private val onError: (Exception) -> Any?,
 ) : Runnable {
     override fun run() {
         try {

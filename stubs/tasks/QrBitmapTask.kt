@@ -3,19 +3,12 @@ package tasks
 
 import android.graphics.Bitmap
 import generator.QrGenerator
+import qrrender.QrRenderTask
 
 /** Renders the generator's bitmap and hands it to onBitmap; a failure goes to onError. */
+@Suppress("UNCHECKED_CAST")
 class QrBitmapTask(
-    private val generator: QrGenerator,
-    private val onBitmap: (Bitmap) -> Unit,
-    private val onError: Function1<*, *>,
-) : Runnable {
-    override fun run() {
-        try {
-            onBitmap(generator.render())
-        } catch (e: Exception) {
-            @Suppress("UNCHECKED_CAST")
-            (onError as (Exception) -> Any?)(e)
-        }
-    }
-}
+    generator: QrGenerator,
+    onBitmap: (Bitmap) -> Unit,
+    onError: Function1<*, *>,
+) : QrRenderTask(generator, onBitmap, onError as (Exception) -> Any?)

@@ -1,10 +1,8 @@
 // Alias: Kotlin's String.startsWith(prefix, ignoreCase) (kotlin.text.StringsKt) as the shrinker called it.
 package text;
 
-import kotlin.text.StringsKt;
-
 public final class StringsHelper {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
-        return StringsKt.startsWith(text, prefix, ignoreCase);
+        return StringExtensions.startsWith(text, prefix, ignoreCase);
     }
 }

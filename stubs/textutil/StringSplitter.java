@@ -3,10 +3,10 @@ package textutil;
 
 import java.util.List;
 
-import kotlin.text.StringsKt;
+import text.StringExtensions;
 
 public final class StringSplitter {
     public static List<String> split(CharSequence text, String[] delimiters, int limit, int defaultsMask) {
-        return StringsKt.split(text, delimiters, false, limit);
+        return StringExtensions.split(text, delimiters, limit, defaultsMask);
     }
 }

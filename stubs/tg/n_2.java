@@ -29,6 +29,6 @@ public final class n_2 {
     /** joinToString(separator, prefix, postfix, limit, truncated, transform); null parts are the defaults. */
     public static String K0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
                             Function1 transform, int defaultsMask) {
-        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+        return collections.CollectionExtensions.joinToString(items, separator, prefix, postfix, transform, defaultsMask);
     }
 }

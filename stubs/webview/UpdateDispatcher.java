@@ -3,7 +3,7 @@ package webview;
 
 import android.webkit.WebView;
 
-public final class UpdateDispatcher {
+public class UpdateDispatcher {
     public static void dispatch(WebView webView, String script) {
     }
 }
