@@ -1,9 +1,9 @@
-// Alias for kotlin.collections.builders.ListBuilder under the name the code uses (the real class is final and has no no-argument constructor from Java): delegates to it.
+// Alias for kotlin.collections.builders.ListBuilder under the name the code uses (the real class is final): delegates to it.
 package builders;
 
 import collections.ListBase;
 
-public final class ListBuilder<E> extends ListBase<E> {
+public class ListBuilder<E> extends ListBase<E> {
     private final kotlin.collections.builders.ListBuilder<E> delegate = new kotlin.collections.builders.ListBuilder<E>(10);
 
     public ListBase<E> build() {

@@ -5,11 +5,6 @@ import kotlin.jvm.functions.Function0;
 import storage.StorageManager;
 
 public final class DeserializedAnnotations {
-    public final StorageManager storageManager;
-    public final Function0 compute;
-
     public DeserializedAnnotations(StorageManager storageManager, Function0 compute) {
-        this.storageManager = storageManager;
-        this.compute = compute;
     }
 }

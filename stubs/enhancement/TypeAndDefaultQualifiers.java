@@ -8,11 +8,9 @@ import typesystem.TypeParameterMarker;
 public final class TypeAndDefaultQualifiers {
     public final TypeMarker type;
     public final NullabilityQualifiers defaultQualifiers;
-    public final TypeParameterMarker typeParameter;
 
     public TypeAndDefaultQualifiers(TypeMarker type, NullabilityQualifiers defaultQualifiers, TypeParameterMarker typeParameter) {
         this.type = type;
         this.defaultQualifiers = defaultQualifiers;
-        this.typeParameter = typeParameter;
     }
 }

@@ -7,14 +7,10 @@ import resolution.ResolverContext;
 
 public final class JavaClassDescriptor implements ClassDescriptor {
     public final ResolverContext context;
-    public final Object containingDeclaration;
     public final JavaClass javaClass;
-    public final ClassDescriptor additionalSupertype;
 
     public JavaClassDescriptor(ResolverContext context, Object containingDeclaration, JavaClass javaClass, ClassDescriptor additionalSupertype) {
         this.context = context;
-        this.containingDeclaration = containingDeclaration;
         this.javaClass = javaClass;
-        this.additionalSupertype = additionalSupertype;
     }
 }

@@ -1,12 +1,5 @@
-// Alias for Kotlin's kotlin.collections.builders.ListBuilder under the shrunk name.
+// Alias for Kotlin's kotlin.collections.builders.ListBuilder under the shrunk name: builders.ListBuilder, which delegates to it.
 package ug;
 
-import kotlin.collections.builders.ListBuilder;
-
-public final class b_2 {
-    public final ListBuilder real = new ListBuilder();
-
-    public boolean add(Object element) {
-        return real.add(element);
-    }
+public final class b_2 extends builders.ListBuilder<Object> {
 }

@@ -54,10 +54,6 @@ public final class c_2 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    public static java.util.List f(ug.b_2 builder) {
-        return kotlin.collections.CollectionsKt.build(builder.real);
-    }
-
     public static collections.ListBase f(builders.ListBuilder builder) {
         return builder.build();
     }
