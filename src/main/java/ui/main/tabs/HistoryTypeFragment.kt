@@ -14,13 +14,16 @@ import app.fentevia.QrScanRecord
 import app.qrcode.model.HistoryType
 import app.qrcode.model.QrContentType
 import app.qrcode.model.QrScannedModel
+import app.ui.callbacks.TabClickHandler
 import broadcast.LocalBroadcaster
 import callbacks.ItemViewCallback
 import com.tools.free.qrscanner.qrcode.barcode2.R
 import com.tools.free.qrscanner.qrcode.barcode2.app.GlobalApp
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.main.MainActivity
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.main.tabs.history.HistoryViewModel
 import common.OnItemClickListener
 import disposable.DisposableBag
+import extensions.setOnSingleClick
 
 /**
  * One sub-tab of the history: the records of one history type (argument TYPE_HISTORY), following
@@ -62,7 +65,9 @@ class HistoryTypeFragment : BaseBindingHiltFragment<HistoryListBinding>() {
         val filter = IntentFilter("ACTION_LOAD_DATA_FAVORITE")
         filter.addAction("ACTION_LOAD_DATA_FILTER")
         LocalBroadcaster.getInstance(requireContext()).registerReceiver(receiver, filter)
-        loadFiltered()
+        getBinding().layoutEmpty.tvScanNow.setOnSingleClick { TabClickHandler(requireActivity() as MainActivity, MainActivity.SCAN_TAB_INDEX).onTabClick(it) }
+        if ((requireParentFragment() as MainTabFragment).favoriteFilterOff) loadFiltered()
+        else show(viewModel.value.loadFavorites(historyType), TypedHistoryObserver(this, historyType))
     }
 
     /** The list under this sub-tab's filter (page 0, scans, keeps the first tab filter). */

@@ -14,6 +14,7 @@ import app.qrcode.model.QrSizeType
 import com.tools.free.qrscanner.qrcode.barcode2.R
 import com.tools.free.qrscanner.qrcode.barcode2.app.GlobalApp
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.text.CreateTextActivity
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.main.MainActivity
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.result.ResultSingleScanActivity
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.search.SearchActivity
 import kotlinx.coroutines.runBlocking
@@ -141,6 +142,36 @@ class HistoryFragmentTest {
         page(0)
         click(fragment.getBinding().ivFavorite)
         assertEquals(listOf("https://example.com"), page(0))
+    }
+
+    /** Opens the main screen and taps its History tab; the helpers above then act on that tab. */
+    private fun historyTabOfMain(): MainActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        click(main.findViewById(R.id.ll_history))
+        fragment = main.supportFragmentManager.findFragmentByTag("f1") as MainTabFragment
+        return main
+    }
+
+    @Test
+    fun scanNowOnAnEmptySubTabShowsTheScanTab() {
+        runBlocking { GlobalApp.repository.clearHistory(HistoryType.CREATE) }
+        val main = historyTabOfMain()
+        assertEquals(emptyList<String>(), page(1))
+        val page = fragment.childFragmentManager.fragments.filterIsInstance<HistoryTypeFragment>().first { it.historyType == HistoryType.CREATE }
+        click(page.getBinding().layoutEmpty.tvScanNow)
+        assertEquals(0, main.binding.viewPager.currentItem)
+        assertTrue(main.supportFragmentManager.findFragmentByTag("f0")!!.requireView().isShown)
+    }
+
+    @Test
+    fun favouritesOnlyReachesTheSubTabOpenedLater() {
+        store("created favourite", QrContentType.TEXT, HistoryType.CREATE, 1)
+        historyTabOfMain()
+        page(0)
+        click(fragment.getBinding().ivFavorite)
+        assertEquals(listOf("created favourite"), page(1))
+        click(fragment.getBinding().ivFavorite)
+        assertEquals(listOf("created favourite", "created text"), page(1).sorted())
     }
 
     @Test
