@@ -79,7 +79,7 @@ public final class h_2 implements Runnable {
                 TypedResultHandler location = (TypedResultHandler) first;
                 Context context = (Context) second;
                 String point = location.first + "," + location.second;
-                String geo = location.fourth.isEmpty() ? "geo:" + point : "geo:" + point + "?q=" + Uri.encode(location.fourth);
+                String geo = location.fourth.isEmpty() ? "geo:" + point : "geo:" + point + "?q=" + Uri.encode(location.fourth.replaceFirst("^q=", ""));
                 try {
                     context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(geo)));
                 } catch (ActivityNotFoundException unused) {

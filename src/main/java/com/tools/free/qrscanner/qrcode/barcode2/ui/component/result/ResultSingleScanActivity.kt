@@ -584,7 +584,7 @@ class ResultSingleScanActivity : BaseActivity<ActivityResultSingleScanBinding>(1
                 if (it.isNotEmpty()) {
                     launchIntentSafely(Intent(Intent.ACTION_SENDTO).apply {
                         data = "mailto:".toUri()
-                        putExtra(Intent.EXTRA_EMAIL, arrayOf(it))
+                        putExtra(Intent.EXTRA_EMAIL, arrayOf(QrContentParser.parseContact(it)?.email))
                     })
                 } else {
                     handleCopy(contentText)
@@ -636,9 +636,12 @@ class ResultSingleScanActivity : BaseActivity<ActivityResultSingleScanBinding>(1
         binding.layoutGmail.lnSendMail.click {
             val emailAddress = contentText
             if (emailAddress.isNotEmpty()) {
+                val email = QrContentParser.parseEmail(emailAddress)
                 val emailIntent = Intent(Intent.ACTION_SENDTO).apply {
                     data = "mailto:".toUri()
-                    putExtra(Intent.EXTRA_EMAIL, arrayOf(emailAddress))
+                    putExtra(Intent.EXTRA_EMAIL, arrayOf(email?.address ?: emailAddress))
+                    putExtra(Intent.EXTRA_SUBJECT, email?.subject)
+                    putExtra(Intent.EXTRA_TEXT, email?.body)
                 }
                 launchIntentSafely(emailIntent)
             } else {
@@ -651,11 +654,11 @@ class ResultSingleScanActivity : BaseActivity<ActivityResultSingleScanBinding>(1
         binding.layoutTel.lnReadBarCode.click {
             openingExternal = true
             AppOpenManager.f().k = false
-            // \p{L} matches a letter in any script. Content with letters is searched as written.
-            // Otherwise only the parsed number is searched, and the search text is an empty string
-            // if parsing fails.
+            // \p{L} matches a letter in any script. Content whose number (without its tel: scheme)
+            // has letters is searched as written. Otherwise only the parsed number is searched, and
+            // the search text is an empty string if parsing fails.
             val regex = """\p{L}""".toRegex()
-            val searchText = if (regex.containsMatchIn(contentText)) {
+            val searchText = if (regex.containsMatchIn(PhoneParser.parse(contentText)?.number.orEmpty())) {
                 contentText
             } else {
                 val tel = PhoneParser.parse(contentText)
@@ -687,9 +690,9 @@ class ResultSingleScanActivity : BaseActivity<ActivityResultSingleScanBinding>(1
         }
         binding.layoutTel.lnCall.click {
             val regex = """\p{L}""".toRegex()
-            // Content containing letters is copied rather than dialled, because it is not treated
-            // as a phone number.
-            if (regex.containsMatchIn(contentText)) {
+            // Content whose number (without its tel: scheme) contains letters is copied rather than
+            // dialled, because it is not treated as a phone number.
+            if (regex.containsMatchIn(PhoneParser.parse(contentText)?.number.orEmpty())) {
                 handleCopy(contentText)
             } else {
                 val tel = PhoneParser.parse(contentText)
@@ -730,10 +733,10 @@ class ResultSingleScanActivity : BaseActivity<ActivityResultSingleScanBinding>(1
             if (contentText.isNotEmpty()) {
                 val smsIntent = Intent(Intent.ACTION_VIEW).apply {
                     // This MIME type with the "address" and "sms_body" extras targets the SMS
-                    // composer. The address is the whole content string, and the body starts
+                    // composer. The address is the parsed number, and the body starts
                     // empty.
                     type = "vnd.android-dir/mms-sms"
-                    putExtra("address", contentText)
+                    putExtra("address", PhoneParser.parse(contentText)?.number)
                     putExtra("sms_body", "")
                 }
                 launchIntentSafely(smsIntent)

@@ -79,7 +79,7 @@ public class ResultSingleScanActivityTest {
         return result;
     }
 
-    private static Intent clickFor(Activity activity, int sectionId, int buttonId) {
+    static Intent clickFor(Activity activity, int sectionId, int buttonId) {
         activity.findViewById(sectionId).findViewById(buttonId).performClick();
         return shadowOf(activity).getNextStartedActivity();
     }
@@ -150,7 +150,7 @@ public class ResultSingleScanActivityTest {
         assertEquals("ann@example.com", ((TextView) activity.findViewById(R.id.tv_results)).getText().toString());
         Intent started = clickFor(activity, R.id.include_layout_gmail, R.id.ln_send_mail);
         assertEquals(Intent.ACTION_SENDTO, started.getAction());
-        assertArrayEquals(new String[]{content}, started.getStringArrayExtra(Intent.EXTRA_EMAIL));
+        assertArrayEquals(new String[]{"ann@example.com"}, started.getStringArrayExtra(Intent.EXTRA_EMAIL));
     }
 
     @Test

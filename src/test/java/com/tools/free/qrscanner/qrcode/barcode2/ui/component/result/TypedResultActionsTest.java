@@ -1,11 +1,14 @@
 package com.tools.free.qrscanner.qrcode.barcode2.ui.component.result;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
+import static com.tools.free.qrscanner.qrcode.barcode2.ui.component.result.ResultSingleScanActivityTest.clickFor;
 import static com.tools.free.qrscanner.qrcode.barcode2.ui.component.result.ResultSingleScanActivityTest.open;
 
 import android.app.Application;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -27,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** The typed actions of the result screen: calendar event, geo point, social link, and the FAQ. */
+/** The typed actions of the result screen: calendar event, geo point, social link, phone, e-mail, and the FAQ. */
 @RunWith(RobolectricTestRunner.class)
 public class TypedResultActionsTest {
     private final Context context = ApplicationProvider.getApplicationContext();
@@ -38,6 +41,15 @@ public class TypedResultActionsTest {
         assertEquals(label, action.getText().toString());
         action.performClick();
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    // Lets the intent resolve, as on a phone with an app that takes it.
+    private void installed(Intent intent, String packageName) {
+        ResolveInfo app = new ResolveInfo();
+        app.activityInfo = new ActivityInfo();
+        app.activityInfo.packageName = packageName;
+        app.activityInfo.name = packageName + ".Main";
+        shadowOf(context.getPackageManager()).addResolveInfoForIntent(intent, app);
     }
 
     @Test
@@ -55,10 +67,10 @@ public class TypedResultActionsTest {
 
     @Test
     public void geoPointOpensTheMap() {
-        ResultSingleScanActivity activity = open("geo:48.8584,2.2945", QrContentType.TEXT);
+        ResultSingleScanActivity activity = open("geo:48.8584,2.2945?q=Tower", QrContentType.TEXT);
         Intent view = chooseTypedAction(activity, "Open map");
         assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals("geo:48.8584,2.2945", view.getDataString());
+        assertEquals("geo:48.8584,2.2945?q=Tower", view.getDataString());
     }
 
     @Test
@@ -75,16 +87,45 @@ public class TypedResultActionsTest {
     public void socialLinkOpensInAnyAppWhenItsOwnIsMissing() {
         String link = "https://www.instagram.com/someone";
         // Only a browser takes the link: the Instagram app is not installed.
-        ResolveInfo browser = new ResolveInfo();
-        browser.activityInfo = new ActivityInfo();
-        browser.activityInfo.packageName = "some.browser";
-        browser.activityInfo.name = "some.browser.Main";
-        shadowOf(context.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)), browser);
+        installed(new Intent(Intent.ACTION_VIEW, Uri.parse(link)), "some.browser");
         shadowOf((Application) context).checkActivities(true);
         ResultSingleScanActivity activity = open(link, QrContentType.INSTAGRAM);
         Intent view = chooseTypedAction(activity, "Open Instagram");
         assertEquals(link, view.getDataString());
         assertNull(view.getPackage());
+    }
+
+    @Test
+    public void phoneCodeDialsAndTextsItsNumber() {
+        installed(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:+15550001111")), "some.dialer");
+        installed(new Intent(Intent.ACTION_VIEW).setType("vnd.android-dir/mms-sms"), "some.messenger");
+        ResultSingleScanActivity activity = open("tel:+15550001111", QrContentType.PHONE);
+        Intent call = clickFor(activity, R.id.include_layout_tel, R.id.ln_call);
+        assertEquals(Intent.ACTION_DIAL, call.getAction());
+        assertEquals("tel:+15550001111", call.getDataString());
+        Intent sms = clickFor(activity, R.id.include_layout_tel, R.id.ln_sms);
+        assertEquals("+15550001111", sms.getStringExtra("address"));
+        // A code of letters is no number: Call copies it.
+        ResultSingleScanActivity letters = open("tel:CALLME", QrContentType.PHONE);
+        letters.findViewById(R.id.include_layout_tel).findViewById(R.id.ln_call).performClick();
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("tel:CALLME", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void mailButtonsComposeToTheCodesAddress() {
+        installed(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")), "some.mail");
+        for (String code : new String[]{"MATMSG:TO:ann@example.com;SUB:Hello;BODY:See you;;",
+                "mailto:ann@example.com?subject=Hello&body=See%20you"}) {
+            Intent mail = clickFor(open(code, QrContentType.EMAIL), R.id.include_layout_gmail, R.id.ln_send_mail);
+            assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+            assertArrayEquals(new String[]{"ann@example.com"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
+            assertEquals("Hello", mail.getStringExtra(Intent.EXTRA_SUBJECT));
+            assertEquals("See you", mail.getStringExtra(Intent.EXTRA_TEXT));
+        }
+        String card = "BEGIN:VCARD\nVERSION:3.0\nN:Lee;Ann;;;\nFN:Ann Lee\nEMAIL:ann@acme.com\nEND:VCARD";
+        Intent contactMail = clickFor(open(card, QrContentType.CONTACT), R.id.include_layout_contacts, R.id.ln_web);
+        assertArrayEquals(new String[]{"ann@acme.com"}, contactMail.getStringArrayExtra(Intent.EXTRA_EMAIL));
     }
 
     @Test
