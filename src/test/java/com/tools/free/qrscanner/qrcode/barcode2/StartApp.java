@@ -74,6 +74,15 @@ public class StartApp {
     private static Intent userStep(Activity activity, File screens) throws Exception {
         String name = activity.getClass().getSimpleName();
         if (name.equals("LanguageActivity")) {
+            // -Dstart.language=French taps that row of the list first; without it the language shown first stays.
+            String language = System.getProperty("start.language");
+            androidx.recyclerview.widget.RecyclerView list = activity.findViewById(R.id.rcl_language);
+            for (int row = 0; language != null && row < list.getChildCount(); row++) {
+                View item = list.getChildAt(row);
+                if (language.contentEquals(((android.widget.TextView) item.findViewById(R.id.tv_title_language)).getText())) {
+                    item.performClick();
+                }
+            }
             activity.findViewById(R.id.iv_done).performClick();
         } else if (name.equals("OnBoardingActivity")) {
             ((androidx.viewpager2.widget.ViewPager2) activity.findViewById(R.id.view_pager2)).setCurrentItem(3, false);

@@ -14,9 +14,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.tools.free.qrscanner.qrcode.barcode2.R;
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.main.MainActivity;
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.on_boarding.OnBoardingActivity;
 
 import java.util.Locale;
@@ -28,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The language list: pick a language, Done stores and applies it, then onboarding or back to Settings. */
+/** The language list: pick a language, Done stores and applies it, then onboarding (and the main screen in it) or back to Settings. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageActivityTest {
     private final Context context = ApplicationProvider.getApplicationContext();
@@ -57,7 +59,7 @@ public class LanguageActivityTest {
     }
 
     @Test
-    public void firstOpenPickAndDoneStoresTheLanguageAndOpensOnboarding() {
+    public void firstOpenPickFrenchAndDoneStoresItAndTheMainScreenAfterOnboardingIsInFrench() {
         LanguageActivity activity = open(new Intent(context, LanguageActivity.class));
         RecyclerView list = activity.findViewById(R.id.rcl_language);
         assertEquals(8, list.getAdapter().getItemCount());
@@ -74,6 +76,16 @@ public class LanguageActivityTest {
         assertNotNull(next);
         assertEquals(OnBoardingActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
+
+        // Through onboarding (Start on the last page) to the main screen, which shows French texts.
+        OnBoardingActivity onBoarding = Robolectric.buildActivity(OnBoardingActivity.class, next).setup().get();
+        ((ViewPager2) onBoarding.findViewById(R.id.view_pager2)).setCurrentItem(3, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        onBoarding.findViewById(R.id.tv_start).performClick();
+        Intent main = shadowOf(onBoarding).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        MainActivity mainActivity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        assertEquals("Paramètres", ((TextView) mainActivity.findViewById(R.id.tv_settings)).getText().toString());
     }
 
     @Test
