@@ -29,6 +29,8 @@ import network.NetworkUtils.isNetworkAvailable as isOnline
 import androidx.core.os.bundleOf
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.on_boarding.OnBoardingActivity
 import consent.ConsentChecker
+import android.content.Intent
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.main.MainActivity
 import locale.KEY_SELECTED_LANGUAGE
 
 class LanguageActivity : BaseLanguageActivity<ToolbarListBinding>(0), AdCallback {
@@ -201,7 +203,8 @@ class LanguageActivity : BaseLanguageActivity<ToolbarListBinding>(0), AdCallback
 
     /**
      * Stores the chosen language and applies it; each later screen applies it again before its
-     * onCreate. Opened from Settings, the screen closes; otherwise onboarding follows.
+     * onCreate. Opened from Settings, the main screen (made in the old language) starts again in a
+     * new task; otherwise onboarding follows.
      */
     fun onDoneClick() {
         selectedLanguage?.let {
@@ -209,6 +212,7 @@ class LanguageActivity : BaseLanguageActivity<ToolbarListBinding>(0), AdCallback
         }
         ConsentChecker.check(this)
         if (intent.getBooleanExtra("SETTING_LANGUAGE", false)) {
+            startActivity(Intent(this, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
             finishSlideOut()
         } else {
             navigateTo(OnBoardingActivity::class.java, bundleOf("key_tracking_screen_from" to "LanguageActivity"))

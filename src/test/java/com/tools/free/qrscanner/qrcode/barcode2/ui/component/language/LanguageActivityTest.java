@@ -2,7 +2,6 @@ package com.tools.free.qrscanner.qrcode.barcode2.ui.component.language;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -89,7 +88,7 @@ public class LanguageActivityTest {
     }
 
     @Test
-    public void doneFromSettingsStoresTheLanguageAndReturnsWithoutOnboarding() {
+    public void doneFromSettingsStoresTheLanguageAndStartsTheMainScreenAgainInIt() {
         Intent intent = new Intent(context, LanguageActivity.class).putExtra("SETTING_LANGUAGE", true);
         LanguageActivity activity = open(intent);
 
@@ -97,7 +96,11 @@ public class LanguageActivityTest {
         activity.findViewById(R.id.iv_done).performClick();
 
         assertEquals("de", Locales.getSelectedLocaleCode(context));
-        assertNull(shadowOf(activity).getNextStartedActivity());
+        Intent main = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertTrue((main.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
         assertTrue(activity.isFinishing());
+        MainActivity mainActivity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        assertEquals("Einstellungen", ((TextView) mainActivity.findViewById(R.id.tv_settings)).getText().toString());
     }
 }
