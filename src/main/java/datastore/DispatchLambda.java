@@ -292,9 +292,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
         while (it.hasNext()) {
             QrScannedModel qrScannedModel = (QrScannedModel) it.next();
             BatchCodeViewModel batchCodeViewModel = (BatchCodeViewModel) batchCodeActivity.viewModel.getValue();
-            String string = qrScannedModel.content;
-            re.e_2.j(string, "content");
-            eg.ConnectivityUtils.launch(batchCodeViewModel.uiScope, null, new BatchCodeCoroutine(batchCodeViewModel, string, null), 3);
+            eg.ConnectivityUtils.launch(batchCodeViewModel.uiScope, null, new BatchCodeCoroutine(batchCodeViewModel, qrScannedModel, null), 3);
         }
         // Clearing must come after the loop, which reads the same list. The adapter then gets this
         // same list, now empty.

@@ -5,6 +5,7 @@ import app.fentevia.QrDao
 import app.fentevia.QrScanRecord
 import app.qrcode.model.HistoryType
 import app.qrcode.model.QrContentType
+import app.qrcode.model.QrScannedModel
 import app.qrcode.model.QrSizeType
 import com.tools.free.qrscanner.qrcode.barcode2.database.QrDatabase
 
@@ -19,9 +20,9 @@ class BatchCodeRepository {
 
     suspend fun insert(record: QrScanRecord) = dao.insert(record)
 
-    /** A batch scan result, stored as a scanned text code. */
-    suspend fun save(code: String) = dao.insert(
-        QrScanRecord("QR_CODE", code, System.currentTimeMillis(), "", code, QrSizeType.DEFAULT, QrContentType.TEXT, HistoryType.SCAN, 0)
+    /** A batch scan result, stored with the name, type and country it was read with. */
+    suspend fun save(code: QrScannedModel) = dao.insert(
+        QrScanRecord(code.name, code.content, System.currentTimeMillis(), code.country, code.content, QrSizeType.DEFAULT, code.typeQr, HistoryType.SCAN, 0)
     )
 
     fun getHistory(typeHistory: HistoryType): LiveData<List<QrScanRecord>> = dao.getHistory(typeHistory)

@@ -1,5 +1,7 @@
 package app.base2;
 
+import app.qrcode.model.QrScannedModel;
+
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.batch_code.BatchCodeViewModel;
 
 import kotlin.Unit;
@@ -15,10 +17,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class BatchCodeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BatchCodeViewModel viewModel;
-    public final String code;
+    public final QrScannedModel code;
     public int label;
 
-    public BatchCodeCoroutine(BatchCodeViewModel viewModel, String code, Continuation completion) {
+    public BatchCodeCoroutine(BatchCodeViewModel viewModel, QrScannedModel code, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.code = code;

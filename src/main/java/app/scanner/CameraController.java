@@ -76,6 +76,8 @@ public abstract class CameraController extends FrameLayout implements Camera.Pre
             setFlash(flashState);
          }
          setAutoFocus(autoFocus);
+         // The zoom range is read now that the camera is open.
+         new ZoomRangeTask(this, (ScannerView) viewFinder).run();
       }
    }
 

@@ -8,7 +8,6 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
 import com.tools.free.qrscanner.qrcode.barcode2.R;
-import com.tools.free.qrscanner.qrcode.barcode2.app.GlobalApp;
 
 import app.ui2.BindingLayout;
 
@@ -38,6 +37,7 @@ public final class ScannerView extends BindingLayout implements ViewFinderView {
 
    public void setProgressSeekbar(int progressSeekbar) {
       this.progressSeekbar = progressSeekbar;
+      ((ScannerBinding) this.binding).zoomSeekBar.setProgress(progressSeekbar);
    }
 
    public int getProgressSeekbar() {
@@ -46,6 +46,7 @@ public final class ScannerView extends BindingLayout implements ViewFinderView {
 
    public void setMaxSeekbar(int maxSeekbar) {
       this.maxSeekbar = maxSeekbar;
+      ((ScannerBinding) this.binding).zoomSeekBar.setMax(maxSeekbar);
    }
 
    public int getMaxSeekbar() {
@@ -148,7 +149,8 @@ public final class ScannerView extends BindingLayout implements ViewFinderView {
       int left = (point.x - width) / 2;
       int top = (point.y - height) / 2;
       Log.d("TAG", "updateFramingRect: " + width + " " + height);
-      // The computed frame is only logged; the framing rect spans the whole screen.
-      this.framingRect = new Rect(0, 0, GlobalApp.screenWidth, GlobalApp.screenHeight);
+      // The computed frame is only logged; the framing rect is this view's own area, the size
+      // buildLuminanceSource scales it by, so it lands inside the preview.
+      this.framingRect = new Rect(0, 0, point.x, point.y);
    }
 }

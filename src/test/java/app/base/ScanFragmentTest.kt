@@ -8,7 +8,9 @@ import android.graphics.Color
 import android.hardware.Camera
 import android.net.Uri
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
+import android.widget.SeekBar
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import app.qrcode.model.HistoryType
@@ -21,6 +23,7 @@ import com.google.zxing.qrcode.QRCodeWriter
 import com.tools.free.qrscanner.qrcode.barcode2.R
 import com.tools.free.qrscanner.qrcode.barcode2.app.GlobalApp
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.batch_code.BatchCodeActivity
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.main.MainActivity
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.result.ResultSingleScanActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -35,15 +38,16 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowCamera
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = GlobalApp::class, shadows = [ShadowJpegYuvImage::class])
+@Config(application = GlobalApp::class, shadows = [ShadowJpegYuvImage::class], qualifiers = "w360dp-h640dp-xxhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ScanFragmentTest {
-    private lateinit var activity: ScanHostActivity
+    private lateinit var activity: MainActivity
     private lateinit var fragment: ScanFragment
 
     @Before
@@ -52,16 +56,14 @@ class ScanFragmentTest {
         info.facing = Camera.CameraInfo.CAMERA_FACING_BACK
         info.orientation = 90
         ShadowCamera.addCameraInfo(0, info)
+        // The back camera zooms up to 30.
+        Camera.open(0).apply { parameters.set("zoom-supported", "true"); parameters.set("max-zoom", 30) }.release()
         shadowOf(ApplicationProvider.getApplicationContext<GlobalApp>()).grantPermissions(Manifest.permission.CAMERA)
-        activity = Robolectric.buildActivity(ScanHostActivity::class.java).setup().get()
-        fragment = ScanFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        // The app's main screen opens on the Scan tab.
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        fragment = activity.supportFragmentManager.findFragmentByTag("f0") as ScanFragment
         val scanner = fragment.getBinding().scanner
         waitFor { scanner.holder != null }
-        val root = fragment.requireView()
-        root.measure(View.MeasureSpec.makeMeasureSpec(GlobalApp.screenWidth, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(GlobalApp.screenHeight, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, GlobalApp.screenWidth, GlobalApp.screenHeight)
     }
 
     private fun waitFor(check: () -> Boolean) {
@@ -133,6 +135,29 @@ class ScanFragmentTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h800dp-xxhdpi")
+    fun frameIsReadOnATallScreen() {
+        feedFrame("read on 1080 x 2400")
+
+        val model = shadowOf(activity).nextStartedActivityForResult.intent.getParcelableExtra<QrScannedModel>("EXTRAS_BARCODE_QRCODE")!!
+        assertEquals("read on 1080 x 2400", model.content)
+    }
+
+    @Test
+    fun zoomBarFollowsTheCameraRange() {
+        val bar = activity.findViewById<SeekBar>(R.id.seek_bar_zoom)
+        assertEquals(30, bar.max)
+
+        val y = bar.height / 2f
+        for ((action, x) in listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to bar.width / 2f,
+                MotionEvent.ACTION_MOVE to bar.width.toFloat(), MotionEvent.ACTION_UP to bar.width.toFloat())) {
+            bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
+        }
+        assertEquals(30, bar.progress)
+        assertEquals(30, fragment.getBinding().scanner.holder.controller.parameters.zoom)
+    }
+
+    @Test
     fun ean13FrameIsStoredAndOpensTheResultScreen() {
         feed(ean13Frame("5901234123457"))
 
@@ -173,11 +198,13 @@ class ScanFragmentTest {
     }
 
     @Test
-    fun batchScreenListsTheBatch() {
+    fun batchScreenListsTheBatchAndDeleteStoresEachWithItsType() {
         LocalBroadcaster.getInstance(activity).sendBroadcast(
             Intent("ACTION_CLICK_SCAN_MULTIPLE").putExtra("VALUE_SCAN_MULTIPLE", true))
-        feedFrame("first code")
-        feedFrame("second code")
+        val codes = listOf("https://example.com/batch", "WIFI:S:home;T:WPA;P:secret;;", "5901234123457")
+        feedFrame(codes[0])
+        feedFrame(codes[1])
+        feed(ean13Frame(codes[2]))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         fragment.getBinding().multipleLayout.performClick()
 
@@ -187,8 +214,17 @@ class ScanFragmentTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
         list.layout(0, 0, 1080, list.measuredHeight)
         val rows = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tv_title).text.toString() }
-        assertEquals(listOf("first code", "second code"), rows)
-        assertEquals("Codes (2)", batch.binding.toolbarBinding.tvTitleAppbar.text.toString())
+        assertEquals(codes, rows)
+        assertEquals("Codes (3)", batch.binding.toolbarBinding.tvTitleAppbar.text.toString())
+
+        // Delete, then confirm; taps closer than the click guard allows are dropped.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        batch.binding.toolbarBinding.imgDelete.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.layout_delete).performClick()
+        waitFor { codes.all { stored(it) != null } }
+        assertEquals(listOf(QrContentType.WEB, QrContentType.WIFI, QrContentType.EAN_13), codes.map { stored(it)!!.typeQr })
+        assertEquals(listOf("QR_CODE", "QR_CODE", "BAR_CODE"), codes.map { stored(it)!!.scanName })
     }
 
     @Test

@@ -47,7 +47,6 @@ import app.base.ScanFragment;
 
 import app.databinding.ScannerBinding;
 
-import app.scanner.CallbackRunnable;
 import app.scanner.CameraController;
 import app.scanner.ControllerHolder;
 import app.scanner.ResultHandler;
@@ -160,8 +159,6 @@ public class ZBarScannerViewCustom extends CameraController {
         scannerView.progressSeekbar = 0;
         scannerView.controllerHolder = controllerHolder;
 
-        // A Handler with no looper argument binds to the thread running this constructor.
-        new Handler().postDelayed(new CallbackRunnable(0, this, scannerView), 800L);
         scannerView.setFlash(false);
         viewFinder = scannerView;
 
