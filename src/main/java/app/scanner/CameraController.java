@@ -77,7 +77,7 @@ public abstract class CameraController extends FrameLayout implements Camera.Pre
          }
          setAutoFocus(autoFocus);
          // The zoom range is read now that the camera is open.
-         new ZoomRangeTask(this, (ScannerView) viewFinder).run();
+         new CallbackRunnable(0, this, viewFinder).run();
       }
    }
 
