@@ -43,9 +43,6 @@ class CreateQRCodeViewModel : ScopedViewModel(){
     fun updateEmail(id: String, title: String?, content: String, address: String?, updatedAt: Long) =
         onContentChanged(content, id)
 
-    fun updateEvent(id: String, title: String?, content: String, imagePath: String?, address: String?, updatedAt: Long) =
-        onContentChanged(content, id)
-
     /**
      * The user's own card (my QR): its vCard under MY_QR and its fields as MyQrModel JSON under
      * MODEL_MY_QR, where the my-QR screen and Settings read them.

@@ -11,7 +11,6 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.Toast
 
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.toColorInt
 import androidx.lifecycle.lifecycleScope
@@ -292,20 +291,7 @@ class ShareActivity : BaseActivity<ActivityShareBinding>(17) {
 
         }
 
-        binding.lnSave.setOnClick {
-            // Runtime permission applies only from API 23. Older versions grant it at install, so
-            // the save runs directly.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                if (ContextCompat.checkSelfPermission(
-                        this, Manifest.permission.WRITE_EXTERNAL_STORAGE
-                    ) != PackageManager.PERMISSION_GRANTED
-                ) {
-                    ActivityCompat.requestPermissions(
-                        this, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), 1111
-                    )
-                } else saveImage()
-            } else saveImage()
-        }
+        binding.lnSave.setOnClick(ShareClickHandler(this, 8))
         binding.lnShare.setOnClick {
             // Sharing runs on IO to keep it off the UI thread.
             lifecycleScope.launch(Dispatchers.IO) {

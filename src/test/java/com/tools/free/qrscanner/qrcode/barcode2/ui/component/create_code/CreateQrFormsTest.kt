@@ -6,11 +6,18 @@ import com.tools.free.qrscanner.qrcode.barcode2.open
 import com.tools.free.qrscanner.qrcode.barcode2.record
 import com.tools.free.qrscanner.qrcode.barcode2.waitFor
 import android.app.Activity
+import android.app.AlertDialog
 import android.app.DatePickerDialog
+import android.app.Dialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.preference.PreferenceManager
+import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.create.QrCodeFragment
+import app.create.listFirst
+import app.create.listSecond
 import app.fentevia.QrScanRecord
 import app.qrcode.model.HistoryType
 import app.qrcode.model.MyQrModel
@@ -24,6 +31,7 @@ import com.google.zxing.client.result.AddressBookParsedResult
 import com.google.zxing.client.result.CalendarParsedResult
 import com.google.zxing.client.result.EmailAddressParsedResult
 import com.google.zxing.client.result.ResultParser
+import com.tools.free.qrscanner.qrcode.barcode2.R
 import com.tools.free.qrscanner.qrcode.barcode2.app.GlobalApp
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.contacts.ContactsActivity
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.email.CreateEmailActivity
@@ -34,6 +42,7 @@ import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.sms.Cre
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.sms.descriptionInput
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.sms.titleInput
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.viber_whatsapp.CreateSocialWithPhoneActivity
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.main.MainActivity
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.share.ShareActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -46,9 +55,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.contacts.tvCreate as contactCreate
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.email.tvCreate as emailCreate
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.event.tvCreate as eventCreate
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.event.lnSelectDateEnd
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.event.lnSelectDateStart
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.event.lnSelectTimeStart
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.phone.tvCreate as telCreate
@@ -64,6 +75,17 @@ class CreateQrFormsTest {
         idle()
     }
 
+    /** Opens a picker row, sets the picker's value and confirms it. */
+    private fun pick(row: View, set: (Dialog) -> Unit) {
+        idle()
+        row.performClick()
+        idle()
+        val picker = ShadowDialog.getLatestDialog() as AlertDialog
+        set(picker)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+    }
+
     /** The share screen the form started (its content and type), run until it has stored the code. */
     private fun endsOnShare(form: Activity, type: QrContentType): String {
         val next = shadowOf(form).nextStartedActivity
@@ -75,6 +97,24 @@ class CreateQrFormsTest {
         assertEquals(HistoryType.CREATE, record(content)!!.typeHistory)
         assertEquals(type, record(content)!!.typeQr)
         return content
+    }
+
+    /** MainActivity's Create tab (its QR Code page), as the user reaches it from the bottom bar. */
+    private fun createTab(): Pair<MainActivity, QrCodeFragment> {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        main.findViewById<View>(R.id.ll_create).performClick()
+        idle()
+        shadowOf(main).clearNextStartedActivities()
+        val tab = main.supportFragmentManager.findFragmentByTag("f2")!!
+        return main to tab.childFragmentManager.fragments.filterIsInstance<QrCodeFragment>().single()
+    }
+
+    /** The form a row of the Create tab's list opens, started with the intent the tab sent. */
+    private inline fun <reified A : Activity> openRow(main: MainActivity, list: RecyclerView, row: Int): A {
+        idle()
+        list.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+        return Robolectric.buildActivity(A::class.java, shadowOf(main).nextStartedActivity).setup().get()
     }
 
     private fun parse(content: String) = ResultParser.parseResult(Result(content, null, null, BarcodeFormat.QR_CODE))
@@ -146,40 +186,49 @@ class CreateQrFormsTest {
     }
 
     @Test
-    fun eventMakesACalendarCode() {
-        val form = open<CreateEventActivity>()
-        form.binding.contentEdit.setText("meeting-1")
+    fun eventNeedsTheEndAfterTheStartAndCarriesThePickedStart() {
+        val (main, tab) = createTab()
+        val form = openRow<CreateEventActivity>(main, tab.binding.listFirst, 7)
+        form.binding.contentEdit.setText("meeting-2")
         form.binding.subjectEdit.setText("Team meeting")
+        pick(form.binding.lnSelectDateStart) { (it as DatePickerDialog).updateDate(2031, 5, 10) }
+        pick(form.binding.lnSelectTimeStart) { (it as TimePickerDialog).updateTime(14, 7) }
+        assertEquals("10 - 06", form.binding.contentLabel.text.toString())
+        assertEquals("14:07", form.binding.titleText.text.toString())
+        pick(form.binding.lnSelectDateEnd) { (it as DatePickerDialog).updateDate(2031, 5, 1) }
         click(form.binding.eventCreate)
-        val event = parse(endsOnShare(form, QrContentType.CALENDAR)) as CalendarParsedResult
-        assertEquals("Team meeting", event.summary)
+        assertEquals(form.getString(R.string.error_date), ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(form).nextStartedActivity)
+
+        pick(form.binding.lnSelectDateEnd) { (it as DatePickerDialog).updateDate(2031, 5, 11) }
+        click(form.binding.eventCreate)
+        val content = endsOnShare(form, QrContentType.CALENDAR)
+        assertTrue(content, content.contains("DTSTART:20310610T140700Z\nDTEND:20310611T"))
+        assertEquals("Team meeting", (parse(content) as CalendarParsedResult).summary)
     }
 
     @Test
-    fun pickedStartDateAndTimeAreTheEventStart() {
-        val form = open<CreateEventActivity>()
-        form.binding.contentEdit.setText("meeting-2")
-        idle()
-        form.binding.lnSelectDateStart.performClick()
-        idle()
-        val datePicker = ShadowDialog.getLatestDialog() as DatePickerDialog
-        datePicker.updateDate(2031, 2, 5)
-        datePicker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idle()
-        form.binding.lnSelectTimeStart.performClick()
-        idle()
-        val timePicker = ShadowDialog.getLatestDialog() as TimePickerDialog
-        timePicker.updateTime(14, 7)
-        timePicker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idle()
-        assertEquals("05 - 03", form.binding.contentLabel.text.toString())
-        assertEquals("14:07", form.binding.titleText.text.toString())
-        click(form.binding.eventCreate)
-        val content = endsOnShare(form, QrContentType.CALENDAR)
-        val start = java.util.Calendar.getInstance().apply { clear(); set(2031, 2, 5, 14, 7, 0) }.time
-        val utc = java.text.SimpleDateFormat("yyyyMMdd'T'HHmmss'Z'", java.util.Locale.US).apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }
-        assertTrue(content, content.contains("DTSTART:" + utc.format(start)))
-        assertEquals(start.time, (parse(content) as CalendarParsedResult).startTimestamp)
+    fun socialFormsMakeTheLinksAndRefuseAnEmptyName() {
+        val (main, tab) = createTab()
+        val facebook = openRow<CreateViewActivity>(main, tab.binding.listSecond, 1)
+        // The button stays disabled while the field is empty; a click that reaches it gets the prompt.
+        facebook.binding.tvCreate.performClick()
+        assertEquals(facebook.getString(R.string.qr_input_value), ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(facebook).nextStartedActivity)
+        facebook.binding.edtView.setText("bea.ortiz.fb")
+        click(facebook.binding.tvCreate)
+        assertEquals("https://www.facebook.com/bea.ortiz.fb", endsOnShare(facebook, QrContentType.FACEBOOK))
+
+        val others = listOf(
+            Triple(0, QrContentType.INSTAGRAM, "instagram://user?username="), Triple(2, QrContentType.YOUTUBE, "https://www.youtube.com/c/"),
+            Triple(4, QrContentType.PAYPAL, "https://www.paypal.me/"), Triple(5, QrContentType.TWITTER, "twitter://user?screen_name="),
+        )
+        for ((row, type, link) in others) {
+            val form = openRow<CreateViewActivity>(main, tab.binding.listSecond, row)
+            form.binding.edtView.setText("bea.ortiz")
+            click(form.binding.tvCreate)
+            assertEquals(link + "bea.ortiz", endsOnShare(form, type))
+        }
     }
 
     @Test
@@ -195,11 +244,6 @@ class CreateQrFormsTest {
         sms.binding.descriptionInput.setText("on my way")
         click(sms.binding.tvCreate)
         assertEquals("smsto:+15550101:on my way", endsOnShare(sms, QrContentType.SMS))
-
-        val facebook = open<CreateViewActivity> { putExtra("TYPE_CREATE", "TYPE_FACEBOOK") }
-        facebook.binding.edtView.setText("ann.lee")
-        click(facebook.binding.tvCreate)
-        assertEquals("ann.lee", endsOnShare(facebook, QrContentType.FACEBOOK))
 
         val whatsapp = open<CreateSocialWithPhoneActivity> { putExtra("TYPE_CREATE", "TYPE_WHATSAPP") }
         whatsapp.binding.countryPicker.setCountryForNameCode("US")

@@ -4,13 +4,15 @@ import com.tools.free.qrscanner.qrcode.barcode2.app
 import com.tools.free.qrscanner.qrcode.barcode2.decode
 import com.tools.free.qrscanner.qrcode.barcode2.record
 import com.tools.free.qrscanner.qrcode.barcode2.waitFor
-import android.Manifest
 import android.content.Intent
+import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
 import app.di.AppPaths
 import app.qrcode.model.HistoryType
 import app.qrcode.model.QrContentType
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.tools.free.qrscanner.qrcode.barcode2.R
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.stylize_code.StylizeCodeActivity
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
@@ -60,13 +63,21 @@ class ShareActivityTest {
         waitFor("favourite off") { record("fav me")!!.statusFavorite == 0 && !star.isSelected }
     }
 
+    /** A shown text on the activity's window (a snackbar's message too). */
+    private fun shows(view: View, text: String): Boolean =
+        view.isShown && (view is TextView && view.text.toString() == text ||
+            view is ViewGroup && (0 until view.childCount).any { shows(view.getChildAt(it), text) })
+
     @Test
-    fun saveWritesAnImageFile() {
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+    @Config(sdk = [35])
+    fun saveWritesTheImageWithoutTheStoragePermission() {
+        // From API 33 on WRITE_EXTERNAL_STORAGE is never granted, and none is granted here.
         val activity = open("save me")
         waitFor("the QR image") { activity.binding.imgQrCode.drawable is BitmapDrawable }
         activity.binding.lnSave.performClick()
-        waitFor("a saved file") { File(AppPaths.qrFolderPath).listFiles()?.any { it.name.startsWith("QRCode_") && it.length() > 0 } == true }
+        waitFor("Saved") { shows(activity.window.decorView, "Saved") }
+        val saved = File(AppPaths.qrFolderPath).listFiles()!!.filter { it.name.startsWith("QRCode_") }.maxByOrNull { it.lastModified() }!!
+        assertEquals("save me", decode(saved.readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }))
     }
 
     @Test

@@ -1,28 +1,20 @@
 package com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.event
 
-import android.app.DatePickerDialog
-import android.app.TimePickerDialog
-import android.content.Intent
 import android.text.Editable
 import android.text.TextWatcher
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.lifecycleScope
 import ads.AdManager
 import app.ads.AdVisibilityListener
 import app.base2.BaseActivity
 import app.databinding.title
-import app.qrcode.model.QrContentType
-import app.ui.event.EventDateListener
-import app.ui.event.EventTimeListener
-import com.tools.free.qrscanner.qrcode.barcode2.ui.component.share.ShareActivity as QrSavedActivity
+import app.ui.event.EventFormClickListener
 import com.tools.free.qrscanner.qrcode.barcode2.R
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.CreateQRCodeViewModel
 import app.ads.AdsConfig as AppConfig
 import content.CalendarEvent
 import app.databinding.CreateQrBinding
 import java.util.Calendar
-import kotlinx.coroutines.launch
 import app.qrcode.model.QrScannedModel
 import network.NetworkUtils.isNetworkAvailable
 import parsing.startsWithIgnoreCase
@@ -88,104 +80,13 @@ class CreateEventActivity : BaseActivity<CreateQrBinding>(4) {
     override fun getLayoutId() = R.layout.activity_create_event
 
     override fun onLoadData() {
-        // Back main
-        binding.toolbarLayout.imgBack.setOnClick {
-            onBackPressed()
-        }
-        binding.radioAllDay.setOnClick {
-            // A RadioButton does not uncheck itself on a second tap, so allDay holds the state and
-            // is pushed to the view. All-day mode hides both time rows.
-            allDay = !allDay
-            binding.radioAllDay.isChecked = allDay
-            if (allDay) {
-                binding.lnSelectTimeStart.hide()
-                binding.lnSelectTimeEnd.hide()
-            } else {
-                binding.lnSelectTimeStart.show()
-                binding.lnSelectTimeEnd.show()
-            }
-        }
-        binding.lnSelectDateStart.setOnClick {
-            DatePickerDialog(this, EventDateListener(this, 0), startYear, startMonth, startDay).show()
-        }
-        binding.lnSelectDateEnd.setOnClick {
-            DatePickerDialog(this, EventDateListener(this, 1), endYear, endMonth, endDay).show()
-        }
-        binding.lnSelectTimeStart.setOnClick {
-            TimePickerDialog(this, EventTimeListener(this, 0), startHour, startMinute, true).show()
-        }
-        binding.lnSelectTimeEnd.setOnClick {
-            TimePickerDialog(this, EventTimeListener(this, 1), endHour, endMinute, true).show()
-        }
-
-        // Create button
-        binding.tvCreate.setOnClick {
-            // Not trimmed here, unlike the enable check, so surrounding spaces are saved as typed.
-            val uid = binding.contentEdit.text?.toString().orEmpty()
-            val label = binding.emailEdit.text?.toString().orEmpty()
-            val summary = binding.subjectEdit.text?.toString().orEmpty()
-            // All-day events are pinned to local midnight of the picked day. set() does not touch
-            // MILLISECOND, so the current millisecond stays in the result.
-            val dtStart = Calendar.getInstance().apply {
-                if (allDay) set(startYear, startMonth, startDay, 0, 0, 0)
-                else set(startYear, startMonth, startDay, startHour, startMinute, 0)
-            }.timeInMillis
-            val dtEnd = Calendar.getInstance().apply {
-                if (allDay) set(endYear, endMonth, endDay, 0, 0, 0)
-                else set(endYear, endMonth, endDay, endHour, endMinute, 0)
-            }.timeInMillis
-            // The uid text also fills organizer and description. dtStamp is always null for codes
-            // made here.
-            val calendarEvent = CalendarEvent(
-                uid = uid,
-                dtStamp = null,
-                organizer = uid,
-                description = uid,
-                geo = label,
-                dtStart = dtStart,
-                dtEnd = dtEnd,
-                summary = summary,
-            )
-
-            lifecycleScope.launch {
-                when (mode) {
-                    "CREATE" -> {
-                        // The share screen opened below stores the new code.
-                    }
-
-                    "UPDATE" -> {
-                        val qrCodeModelInput = qrCodeModel
-                        if (qrCodeModelInput != null) {
-                            viewModel.value.updateEvent(
-                                id = qrCodeModelInput.id,
-                                title = summary,
-                                content = calendarEvent.toString(),
-                                imagePath = uid,
-                                address = label,
-                                updatedAt = System.currentTimeMillis()
-                            )
-                        }
-                    }
-
-                    else -> {}
-                }
-                if (mode == "UPDATE") {
-                    showToast(getString(R.string.saved_code))
-                } else {
-                    val myIntent = Intent(
-                        this@CreateEventActivity,
-                        QrSavedActivity::class.java
-                    ).apply {
-                        putExtra("EXTRAS_CONTENT", calendarEvent.toString())
-                        putExtra("EXTRAS_TYPE", QrContentType.CALENDAR as android.os.Parcelable)
-                        putExtra("TITLE_TOOLBAR", getString(R.string.qr_type_calendar))
-                        putExtra("TITLE_CONTENT", summary)
-                    }
-                    startActivity(myIntent)
-                    finishSlideOut()
-                }
-            }
-        }
+        binding.toolbarLayout.imgBack.setOnClick(EventFormClickListener(this, 0))
+        binding.radioAllDay.setOnClick(EventFormClickListener(this, 1))
+        binding.lnSelectDateStart.setOnClick(EventFormClickListener(this, 2))
+        binding.lnSelectDateEnd.setOnClick(EventFormClickListener(this, 3))
+        binding.lnSelectTimeStart.setOnClick(EventFormClickListener(this, 4))
+        binding.lnSelectTimeEnd.setOnClick(EventFormClickListener(this, 5))
+        binding.tvCreate.setOnClick(EventFormClickListener(this, 6))
     }
 
     override fun initView() {

@@ -1,35 +1,26 @@
 package com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.fb_ins_twitter_youtube_paypal
 
-import android.graphics.Color
 import android.view.View
 import android.widget.FrameLayout
 
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.core.widget.addTextChangedListener
-import androidx.lifecycle.lifecycleScope
 
 import ads.AdManager
 import app.ads.RemoteConfigFlags
-import base.ActivityPath
 import app.base2.BaseActivity
 import app.databinding.tvTitle
-import app.qrcode.model.copy
-import base.path
-import database.QRCodeType
-import database.QrCreatedModel
 import app.qrcode.model.QrScannedModel
+import app.qrcreate.CreateViewClickHandler
 import app.databinding.EditQrBaseBinding
 import extensions.setOnSingleClick as click
 import extensions.hide as gone
 import extensions.show as visible
 import network.NetworkUtils as ConnectivityUtils
-import util.RESOURCE_NONE
 
 import com.tools.free.qrscanner.qrcode.barcode2.R
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.CreateQRCodeViewModel
-
-import kotlinx.coroutines.launch
 
 /**
  * Form for the Facebook, Instagram, YouTube, Twitter and PayPal code types. The "TYPE_CREATE"
@@ -119,62 +110,8 @@ class CreateViewActivity : BaseActivity<EditQrBaseBinding>(5) {
     }
 
     override fun onLoadData() {
-        binding.toolbar.imgBack.click {
-            onBackPressed()
-        }
-
-        binding.tvCreate.click {
-            lifecycleScope.launch {
-                // This repeats the mapping used for the title, and YouTube is stored as VIDEO. An
-                // unknown type ends the coroutine, so nothing is saved, nothing opens and the form
-                // stays on screen.
-                val type = when (intent.getStringExtra("TYPE_CREATE").orEmpty()) {
-                    "TYPE_FACEBOOK" -> QRCodeType.FACEBOOK
-                    "TYPE_INSTAGRAM" -> QRCodeType.INS
-                    "TYPE_YOUTUBE" -> QRCodeType.VIDEO
-                    "TYPE_TWITTER" -> QRCodeType.TWITTER
-                    "TYPE_PAYPAL" -> QRCodeType.PAYPAL
-                    else -> return@launch
-                }
-
-                val qrModelCreate = QrCreatedModel(
-                    content = binding.edtView.text.toString(),
-                    qrType = type.name,
-                    name = binding.edtView.text.toString(),
-                    dateGenerated = System.currentTimeMillis(),
-                    backgroundColor = Color.WHITE,
-                    logoId = RESOURCE_NONE,
-                    patternColor = Color.BLACK,
-                )
-
-                when (mode) {
-                    "CREATE" -> {
-                        // The share screen that path() opens stores the new code.
-                    }
-                    "UPDATE" -> {
-                        // Only the content changes on the scanned record; every other field keeps
-                        // its value.
-                        val updatedData = qrCodeData?.copy(
-                            content = binding.edtView.text.toString()
-                        )
-                        updatedData?.let {
-                            viewModel.value.updateQrScanned(it)
-                        }
-                    }
-                }
-                // Create mode goes on to the detail screen with the freshly built QrCreatedModel;
-                // "UPDATE" mode only tells the user. The finish() call that follows removes this
-                // form, so going back from the detail screen skips it.
-                path(
-                    this@CreateViewActivity,
-                    ActivityPath.QRCreatedDetail(
-                        qrCreatedModel = qrModelCreate,
-                        isSaveState = true
-                    )
-                )
-                finish()
-            }
-        }
+        binding.toolbar.imgBack.click(CreateViewClickHandler(this, 0))
+        binding.tvCreate.click(CreateViewClickHandler(this, 1))
     }
 
     /**
