@@ -76,9 +76,20 @@ class HistoryFragmentTest {
     private fun page(position: Int): List<String> {
         fragment.getBinding().viewPager.setCurrentItem(position, false)
         idle()
-        val page = fragment.childFragmentManager.fragments.filterIsInstance<HistoryTypeFragment>()
-            .first { it.historyType == if (position == 0) HistoryType.SCAN else HistoryType.CREATE }
-        return texts(page.getBinding().recyclerHistory)
+        return texts(subTab(if (position == 0) HistoryType.SCAN else HistoryType.CREATE).getBinding().recyclerHistory)
+    }
+
+    private fun subTab(history: HistoryType) =
+        fragment.childFragmentManager.fragments.filterIsInstance<HistoryTypeFragment>().first { it.historyType == history }
+
+    /** Opens the first Created row's menu and picks the item with the given id. */
+    private fun pickFromRowMenu(itemId: Int) {
+        page(1)
+        click(subTab(HistoryType.CREATE).getBinding().recyclerHistory.getChildAt(0).findViewById(R.id.img_more))
+        val menu = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as ListView
+        texts(menu)
+        val position = (0 until menu.adapter.count).first { (menu.adapter.getItem(it) as MenuItem).itemId == itemId }
+        menu.performItemClick(menu.getChildAt(position), position, menu.adapter.getItemId(position))
     }
 
     private fun click(view: View) {
@@ -112,8 +123,7 @@ class HistoryFragmentTest {
     @Test
     fun openingAnItemShowsItOnTheResultScreen() {
         page(0)
-        val page = fragment.childFragmentManager.fragments.filterIsInstance<HistoryTypeFragment>().first { it.historyType == HistoryType.SCAN }
-        val row = page.getBinding().recyclerHistory.getChildAt(0)
+        val row = subTab(HistoryType.SCAN).getBinding().recyclerHistory.getChildAt(0)
         val title = row.findViewById<TextView>(R.id.tv_title).text.toString()
         click(row)
         val started = shadowOf(fragment.requireActivity()).nextStartedActivity
@@ -124,13 +134,7 @@ class HistoryFragmentTest {
 
     @Test
     fun editOpensTheCreateFormFilled() {
-        page(1)
-        val page = fragment.childFragmentManager.fragments.filterIsInstance<HistoryTypeFragment>().first { it.historyType == HistoryType.CREATE }
-        click(page.getBinding().recyclerHistory.getChildAt(0).findViewById(R.id.img_more))
-        val menu = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as ListView
-        texts(menu)
-        val position = (0 until menu.adapter.count).first { (menu.adapter.getItem(it) as MenuItem).itemId == R.id.menu_edit }
-        menu.performItemClick(menu.getChildAt(position), position, menu.adapter.getItemId(position))
+        pickFromRowMenu(R.id.menu_edit)
         val started = shadowOf(fragment.requireActivity()).nextStartedActivity
         assertEquals(CreateTextActivity::class.java.name, started.component!!.className)
         val form = Robolectric.buildActivity(CreateTextActivity::class.java, started).setup().get()
@@ -157,8 +161,7 @@ class HistoryFragmentTest {
         runBlocking { GlobalApp.repository.clearHistory(HistoryType.CREATE) }
         val main = historyTabOfMain()
         assertEquals(emptyList<String>(), page(1))
-        val page = fragment.childFragmentManager.fragments.filterIsInstance<HistoryTypeFragment>().first { it.historyType == HistoryType.CREATE }
-        click(page.getBinding().layoutEmpty.tvScanNow)
+        click(subTab(HistoryType.CREATE).getBinding().layoutEmpty.tvScanNow)
         assertEquals(0, main.binding.viewPager.currentItem)
         assertTrue(main.supportFragmentManager.findFragmentByTag("f0")!!.requireView().isShown)
     }
@@ -186,13 +189,7 @@ class HistoryFragmentTest {
 
     @Test
     fun popupDeleteRemovesTheRow() {
-        page(1)
-        val page = fragment.childFragmentManager.fragments.filterIsInstance<HistoryTypeFragment>().first { it.historyType == HistoryType.CREATE }
-        click(page.getBinding().recyclerHistory.getChildAt(0).findViewById(R.id.img_more))
-        val menu = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as ListView
-        texts(menu)
-        val position = (0 until menu.adapter.count).first { (menu.adapter.getItem(it) as MenuItem).itemId == R.id.menu_trash }
-        menu.performItemClick(menu.getChildAt(position), position, menu.adapter.getItemId(position))
+        pickFromRowMenu(R.id.menu_trash)
         idle()
         click(ShadowDialog.getLatestDialog().findViewById(R.id.layout_delete))
         assertEquals(emptyList<String>(), page(1))
@@ -201,13 +198,7 @@ class HistoryFragmentTest {
 
     @Test
     fun popupSaveImageSaysSaved() {
-        page(1)
-        val page = fragment.childFragmentManager.fragments.filterIsInstance<HistoryTypeFragment>().first { it.historyType == HistoryType.CREATE }
-        click(page.getBinding().recyclerHistory.getChildAt(0).findViewById(R.id.img_more))
-        val menu = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as ListView
-        texts(menu)
-        val position = (0 until menu.adapter.count).first { (menu.adapter.getItem(it) as MenuItem).itemId == R.id.menu_download }
-        menu.performItemClick(menu.getChildAt(position), position, menu.adapter.getItemId(position))
+        pickFromRowMenu(R.id.menu_download)
         idle()
         idle()
         val shown = ArrayList<String>()
