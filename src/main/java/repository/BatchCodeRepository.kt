@@ -6,7 +6,6 @@ import app.fentevia.QrScanRecord
 import app.qrcode.model.HistoryType
 import app.qrcode.model.QrContentType
 import app.qrcode.model.QrScannedModel
-import app.qrcode.model.QrSizeType
 import com.tools.free.qrscanner.qrcode.barcode2.database.QrDatabase
 
 /**
@@ -20,9 +19,9 @@ class BatchCodeRepository {
 
     suspend fun insert(record: QrScanRecord) = dao.insert(record)
 
-    /** A batch scan result, stored with the name, type and country it was read with. */
+    /** A batch scan result, stored as the single scan stores its read (name, type, country, result). */
     suspend fun save(code: QrScannedModel) = dao.insert(
-        QrScanRecord(code.name, code.content, System.currentTimeMillis(), code.country, code.content, QrSizeType.DEFAULT, code.typeQr, HistoryType.SCAN, 0)
+        QrScanRecord(code.name, code.content, System.currentTimeMillis(), code.country, code.result, code.typeSize, code.typeQr, HistoryType.SCAN, 0)
     )
 
     fun getHistory(typeHistory: HistoryType): LiveData<List<QrScanRecord>> = dao.getHistory(typeHistory)
