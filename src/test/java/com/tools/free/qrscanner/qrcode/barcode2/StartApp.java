@@ -74,14 +74,21 @@ public class StartApp {
     private static Intent userStep(Activity activity, File screens) throws Exception {
         String name = activity.getClass().getSimpleName();
         if (name.equals("LanguageActivity")) {
-            // -Dstart.language=French taps that row of the list first; without it the language shown first stays.
+            // -Dstart.language=French taps that row of the list first (scrolled to); without it the language shown first stays.
             String language = System.getProperty("start.language");
             androidx.recyclerview.widget.RecyclerView list = activity.findViewById(R.id.rcl_language);
-            for (int row = 0; language != null && row < list.getChildCount(); row++) {
-                View item = list.getChildAt(row);
+            boolean found = language == null;
+            for (int row = 0; !found && row < list.getAdapter().getItemCount(); row++) {
+                list.scrollToPosition(row);
+                shadowOf(Looper.getMainLooper()).idle();
+                View item = list.findViewHolderForAdapterPosition(row).itemView;
                 if (language.contentEquals(((android.widget.TextView) item.findViewById(R.id.tv_title_language)).getText())) {
                     item.performClick();
+                    found = true;
                 }
+            }
+            if (!found) {
+                System.out.println("  start.language: " + language + " is not on the language list; the language shown first stays");
             }
             activity.findViewById(R.id.iv_done).performClick();
         } else if (name.equals("OnBoardingActivity")) {

@@ -2,6 +2,7 @@ package com.tools.free.qrscanner.qrcode.barcode2.ui.component.share
 
 import com.tools.free.qrscanner.qrcode.barcode2.app
 import com.tools.free.qrscanner.qrcode.barcode2.decode
+import com.tools.free.qrscanner.qrcode.barcode2.idle
 import com.tools.free.qrscanner.qrcode.barcode2.record
 import com.tools.free.qrscanner.qrcode.barcode2.waitFor
 import android.content.Intent
@@ -13,6 +14,7 @@ import app.qrcode.model.QrContentType
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.graphics.toColorInt
 import androidx.recyclerview.widget.RecyclerView
 import com.tools.free.qrscanner.qrcode.barcode2.R
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.stylize_code.StylizeCodeActivity
@@ -94,6 +96,19 @@ class ShareActivityTest {
     }
 
     @Test
+    fun eachTemplateSlotColoursTheCodeAndShowsItsBackground() {
+        val activity = open("slot me")
+        val slots = listOf(activity.binding.typeTemplate1, activity.binding.typeTemplate2, activity.binding.typeTemplate3, activity.binding.typeTemplate4)
+        listOf("#1E88E5", "#43A047", "#E53935", "#000000").forEachIndexed { slot, colour ->
+            idle()
+            slots[slot].performClick()
+            assertEquals(colour.toColorInt(), activity.viewModel.qrStyle.color)
+            assertEquals(View.VISIBLE, activity.binding.imgBgTemplate.visibility)
+            assertEquals(View.GONE, activity.binding.viewBg.visibility)
+        }
+    }
+
+    @Test
     fun moreOpensTheStylizeScreenAndThePickedStyleIsAppliedOnReturn() {
         val controller = Robolectric.buildActivity(ShareActivity::class.java, Intent(app, ShareActivity::class.java)
             .putExtra("EXTRAS_CONTENT", "style me").putExtra("TITLE_CONTENT", "style me")).setup()
@@ -104,10 +119,8 @@ class ShareActivityTest {
         assertEquals(StylizeCodeActivity::class.java.name, started.component!!.className)
         val stylize = Robolectric.buildActivity(StylizeCodeActivity::class.java, started).setup().get()
         val templates = stylize.findViewById<RecyclerView>(R.id.recycler_view)
-        // Under Robolectric the asset list also names the thumb/ files: pick the first real template.
-        val pick = app.assets.list("template")!!.filter { it != "thumb" }.indexOfFirst { it.contains("#") }
-        waitFor("the templates") { templates.findViewHolderForAdapterPosition(pick) != null }
-        templates.findViewHolderForAdapterPosition(pick)!!.itemView.performClick()
+        waitFor("the templates") { templates.findViewHolderForAdapterPosition(0) != null }
+        templates.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         controller.pause().resume()
         assertEquals(View.VISIBLE, activity.binding.imgBgTemplate.visibility)
         assertEquals(View.GONE, activity.binding.viewBg.visibility)

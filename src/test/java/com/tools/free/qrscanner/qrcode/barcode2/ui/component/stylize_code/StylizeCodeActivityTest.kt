@@ -34,14 +34,14 @@ class StylizeCodeActivityTest {
         val stylize = Robolectric.buildActivity(StylizeCodeActivity::class.java, intent).setup().get()
         idle()
         val templates = stylize.findViewById<RecyclerView>(R.id.recycler_view)
-        assertEquals(app.assets.list("template")!!.count { it != "thumb" }, templates.adapter!!.itemCount)
+        assertEquals(4, templates.adapter!!.itemCount)
         templates.getChildAt(1).performClick()
 
         val menu = shadowOf(stylize).nextStartedActivity
         assertEquals(CreateStylizeCodeActivity::class.java.name, menu.component!!.className)
         val stored = Gson().fromJson(PreferenceManager.getDefaultSharedPreferences(app).getString("FILE_THUMB_QR", ""), ImageUrl::class.java)
         assertEquals("file:///android_asset/template", stored.baseUrl)
-        assertEquals(app.assets.list("template")!!.filter { it != "thumb" }[1], stored.template)
+        assertEquals("tpl-02-b-type2-#43A047.webp", stored.template)
 
         val create = Robolectric.buildActivity(CreateStylizeCodeActivity::class.java, menu).setup().get()
         idle()
@@ -57,11 +57,7 @@ class StylizeCodeActivityTest {
         val stylize = Robolectric.buildActivity(StylizeCodeActivity::class.java, intent).setup().get()
         idle()
         val templates = stylize.findViewById<RecyclerView>(R.id.recycler_view)
-        // Under Robolectric the asset list also names the thumb/ files: pick a real template.
-        val pick = app.assets.list("template")!!.filter { it != "thumb" }.indexOf("tpl-02-b-type2-#43A047.webp")
-        templates.scrollToPosition(pick)
-        idle()
-        templates.findViewHolderForAdapterPosition(pick)!!.itemView.performClick()
+        templates.getChildAt(1).performClick()
         val create = Robolectric.buildActivity(CreateStylizeCodeActivity::class.java, shadowOf(stylize).nextStartedActivity).setup().get()
         idle()
         create.findViewById<RecyclerView>(R.id.recycler).getChildAt(0).performClick()
