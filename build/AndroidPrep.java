@@ -254,7 +254,7 @@ public class AndroidPrep {
 
     static Set<String> definedNames(Path res) throws IOException {
         Set<String> names = new HashSet<>();
-        Pattern valuePat = Pattern.compile("<(\\w+)\\s+(?:[^>]*\\s)?name=\"([^\"]+)\"");
+        Pattern valuePat = Pattern.compile("<([\\w-]+)\\s+(?:[^>]*\\s)?name=\"([^\"]+)\"");
         Pattern itemType = Pattern.compile("type=\"(\\w+)\"");
         try (Stream<Path> s = Files.list(res)) {
             for (Path d : s.filter(Files::isDirectory).collect(Collectors.toList())) {
@@ -309,8 +309,9 @@ public class AndroidPrep {
         Path assets = android.resolve("assets");
         deleteTree(assets);
         List<Path> assetDirs = new ArrayList<>();
-        if (Files.isDirectory(base.resolve("src/main/assets"))) assetDirs.add(base.resolve("src/main/assets"));
         for (Lib lib : libs) if (lib.assets != null) assetDirs.add(lib.assets);
+        // The app's assets are copied last so that they take precedence over the libraries'.
+        if (Files.isDirectory(base.resolve("src/main/assets"))) assetDirs.add(base.resolve("src/main/assets"));
         for (Path from : assetDirs) {
             try (java.util.stream.Stream<Path> files = Files.walk(from)) {
                 for (Path f : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
