@@ -81,6 +81,8 @@ class ScanFragment : BaseBindingHiltFragment<ScanResultBindingBase>(), ResultHan
 
     var permissionDialog: Dialog? = null
 
+    private var toneGenerator: ToneGenerator? = null
+
     val permissionLauncher: ActivityResultLauncher<String> =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
             if (granted) {
@@ -156,6 +158,8 @@ class ScanFragment : BaseBindingHiltFragment<ScanResultBindingBase>(), ResultHan
 
     override fun onDestroyView() {
         LocalBroadcaster.getInstance(requireContext()).unregisterReceiver(receiver)
+        toneGenerator?.release()
+        toneGenerator = null
         super.onDestroyView()
     }
 
@@ -190,7 +194,8 @@ class ScanFragment : BaseBindingHiltFragment<ScanResultBindingBase>(), ResultHan
         val context = requireContext()
         val prefs = PrefsHelper.getPrefs(context)
         if (prefs.getBoolean("SETTING_SOUND", true)) {
-            ToneGenerator(AudioManager.STREAM_MUSIC, 100).startTone(ToneGenerator.TONE_PROP_BEEP, 150)
+            val tone = toneGenerator ?: ToneGenerator(AudioManager.STREAM_MUSIC, 100).also { toneGenerator = it }
+            tone.startTone(ToneGenerator.TONE_PROP_BEEP, 150)
         }
         if (prefs.getBoolean("SETTING_VIBRATION", false)) {
             val vibrator = context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
