@@ -52,6 +52,8 @@ import app.text.Texts;
 public final class TextWatcherAdapter implements TextWatcher {
     public final int type;
     public final Object target;
+    private e0_2 lastMediator;
+    private LiveData lastSource;
 
     /**
      * Nothing is checked here; a wrong type and target pair surfaces only when text changes.
@@ -248,9 +250,14 @@ public final class TextWatcherAdapter implements TextWatcher {
                 String query = Texts.trim(Texts.strip(editable.toString()).toString()).toString();
                 LiveData scanHistory = ((SearchViewModel) ((SearchActivity) obj).getViewModel()).getScanHistory();
                 QueryTransform queryTransform = new QueryTransform(query, 1);
-                // A fresh mediator and source map are built on every text change. Earlier
-                // mediators are not reused or removed here.
+                // A fresh mediator and source map are built on every text change. The previous
+                // mediator is not reused; it is detached from its source so it stops emitting.
+                if (lastMediator != null) {
+                    lastMediator.removeSource(lastSource);
+                }
                 e0_2 mediator = new e0_2();
+                lastMediator = mediator;
+                lastSource = scanHistory;
                 a1_2 mapObserver = new a1_2(0, mediator, queryTransform);
                 b1_2 sourceObserver = new b1_2(0, mapObserver);
                 // A source may be added once per mediator. Adding it again with a different
