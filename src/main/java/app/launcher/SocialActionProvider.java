@@ -1,5 +1,6 @@
 package app.launcher;
 
+import android.net.Uri;
 import com.facebook.x_2;
 import com.mbridge.msdk.c.b.c_2;
 import com.tools.free.qrscanner.qrcode.barcode2.R;
@@ -151,7 +152,7 @@ public final class SocialActionProvider implements ActionProvider {
                 ArrayList<ResultDetail> details = this.mDetails;
                 String label = scanActivity.getString(R.string.title_content);
                 details.add(new ResultDetail(label, text));
-                yield new ResultAction(scanResult.text, title, actionLabel, R.drawable.ic_search_64, resultLayout, new x_2("https://www.google.com/search?q=".concat(text), scanActivity), R.drawable.ic_type_text, R.drawable.bg_green, false, details);
+                yield new ResultAction(scanResult.text, title, actionLabel, R.drawable.ic_search_64, resultLayout, new x_2("https://www.google.com/search?q=".concat(Uri.encode(text)), scanActivity), R.drawable.ic_type_text, R.drawable.bg_green, false, details);
             }
 
             case 10 -> {
