@@ -277,7 +277,7 @@ public final class TypedResultHandler implements ActionProvider {
                     }
                     if (isBlank) {
                         this.fourth = subject;
-                        String title = activity.getString(R.string.title_job_title);
+                        String title = activity.getString(R.string.title_subject);
                         addSmsRow(title, this.fourth);
                     }
                 }
@@ -299,7 +299,7 @@ public final class TypedResultHandler implements ActionProvider {
                     }
                     if (isBlank) {
                         this.third = body;
-                        String title = activity.getString(R.string.title_instant_messenger);
+                        String title = activity.getString(R.string.title_content);
                         addSmsRow(title, this.third);
                     }
                 }
