@@ -19,6 +19,7 @@ public final class RatingSavedState extends View.BaseSavedState {
 
     public RatingSavedState(Parcel parcel) {
         super(parcel);
+        this.rating = parcel.readFloat();
     }
 
     public RatingSavedState(Parcelable superState) {

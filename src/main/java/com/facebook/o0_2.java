@@ -10,11 +10,12 @@ import app.qrcode.model.ModelType;
 import app.qrcode.model.QrContentType;
 import app.qrcode.model.QrScannedModel;
 import app.qrcode.model.QrSizeType;
+import app.rating.RatingSavedState;
 
 /**
  * The Parcelable creator of the app's models; kind picks the model. Each kind reads the fields in
  * the order its writeToParcel writes them: 21 HistoryType, 22 QrContentType, 23 FilterModel,
- * 24 LanguageModel, 26 QrScannedModel.
+ * 24 LanguageModel, 26 QrScannedModel, 28 RatingSavedState.
  */
 public final class o0_2 implements Parcelable.Creator {
     public final int kind;
@@ -52,6 +53,8 @@ public final class o0_2 implements Parcelable.Creator {
                 ModelType typeModel = parcel.readInt() == 0 ? null : ModelType.valueOf(parcel.readString());
                 return new QrScannedModel(name, content, dateTime, country, result, typeSize, typeQr, typeHistory, statusFavorite, typeModel);
             }
+            case 28:
+                return new RatingSavedState(parcel);
             default:
                 throw new IllegalArgumentException("No creator for kind " + kind);
         }
@@ -70,6 +73,8 @@ public final class o0_2 implements Parcelable.Creator {
                 return new LanguageModel[size];
             case 26:
                 return new QrScannedModel[size];
+            case 28:
+                return new RatingSavedState[size];
             default:
                 throw new IllegalArgumentException("No creator for kind " + kind);
         }
