@@ -147,7 +147,7 @@ internal class ResultActionListener(
                         "https://www.google.com/",
                         "https://www.google.com/"
                     )
-                    val googleUrl = "$search" + "search?q=" + "$url"
+                    val googleUrl = "$search" + "search?q=" + Uri.encode(url)
                     ResultSingleScanActivity.openUrl(activity, googleUrl)
                 }
             }
@@ -202,7 +202,7 @@ internal class ResultActionListener(
                         "https://www.google.com/",
                         "https://www.google.com/"
                     )
-                    val googleUrl = "$search" + "search?q=" + "$url"
+                    val googleUrl = "$search" + "search?q=" + Uri.encode(url)
                     ResultSingleScanActivity.openUrl(activity, googleUrl)
                 }
             }
