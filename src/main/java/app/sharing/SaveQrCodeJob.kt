@@ -34,7 +34,7 @@ class SaveQrCodeJob(private val activity: ShareActivity) {
                 img.mkdirs()
             }
             val path = (folder + "/QRCode_" + getTime())
-            val filePath = "$path.jpg"
+            val filePath = "$path.png"
 
             val binding: AbstractTemplateBinding = activity.binding as AbstractTemplateBinding
             // A zero-width or zero-height frame makes createBitmap throw; the catch below reports
@@ -48,10 +48,10 @@ class SaveQrCodeJob(private val activity: ShareActivity) {
             binding.frQrCode.draw(c)
             // write the rendered bitmap to filePath
             val file2 = File(filePath)
-            val fout = FileOutputStream(file2)
-            b.compress(Bitmap.CompressFormat.PNG, 100, fout)
-            fout!!.flush()
-            fout.close()
+            FileOutputStream(file2).use { fout ->
+                b.compress(Bitmap.CompressFormat.PNG, 100, fout)
+                fout.flush()
+            }
 
             // Scanning runs only after the stream is flushed and closed, so the file is complete.
             ConnectivityUtils.withContext(x_2.a) {
@@ -68,7 +68,7 @@ class SaveQrCodeJob(private val activity: ShareActivity) {
     private fun getTime(): String {
         val timeStamp = System.currentTimeMillis()
         val sdf: SimpleDateFormat = SimpleDateFormat(
-            "MM-dd-yyyy hh-mm-ss"
+            "MM-dd-yyyy HH-mm-ss"
         )
         sdf.setTimeZone(TimeZone.getDefault())
         val dt  = Date()
