@@ -143,6 +143,7 @@ import menuactions.HistoryMenuListener as ItemMenuListener
 
 import androidx.webkit.WebViewCompat.WebMessageListener as MessageListener
 import androidx.webkit.WebMessageCompat as WebMessage
+import androidx.webkit.WebMessagePortCompat
 
 import model.Loader
 import model.LoaderFactory
@@ -347,7 +348,7 @@ open class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
         val stringMessage = BoundaryReflection.castToSuppLibClass(
             WebMessageBoundaryInterface::class.java, message
         ) as WebMessageBoundaryInterface
-        val ports = stringMessage.ports.map { MessagePort(it) }
+        val ports: Array<WebMessagePortCompat> = stringMessage.ports.map { MessagePort(it) }.toTypedArray()
         val webMessageCompat: WebMessage?
         if (FeatureFlags.messagePayload.isSupported()) {
             val payload = BoundaryReflection.castToSuppLibClass(
@@ -356,13 +357,13 @@ open class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
             // Only payload types 0 (string) and 1 (array buffer) are delivered. For any other
             // type, webMessageCompat stays null and the message is silently ignored.
             webMessageCompat = when (payload.type) {
-                0 -> WebMessage(payload.asString)
-                1 -> WebMessage(payload.asArrayBuffer)
+                0 -> WebMessage(payload.asString, ports)
+                1 -> WebMessage(payload.asArrayBuffer, ports)
                 else -> null
             }
         } else {
             // Without payload support, only the string data is available.
-            webMessageCompat = WebMessage(stringMessage.data)
+            webMessageCompat = WebMessage(stringMessage.data, ports)
         }
 
         if (webMessageCompat != null) {
