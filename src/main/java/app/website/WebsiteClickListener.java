@@ -68,7 +68,7 @@ public final class WebsiteClickListener extends Lambda implements Function1 {
                 // Surrounding whitespace is trimmed before matching. Empty input fails the pattern
                 // and falls through to the prompt toast.
                 String value = String.valueOf(text != null ? StringsKt.trim(text) : null);
-                Pattern compile = Pattern.compile("^https?://[a-zA-Z0-9]+([\\-\\.]{1}[a-zA-Z0-9]+)*\\.[a-zA-Z]{2,5}(:[0-9]{1,5})?(/.*)?$");
+                Pattern compile = Pattern.compile("^(https?://)?[a-zA-Z0-9]+([\\-\\.]{1}[a-zA-Z0-9]+)*\\.[a-zA-Z]{2,5}(:[0-9]{1,5})?(/.*)?$");
                 ParamChecks.checkNotNullExpressionValue(compile, "compile(pattern)");
                 if (compile.matcher(value).matches() && value.length() != 0) {
                     if (!StringsKt.startsWith(value, "http", false)) {
