@@ -73,7 +73,7 @@ class CreateEmailActivity : BaseActivity<ComposeEmailBinding>(3) {
                                 id = qrCodeModelInput.id,
                                 title = email,
                                 content = emailData.toString(),
-                                address = content,
+                                address = email,
                                 updatedAt = System.currentTimeMillis()
                             )
                         }
