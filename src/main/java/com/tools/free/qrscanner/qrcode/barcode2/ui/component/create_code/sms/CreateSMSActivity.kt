@@ -58,10 +58,10 @@ class CreateSMSActivity : BaseActivity<EventFormBindingBase>(7) {
             val data = if (!content.startsWith("smsto:", ignoreCase = true)) {
                 null
             } else {
-                // The split happens on every colon, and only the first two pieces are kept.
-                // "smsto:555:hi:there" gives number "555" and message "hi". Missing pieces become
+                // The split happens on the first colon only, so the message keeps its own colons.
+                // "smsto:555:hi:there" gives number "555" and message "hi:there". Missing pieces become
                 // null and are shown as empty text.
-                val parts = removePrefix(content, "smsto:").split(":")
+                val parts = removePrefix(content, "smsto:").split(":", limit = 2)
                 SmsTo(parts.getOrNull(0), parts.getOrNull(1))
             }
             data?.run {
