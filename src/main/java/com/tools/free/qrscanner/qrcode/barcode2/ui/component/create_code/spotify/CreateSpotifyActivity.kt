@@ -78,7 +78,7 @@ class CreateSpotifyActivity : BaseActivity<ActivityCreateSpotifyBinding>(8) {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
             override fun afterTextChanged(s: Editable?) {
-                if (s.toString().isEmpty()) {
+                if (s.toString().trim().isEmpty()) {
                     binding.tvCreate.setBackgroundResource(R.drawable.bg_button_off)
                     binding.tvCreate.isEnabled = false
                     binding.tvCreate.isFocusable = false
