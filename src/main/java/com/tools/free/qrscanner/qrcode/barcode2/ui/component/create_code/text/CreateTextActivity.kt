@@ -62,7 +62,7 @@ class CreateTextActivity : BaseActivity<ActivityCreateTextBinding>(9) {
             override fun afterTextChanged(s: Editable?) {
                 // Disabled means neither clickable nor focusable, with the off background and
                 // black text. Enabled restores the normal background and white text.
-                if (s.toString().isEmpty()) {
+                if (s?.toString().orEmpty().trim().isEmpty()) {
                     binding.tvCreate.setBackgroundResource(R.drawable.bg_button_off)
                     binding.tvCreate.isEnabled = false
                     binding.tvCreate.isFocusable = false
