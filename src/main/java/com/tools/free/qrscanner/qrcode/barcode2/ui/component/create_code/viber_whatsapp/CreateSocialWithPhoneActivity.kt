@@ -111,7 +111,7 @@ class CreateSocialWithPhoneActivity : BaseActivity<ActivityCreateSocialWithPhone
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
             override fun afterTextChanged(s: Editable?) {
-                if (s.toString().isEmpty()) {
+                if (s.toString().trim().isEmpty()) {
                     binding.tvCreate.setBackgroundResource(R.drawable.bg_button_off)
                     binding.tvCreate.isEnabled = false
                     binding.tvCreate.isFocusable = false
@@ -147,7 +147,7 @@ class CreateSocialWithPhoneActivity : BaseActivity<ActivityCreateSocialWithPhone
             // nationalNumber is a Long, so the country code, spaces and dashes are dropped: region
             // "US" with "+1 650 253 0000" gives "6502530000". With a null region only numbers
             // starting with "+" parse; others throw and are returned unchanged.
-            formatCode.parse(countryNameCode, phone).nationalNumber.toString()
+            formatCode.parse(phone, countryNameCode).nationalNumber.toString()
         } catch (ex: Exception) {
             phone
         }
