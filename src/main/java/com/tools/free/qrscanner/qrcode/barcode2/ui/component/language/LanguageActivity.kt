@@ -68,9 +68,9 @@ class LanguageActivity : BaseLanguageActivity<ToolbarListBinding>(0), AdCallback
                 val languageModel = iterator.next()
                 if (currentLanguageCode == languageModel.isoLanguage) {
                     selectedLanguage = languageModel
-                    // The matched entry is stored with isCheck false, whatever value it had
+                    // The matched entry is stored with isCheck true, whatever value it had
                     // before.
-                    selectedLanguage?.isCheck = false
+                    selectedLanguage?.isCheck = true
                     selectedLanguage?.let { model ->
                         remove(model)
                         add(0, model)
