@@ -229,6 +229,13 @@ class LanguageActivity : BaseLanguageActivity<ToolbarListBinding>(0), AdCallback
         } else setupEdgeToEdge()
     }
 
+    override fun onDestroy() {
+        if (e_2.s === this) {
+            e_2.s = null
+        }
+        super.onDestroy()
+    }
+
     companion object {
         const val DEFAULT_POSITION = 0
     }

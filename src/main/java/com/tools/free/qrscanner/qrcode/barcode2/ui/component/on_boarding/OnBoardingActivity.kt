@@ -231,6 +231,13 @@ class OnBoardingActivity : BaseActivity<OnboardingPagerBinding>(0), AdCallback {
         }
     }
 
+    override fun onDestroy() {
+        if (e_2.s === this) {
+            e_2.s = null
+        }
+        super.onDestroy()
+    }
+
     override fun getLayoutId(): Int {
         return R.layout.activity_on_boarding
     }
