@@ -972,6 +972,9 @@ class ResultSingleScanActivity : BaseActivity<ActivityResultSingleScanBinding>(1
         super.onDestroy()
         // Disposes subscriptions after the base teardown.
         disposables.dispose()
+        if (com.bumptech.glide.e_2.s === this) {
+            com.bumptech.glide.e_2.s = null
+        }
     }
 
 
