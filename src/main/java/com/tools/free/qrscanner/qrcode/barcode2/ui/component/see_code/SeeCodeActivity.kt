@@ -312,6 +312,13 @@ class SeeCodeActivity : BaseActivity<ScanDetailBindingBase>(0), AdCallback {
         loadBannerAd()
     }
 
+    override fun onDestroy() {
+        if (com.bumptech.glide.e_2.s === this) {
+            com.bumptech.glide.e_2.s = null
+        }
+        super.onDestroy()
+    }
+
     override fun onBackPressed() {
         val interstitialAd = com.bumptech.glide.e_2.q
         // When an interstitial is ready, back navigation waits for its completion callback.
