@@ -49,9 +49,9 @@ public class ScaleImageView extends AppCompatImageView {
                 this.scaledWidth = iMin;
                 this.scaledHeight = (drawable.getIntrinsicHeight() * iMin) / drawable.getIntrinsicWidth();
             } else {
-                // The narrower spec side decides the fit. A 200x100 drawable with specs 600x800
-                // takes width 600 and height 100*600/200 = 300.
-                if (size < size2) {
+                // Width fills its spec when the scaled height fits, else height fills its spec.
+                // A 200x100 drawable with specs 600x800 takes width 600 and height 100*600/200 = 300.
+                if ((drawable.getIntrinsicHeight() * size) / drawable.getIntrinsicWidth() <= size2) {
                     this.scaledWidth = size;
                     this.scaledHeight = (drawable.getIntrinsicHeight() * size) / drawable.getIntrinsicWidth();
                 } else {
