@@ -29,7 +29,6 @@ import java.util.List;
 
 import re.e_2;
 
-import com.google.zxing.NotFoundException;
 import com.google.zxing.ReaderException;
 
 import com.google.zxing.BarcodeFormat;
@@ -249,7 +248,7 @@ public class ZBarScannerViewCustom extends CameraController {
                     binaryBitmap = new BinaryBitmap(new HybridBinarizer(invertedSource));
                     try {
                         rawResult = reader.decodeWithState(binaryBitmap);
-                    } catch (NotFoundException re) {
+                    } catch (ReaderException | NullPointerException | ArrayIndexOutOfBoundsException re) {
                     } finally {
                         reader.reset();
                     }
