@@ -138,7 +138,7 @@ public final class CreateBarcodeClickListener extends Lambda implements Function
                             Intrinsics.checkNotNullParameter(text, "barcode");
                             // UPC_E needs exactly 7 digits, e.g. "0123456". Six or eight digits
                             // fail.
-                            Pattern pattern1 = Pattern.compile("^[0-9]{7}$");
+                            Pattern pattern1 = Pattern.compile("^[01][0-9]{6}$");
                             Intrinsics.checkNotNullExpressionValue(pattern1, "compile(pattern)");
                             if (pattern1.matcher(text).matches()) {
                                 // Same save path as UPC_A: record text and time, then share or
@@ -242,9 +242,8 @@ public final class CreateBarcodeClickListener extends Lambda implements Function
                             Intrinsics.checkNotNullParameter(text, "barcode");
                             // CODE_39 allows uppercase letters, digits, whitespace and - . $ / +
                             // %, with at most one '*' anywhere. "AB-12*" matches and "ab" fails.
-                            // The empty string also matches, so a blank input is saved as empty
-                            // text.
-                            Pattern pattern4 = Pattern.compile("^[A-Z0-9\\-\\.\\$\\/\\+\\%\\s]*\\*?[A-Z0-9\\-\\.\\$\\/\\+\\%\\s]*$");
+                            // The empty string fails, so a blank input is not saved.
+                            Pattern pattern4 = Pattern.compile("^(?=.)[A-Z0-9\\-\\.\\$\\/\\+\\%\\s]*\\*?[A-Z0-9\\-\\.\\$\\/\\+\\%\\s]*$");
                             Intrinsics.checkNotNullExpressionValue(pattern4, "compile(pattern)");
                             if (pattern4.matcher(text).matches()) {
                                 BarcodeModel barcodeData = activity.barcodeData;
@@ -277,7 +276,7 @@ public final class CreateBarcodeClickListener extends Lambda implements Function
                         case CODE_93:
                             Intrinsics.checkNotNullParameter(text, "barcode");
                             // CODE_93 takes any ASCII text, e.g. "HELLO-93".
-                            Pattern pattern5 = Pattern.compile("^[\\x00-\\x7F]*$");
+                            Pattern pattern5 = Pattern.compile("^[\\x00-\\x7F]+$");
                             Intrinsics.checkNotNullExpressionValue(pattern5, "compile(pattern)");
                             if (pattern5.matcher(text).matches()) {
                                 BarcodeModel barcodeData = activity.barcodeData;
@@ -310,7 +309,7 @@ public final class CreateBarcodeClickListener extends Lambda implements Function
                         case CODE_128:
                             Intrinsics.checkNotNullParameter(text, "barcode");
                             // CODE_128 takes any ASCII text, e.g. "Hello 128"; other characters fail.
-                            Pattern pattern6 = Pattern.compile("^[\\x00-\\x7F]*$");
+                            Pattern pattern6 = Pattern.compile("^[\\x00-\\x7F]+$");
                             Intrinsics.checkNotNullExpressionValue(pattern6, "compile(pattern)");
                             if (pattern6.matcher(text).matches()) {
                                 BarcodeModel barcodeData = activity.barcodeData;
