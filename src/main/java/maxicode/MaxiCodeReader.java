@@ -118,7 +118,7 @@ public final class MaxiCodeReader implements CodeReader {
             for (int x = 0; x < bitsLayoutWidth; x++) {
                 // Odd rows sample half a module further right, e.g. width 300: x 0 maps to 5 on
                 // even rows and 10 on odd rows.
-                int ix = ((y & 0x01) * width / 2 + width / 2 + x * width) / bitsLayoutWidth + left;
+                int ix = Math.min(((y & 0x01) * width / 2 + width / 2 + x * width) / bitsLayoutWidth, width - 1) + left;
                 if (bits.get(ix, iy)) {
                     sampleBits[x / 32 + y * sampleRowSize] |= 1 << (x & 0x1f);
                 }
@@ -185,7 +185,11 @@ public final class MaxiCodeReader implements CodeReader {
                     // pattern pads it to that length, and the substring allows lengths up to 10
                     // only.
                     int pc = MaxiCodeParser.readInt(datawords, new byte[]{33, 34, 35, 36, 25, 26, 27, 28, 29, 30, 19, 20, 21, 22, 23, 24, 13, 14, 15, 16, 17, 18, 7, 8, 9, 10, 11, 12, 1, 2});
-                    DecimalFormat df = new DecimalFormat("0000000000".substring(0, MaxiCodeParser.readInt(datawords, new byte[]{39, 40, 41, 42, 31, 32})));
+                    int pcLength = MaxiCodeParser.readInt(datawords, new byte[]{39, 40, 41, 42, 31, 32});
+                    if (pcLength > 10) {
+                        throw InvalidFormatException.getInstance();
+                    }
+                    DecimalFormat df = new DecimalFormat("0000000000".substring(0, pcLength));
                     postcode = df.format(pc);
                 } else {
                     // Mode 3 holds six characters of 6 bits each, taken from character set 0.
