@@ -34,7 +34,7 @@ class ShareClickListener(private val activity: ShareBarcodeActivity, private val
 
     private fun barcodeImage(): Bitmap? = (activity.binding.imageViewBarcode.drawable as? BitmapDrawable)?.bitmap
 
-    // Writes DCIM/QRGenerate/Barcode_<MM-dd-yyyy hh-mm-ss>.jpg (PNG data) and has it scanned.
+    // Writes DCIM/QRGenerate/Barcode_<MM-dd-yyyy HH-mm-ss>.png and has it scanned.
     private fun save() {
         val bitmap = barcodeImage()
         try {
@@ -42,7 +42,7 @@ class ShareClickListener(private val activity: ShareBarcodeActivity, private val
             if (!folder.exists()) {
                 folder.mkdirs()
             }
-            val file = File(folder, "Barcode_" + SimpleDateFormat("MM-dd-yyyy hh-mm-ss").format(Date()) + ".jpg")
+            val file = File(folder, "Barcode_" + SimpleDateFormat("MM-dd-yyyy HH-mm-ss").format(Date()) + ".png")
             FileOutputStream(file).use { bitmap!!.compress(Bitmap.CompressFormat.PNG, 100, it) }
             MediaScannerConnection.scanFile(activity, arrayOf(file.path), null, MediaScanListener())
             activity.showSnackbar(activity.getString(R.string.txt_save_success))
