@@ -17,7 +17,9 @@ import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.spotify
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.text.CreateTextActivity
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.text.tvCreate
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.website.WebsiteActivity
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.website.tvCom
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.website.tvCreate
+import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.website.tvWww
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.wifi.WifiActivity
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.wifi.tvCreate
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.share.ShareActivity
@@ -64,6 +66,16 @@ class CreateFormsTest {
         assertTrue(form.binding.tvCreate.isEnabled)
         form.binding.tvCreate.let { idle(); it.performClick() }
         assertEquals(QrContentType.WEB, endsOnShare(form, "https://example.com/page", QrContentType.WEB).typeQr)
+    }
+
+    @Test
+    fun websiteTypedWithTheWwwAndComButtonsGetsHttp() {
+        val form = open<WebsiteActivity>()
+        form.binding.tvWww.let { idle(); it.performClick() }
+        form.binding.edtView.append("example")
+        form.binding.tvCom.let { idle(); it.performClick() }
+        form.binding.tvCreate.let { idle(); it.performClick() }
+        endsOnShare(form, "http://www.example.com", QrContentType.WEB)
     }
 
     @Test

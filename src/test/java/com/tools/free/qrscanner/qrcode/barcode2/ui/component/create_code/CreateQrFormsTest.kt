@@ -269,4 +269,20 @@ class CreateQrFormsTest {
         assertNull(shadowOf(form).nextStartedActivity)
         assertTrue(form.isFinishing)
     }
+
+    @Test
+    fun smsAndWhatsAppUpdateShowTheStoredMessageAndNumber() {
+        val sms = QrScannedModel("QR_CODE", "smsto:555:meet at 10:30", 1L, "", "", QrSizeType.DEFAULT, QrContentType.SMS, HistoryType.CREATE, 0, null)
+        val smsForm = open<CreateSMSActivity> { putExtra("EXTRAS_DATABASE_QRCODE", sms) }
+        assertEquals("555", smsForm.binding.titleInput.text.toString())
+        assertEquals("meet at 10:30", smsForm.binding.descriptionInput.text.toString())
+
+        val whatsapp = QrScannedModel("QR_CODE", "whatsapp://send?phone=+12025550123", 1L, "US", "", QrSizeType.DEFAULT, QrContentType.WHATSAPP, HistoryType.CREATE, 0, null)
+        val whatsappForm = open<CreateSocialWithPhoneActivity> {
+            putExtra("TYPE_CREATE", "TYPE_WHATSAPP")
+            putExtra("EXTRAS_DATABASE_QRCODE", whatsapp)
+        }
+        // The national number, without the country code that the picker holds.
+        assertEquals("2025550123", whatsappForm.binding.editView.text.toString().filter { it.isDigit() })
+    }
 }

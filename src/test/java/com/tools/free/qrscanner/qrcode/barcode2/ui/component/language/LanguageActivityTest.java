@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -62,8 +63,9 @@ public class LanguageActivityTest {
         LanguageActivity activity = open(new Intent(context, LanguageActivity.class));
         RecyclerView list = activity.findViewById(R.id.rcl_language);
         assertEquals(8, list.getAdapter().getItemCount());
-        // The current language (the device's, English here) comes first.
+        // The current language (the device's, English here) comes first, checked.
         assertEquals("English", ((TextView) list.getChildAt(0).findViewById(R.id.tv_title_language)).getText().toString());
+        assertTrue(((RadioButton) list.getChildAt(0).findViewById(R.id.checkbox_language)).isChecked());
 
         pick(activity, "French");
         activity.findViewById(R.id.iv_done).performClick();

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tools.free.qrscanner.qrcode.barcode2.R
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.stylize_code.StylizeCodeActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -79,6 +80,7 @@ class ShareActivityTest {
         activity.binding.lnSave.performClick()
         waitFor("Saved") { shows(activity.window.decorView, "Saved") }
         val saved = File(AppPaths.qrFolderPath).listFiles()!!.filter { it.name.startsWith("QRCode_") }.maxByOrNull { it.lastModified() }!!
+        assertTrue(saved.name.endsWith(".png"))
         assertEquals("save me", decode(saved.readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }))
     }
 

@@ -78,7 +78,7 @@ class ShareBarcodeActivityTest {
 
         screen.binding.lnSave.performClick()
         val saved = File(AppPaths.qrFolderPath).listFiles()
-        assertTrue(saved!!.any { it.name.startsWith("Barcode_") && it.length() > 0 })
+        assertTrue(saved!!.any { it.name.startsWith("Barcode_") && it.name.endsWith(".png") && it.length() > 0 })
 
         // An app that takes shared text.
         shadowOf(ApplicationProvider.getApplicationContext<android.content.Context>().packageManager).addResolveInfoForIntent(
