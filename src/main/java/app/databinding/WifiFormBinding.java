@@ -10,9 +10,9 @@ import androidx.databinding.e_2;
 
 public abstract class WifiFormBinding extends e_2 {
 
-    public final AppCompatEditText nameInput;
-
     public final AppCompatEditText passwordInput;
+
+    public final AppCompatEditText nameInput;
 
     public final FrameLayout wrapper;
 
@@ -28,10 +28,10 @@ public abstract class WifiFormBinding extends e_2 {
      * Parameter order differs from field order: the toolbar include comes before createButton.
      * Subclasses must pass arguments in this order.
      */
-    public WifiFormBinding(Object obj, View view, AppCompatEditText edt_wifi_name, AppCompatEditText edt_password, FrameLayout frameLayout, View divider, Spinner spinner, ToolbarBaseBinding toolbar, TextView createButton) {
+    public WifiFormBinding(Object obj, View view, AppCompatEditText edt_password, AppCompatEditText edt_wifi_name, FrameLayout frameLayout, View divider, Spinner spinner, ToolbarBaseBinding toolbar, TextView createButton) {
         super(view, 1, obj);
-        this.nameInput = edt_wifi_name;
         this.passwordInput = edt_password;
+        this.nameInput = edt_wifi_name;
         this.wrapper = frameLayout;
         this.divider = divider;
         this.spinner = spinner;

@@ -47,29 +47,29 @@ public final class WifiActionListener extends Lambda implements Function1 {
             this.activity.onBackPressed();
             return;
          default: {
-            Editable passwordText = ((WifiFormBinding) this.activity.getBinding()).passwordInput.getText();
+            Editable nameText = ((WifiFormBinding) this.activity.getBinding()).nameInput.getText();
             // If the text is null, String.valueOf gives the four-letter text "null" rather than an
             // empty string, so the length check below does not catch it.
-            String password = String.valueOf(passwordText != null ? StringsKt.trim(passwordText) : null);
-            Editable nameText = ((WifiFormBinding) this.activity.getBinding()).nameInput.getText();
             String name = String.valueOf(nameText != null ? StringsKt.trim(nameText) : null);
+            Editable passwordText = ((WifiFormBinding) this.activity.getBinding()).passwordInput.getText();
+            String password = String.valueOf(passwordText != null ? StringsKt.trim(passwordText) : null);
             String security = this.activity.encryptionType;
 
             StringBuilder sb = new StringBuilder();
             sb.append("WIFI:S:");
-            sb.append(password);
+            sb.append(name);
             sb.append(';');
             sb.append(security);
             sb.append(";P:");
-            sb.append(name);
+            sb.append(password);
             sb.append(";H:false;;");
-            // Example: password field "abc", name field "Home" and WPA give
+            // Example: name field "abc", password field "Home" and WPA give
             // "WIFI:S:abc;T:WPA;P:Home;H:false;;".
             String result = sb.toString();
 
-            // An empty first field only passes the prompt string to d_2.F0; nothing is navigated
+            // An empty network name only passes the prompt string to d_2.F0; nothing is navigated
             // to or updated.
-            if (password.length() == 0) {
+            if (name.length() == 0) {
                String s = this.activity.getString(R.string.qr_input_value);
                d_2.F0(this.activity, s);
             } else if (ParamChecks.areEqual(this.activity.mode, "CREATE")) {
@@ -77,7 +77,7 @@ public final class WifiActionListener extends Lambda implements Function1 {
                      new Pair("EXTRAS_CONTENT", result),
                      new Pair("EXTRAS_TYPE", QrContentType.WIFI),
                      new Pair("TITLE_TOOLBAR", this.activity.getString(R.string.qr_type_wifi)),
-                     new Pair("TITLE_CONTENT", password)
+                     new Pair("TITLE_CONTENT", name)
                };
 
                this.activity.navigateTo(ShareActivity.class, BundleKt.bundleOf(pairs));

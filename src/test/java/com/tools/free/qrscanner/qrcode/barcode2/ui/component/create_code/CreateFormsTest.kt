@@ -81,10 +81,9 @@ class CreateFormsTest {
     @Test
     fun wifiMakesAWifiCodeAndNeedsTheNetworkName() {
         val form = open<WifiActivity>()
-        // The binding holds edt_wifi_name as passwordInput and edt_password as nameInput.
-        form.binding.nameInput.setText("secret")
+        form.binding.passwordInput.setText("secret")
         assertFalse(form.binding.tvCreate.isEnabled)
-        form.binding.passwordInput.setText("Home")
+        form.binding.nameInput.setText("Home")
         assertTrue(form.binding.tvCreate.isEnabled)
         form.binding.tvCreate.let { idle(); it.performClick() }
         endsOnShare(form, "WIFI:S:Home;T:WPA;P:secret;H:false;;", QrContentType.WIFI)
@@ -94,9 +93,9 @@ class CreateFormsTest {
     fun wifiUpdatePrefillsTheFieldsAndChangesTheStoredRecord() {
         val old = stored("WIFI:S:Office;T:WPA;P:pass1;H:false;;", QrContentType.WIFI)
         val form = open<WifiActivity> { putExtra("EXTRAS_DATABASE_QRCODE", old) }
-        assertEquals("Office", form.binding.passwordInput.text.toString())
-        assertEquals("pass1", form.binding.nameInput.text.toString())
-        form.binding.nameInput.setText("pass2")
+        assertEquals("Office", form.binding.nameInput.text.toString())
+        assertEquals("pass1", form.binding.passwordInput.text.toString())
+        form.binding.passwordInput.setText("pass2")
         form.binding.tvCreate.let { idle(); it.performClick() }
         waitFor("the updated record") { record("WIFI:S:Office;T:WPA;P:pass2;H:false;;") != null }
         assertEquals(null, record(old.content))

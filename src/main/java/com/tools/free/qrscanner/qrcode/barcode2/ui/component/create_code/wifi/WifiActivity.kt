@@ -55,8 +55,8 @@ class WifiActivity : BaseActivity<WifiFormBinding>(12) {
             // A null parse result leaves both fields empty, and a null ssid or password becomes
             // empty text.
             WifiInfo.parseWifi(it.content)?.let { info ->
-                binding.passwordInput.setText(info.ssid ?: "")
-                binding.nameInput.setText(info.password ?: "")
+                binding.nameInput.setText(info.ssid ?: "")
+                binding.passwordInput.setText(info.password ?: "")
             }
         }
 
@@ -69,10 +69,10 @@ class WifiActivity : BaseActivity<WifiFormBinding>(12) {
         binding.spinner.onItemSelectedListener = SecurityTypeListener(
             wifiTypes, this@WifiActivity
         )
-        // Checked once, after the prefill, so update mode with a stored password starts with the
-        // button enabled. A password of only whitespace counts as empty. The disabled state also
+        // Checked once, after the prefill, so update mode with a stored network name starts with
+        // the button enabled. A name of only whitespace counts as empty. The disabled state also
         // drops focusability and uses black text.
-        if ((binding.passwordInput.text ?: "").trim().toString().isEmpty()) {
+        if ((binding.nameInput.text ?: "").trim().toString().isEmpty()) {
             binding.tvCreate.setBackgroundResource(R.drawable.bg_button_off)
             binding.tvCreate.isEnabled = false
             binding.tvCreate.isFocusable = false
@@ -86,8 +86,8 @@ class WifiActivity : BaseActivity<WifiFormBinding>(12) {
 
         }
 
-        // Added after the prefill so setting the stored password does not reach this watcher.
-        binding.passwordInput.addTextChangedListener(TextWatcherAdapter(this, 14))
+        // Added after the prefill so setting the stored network name does not reach this watcher.
+        binding.nameInput.addTextChangedListener(TextWatcherAdapter(this, 14))
         binding.frBanner.visible()
         val showBanner = RemoteConfigFlags.isShowBanner()
         // The early return keeps the frame visible only when a banner load is started. In every
