@@ -162,9 +162,9 @@ public final class FilterAdapter extends BindingAdapter {
                         } else {
                             View imgFilterChecked2 = ((AbstractImageTextBinding) viewDataBinding).imageView;
                             ParamChecks.checkNotNullExpressionValue(imgFilterChecked2, "imgFilterChecked");
-                            // 4 is View.INVISIBLE, so the checkmark keeps its space and row text
-                            // does not shift.
-                            imgFilterChecked2.setVisibility(4);
+                            // Invisible, so the checkmark keeps its space and row text does not
+                            // shift.
+                            imgFilterChecked2.setVisibility(View.INVISIBLE);
                         }
                     }
                     return;

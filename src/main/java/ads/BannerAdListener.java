@@ -1,6 +1,7 @@
 package ads;
 
 import android.util.Log;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.ads.gam.admob.AppOpenManager;
@@ -55,9 +56,9 @@ public final class BannerAdListener extends AdListener {
         super.onAdFailedToLoad(loadAdError);
         ShimmerFrameLayout shimmerFrameLayout = this.shimmerLayout;
         shimmerFrameLayout.stopShimmer();
-        // 8 is View.GONE, so the failed banner container and the shimmer take no layout space.
-        this.bannerContainer.setVisibility(8);
-        shimmerFrameLayout.setVisibility(8);
+        // Gone, so the failed banner container and the shimmer take no layout space.
+        this.bannerContainer.setVisibility(View.GONE);
+        shimmerFrameLayout.setVisibility(View.GONE);
         AdCallback adCallback = this.listener;
         if (adCallback != null) {
             adCallback.onAdFailedToLoad(loadAdError);
@@ -70,9 +71,9 @@ public final class BannerAdListener extends AdListener {
         Log.d("GamStudio", "Banner adapter class name: " + adView.getResponseInfo().getMediationAdapterClassName());
         ShimmerFrameLayout shimmerFrameLayout = this.shimmerLayout;
         shimmerFrameLayout.stopShimmer();
-        shimmerFrameLayout.setVisibility(8);
-        // 0 is View.VISIBLE, and the container is shown only after a successful load.
-        this.bannerContainer.setVisibility(0);
+        shimmerFrameLayout.setVisibility(View.GONE);
+        // The container is shown only after a successful load.
+        this.bannerContainer.setVisibility(View.VISIBLE);
         adView.setOnPaidEventListener(adValue -> com.bumptech.glide.d_2.c0(owner.context, adValue, adUnitId, adView.getResponseInfo().getMediationAdapterClassName()));
         AdCallback adCallback = this.listener;
         if (adCallback != null) {

@@ -3,6 +3,7 @@ package app.compat;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import android.view.View;
 
 import compat.SearchView;
 import androidx.lifecycle.a1_2;
@@ -288,14 +289,13 @@ public final class TextWatcherAdapter implements TextWatcher {
                 // the same expression.
                 boolean isEmpty = TextUtils.isEmpty(searchView.a0 = searchView.r.getText());
                 searchView.x(!isEmpty);
-                // 0 is View.VISIBLE and 8 is View.GONE. y is shown only when W is set, P is clear
-                // and the text is empty, and in that case w is hidden. Otherwise y is hidden and w
-                // is left as it is.
-                int i5 = 0;
+                // y is shown only when W is set, P is clear and the text is empty, and in that
+                // case w is hidden. Otherwise y is hidden and w is left as it is.
+                int i5 = View.VISIBLE;
                 if (searchView.W && !searchView.P && isEmpty) {
-                    searchView.w.setVisibility(8);
+                    searchView.w.setVisibility(View.GONE);
                 } else {
-                    i5 = 8;
+                    i5 = View.GONE;
                 }
                 searchView.y.setVisibility(i5);
                 searchView.t();
@@ -310,7 +310,7 @@ public final class TextWatcherAdapter implements TextWatcher {
                 String charSequence2 = charSequence.toString();
                 // Hidden before filtering and shown again only for zero results, so a stale empty
                 // view never lingers.
-                adapter.emptyView.setVisibility(8);
+                adapter.emptyView.setVisibility(View.GONE);
                 String lowerCase = charSequence2.toLowerCase();
                 // Only one leading plus is dropped, after lowercasing: "+44" searches "44", "++1"
                 // searches "+1" and "" stays "".
@@ -319,16 +319,16 @@ public final class TextWatcherAdapter implements TextWatcher {
                 }
                 adapter.results = adapter.filter(lowerCase);
                 if (adapter.results.size() == 0) {
-                    adapter.emptyView.setVisibility(0);
+                    adapter.emptyView.setVisibility(View.VISIBLE);
                 }
                 adapter.notifyDataSetChanged();
                 // The clear control follows the raw text trimmed with String.trim, not the
                 // filtered query, so "+" alone still shows it.
                 if (charSequence.toString().trim().equals("")) {
-                    adapter.clearView.setVisibility(8);
+                    adapter.clearView.setVisibility(View.GONE);
                     return;
                 } else {
-                    adapter.clearView.setVisibility(0);
+                    adapter.clearView.setVisibility(View.VISIBLE);
                     return;
                 }
             default:
