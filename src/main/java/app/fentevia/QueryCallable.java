@@ -7,6 +7,7 @@ import java.util.concurrent.Callable;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
 import app.qrcode.model.HistoryType;
@@ -68,16 +69,16 @@ public final class QueryCallable implements Callable {
                 try {
                     // Column indexes are looked up by name once per cursor, before the loop, not
                     // per row.
-                    int idIndex = com.bumptech.glide.e_2.s(cursor, "id");
-                    int nameIndex = com.bumptech.glide.e_2.s(cursor, "name");
-                    int contentIndex = com.bumptech.glide.e_2.s(cursor, "content");
-                    int dateTimeIndex = com.bumptech.glide.e_2.s(cursor, "date_time");
-                    int countryIndex = com.bumptech.glide.e_2.s(cursor, "country");
-                    int resultIndex = com.bumptech.glide.e_2.s(cursor, "result");
-                    int sizeTypeIndex = com.bumptech.glide.e_2.s(cursor, "type_size");
-                    int qrTypeIndex = com.bumptech.glide.e_2.s(cursor, "type_qr");
-                    int historyTypeIndex = com.bumptech.glide.e_2.s(cursor, "type_history");
-                    int favoriteIndex = com.bumptech.glide.e_2.s(cursor, "status_favorite");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int contentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "content");
+                    int dateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date_time");
+                    int countryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "country");
+                    int resultIndex = CursorUtil.getColumnIndexOrThrow(cursor, "result");
+                    int sizeTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type_size");
+                    int qrTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type_qr");
+                    int historyTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type_history");
+                    int favoriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status_favorite");
                     // getCount presizes the list. An empty result gives an empty list, never null.
                     ArrayList records = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -108,16 +109,16 @@ public final class QueryCallable implements Callable {
             case 1: {
                 Cursor cursor = DBUtil.query((RoomDatabase) this.dao.owner, this.statement, false, null);
                 try {
-                    int idIndex = com.bumptech.glide.e_2.s(cursor, "id");
-                    int nameIndex = com.bumptech.glide.e_2.s(cursor, "name");
-                    int contentIndex = com.bumptech.glide.e_2.s(cursor, "content");
-                    int dateTimeIndex = com.bumptech.glide.e_2.s(cursor, "date_time");
-                    int countryIndex = com.bumptech.glide.e_2.s(cursor, "country");
-                    int resultIndex = com.bumptech.glide.e_2.s(cursor, "result");
-                    int sizeTypeIndex = com.bumptech.glide.e_2.s(cursor, "type_size");
-                    int qrTypeIndex = com.bumptech.glide.e_2.s(cursor, "type_qr");
-                    int historyTypeIndex = com.bumptech.glide.e_2.s(cursor, "type_history");
-                    int favoriteIndex = com.bumptech.glide.e_2.s(cursor, "status_favorite");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int contentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "content");
+                    int dateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date_time");
+                    int countryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "country");
+                    int resultIndex = CursorUtil.getColumnIndexOrThrow(cursor, "result");
+                    int sizeTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type_size");
+                    int qrTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type_qr");
+                    int historyTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type_history");
+                    int favoriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status_favorite");
                     ArrayList records = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         int id = cursor.getInt(idIndex);
@@ -143,16 +144,16 @@ public final class QueryCallable implements Callable {
             case 2: {
                 Cursor cursor = DBUtil.query((RoomDatabase) this.dao.owner, this.statement, false, null);
                 try {
-                    int idIndex = com.bumptech.glide.e_2.s(cursor, "id");
-                    int nameIndex = com.bumptech.glide.e_2.s(cursor, "name");
-                    int contentIndex = com.bumptech.glide.e_2.s(cursor, "content");
-                    int dateTimeIndex = com.bumptech.glide.e_2.s(cursor, "date_time");
-                    int countryIndex = com.bumptech.glide.e_2.s(cursor, "country");
-                    int resultIndex = com.bumptech.glide.e_2.s(cursor, "result");
-                    int sizeTypeIndex = com.bumptech.glide.e_2.s(cursor, "type_size");
-                    int qrTypeIndex = com.bumptech.glide.e_2.s(cursor, "type_qr");
-                    int historyTypeIndex = com.bumptech.glide.e_2.s(cursor, "type_history");
-                    int favoriteIndex = com.bumptech.glide.e_2.s(cursor, "status_favorite");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int contentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "content");
+                    int dateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date_time");
+                    int countryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "country");
+                    int resultIndex = CursorUtil.getColumnIndexOrThrow(cursor, "result");
+                    int sizeTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type_size");
+                    int qrTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type_qr");
+                    int historyTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type_history");
+                    int favoriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status_favorite");
                     ArrayList records = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         int id = cursor.getInt(idIndex);
@@ -176,16 +177,16 @@ public final class QueryCallable implements Callable {
             case 3: {
                 Cursor cursor = DBUtil.query((RoomDatabase) this.dao.owner, this.statement, false, null);
                 try {
-                    int idIndex = com.bumptech.glide.e_2.s(cursor, "id");
-                    int nameIndex = com.bumptech.glide.e_2.s(cursor, "name");
-                    int contentIndex = com.bumptech.glide.e_2.s(cursor, "content");
-                    int dateTimeIndex = com.bumptech.glide.e_2.s(cursor, "date_time");
-                    int countryIndex = com.bumptech.glide.e_2.s(cursor, "country");
-                    int resultIndex = com.bumptech.glide.e_2.s(cursor, "result");
-                    int sizeTypeIndex = com.bumptech.glide.e_2.s(cursor, "type_size");
-                    int qrTypeIndex = com.bumptech.glide.e_2.s(cursor, "type_qr");
-                    int historyTypeIndex = com.bumptech.glide.e_2.s(cursor, "type_history");
-                    int favoriteIndex = com.bumptech.glide.e_2.s(cursor, "status_favorite");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int contentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "content");
+                    int dateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date_time");
+                    int countryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "country");
+                    int resultIndex = CursorUtil.getColumnIndexOrThrow(cursor, "result");
+                    int sizeTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type_size");
+                    int qrTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type_qr");
+                    int historyTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type_history");
+                    int favoriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status_favorite");
                     ArrayList records = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         int id = cursor.getInt(idIndex);
@@ -209,16 +210,16 @@ public final class QueryCallable implements Callable {
             case 4: {
                 Cursor cursor = DBUtil.query((RoomDatabase) this.dao.owner, this.statement, false, null);
                 try {
-                    int idIndex = com.bumptech.glide.e_2.s(cursor, "id");
-                    int nameIndex = com.bumptech.glide.e_2.s(cursor, "name");
-                    int contentIndex = com.bumptech.glide.e_2.s(cursor, "content");
-                    int dateTimeIndex = com.bumptech.glide.e_2.s(cursor, "date_time");
-                    int countryIndex = com.bumptech.glide.e_2.s(cursor, "country");
-                    int resultIndex = com.bumptech.glide.e_2.s(cursor, "result");
-                    int sizeTypeIndex = com.bumptech.glide.e_2.s(cursor, "type_size");
-                    int qrTypeIndex = com.bumptech.glide.e_2.s(cursor, "type_qr");
-                    int historyTypeIndex = com.bumptech.glide.e_2.s(cursor, "type_history");
-                    int favoriteIndex = com.bumptech.glide.e_2.s(cursor, "status_favorite");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int contentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "content");
+                    int dateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date_time");
+                    int countryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "country");
+                    int resultIndex = CursorUtil.getColumnIndexOrThrow(cursor, "result");
+                    int sizeTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type_size");
+                    int qrTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type_qr");
+                    int historyTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type_history");
+                    int favoriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status_favorite");
                     ArrayList records = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         int id = cursor.getInt(idIndex);
@@ -282,16 +283,16 @@ public final class QueryCallable implements Callable {
                 RoomSQLiteQuery sqlQuery = this.statement;
                 Cursor cursor = DBUtil.query(database, sqlQuery, false, null);
                 try {
-                    int idIndex = com.bumptech.glide.e_2.s(cursor, "id");
-                    int nameIndex = com.bumptech.glide.e_2.s(cursor, "name");
-                    int contentIndex = com.bumptech.glide.e_2.s(cursor, "content");
-                    int dateTimeIndex = com.bumptech.glide.e_2.s(cursor, "date_time");
-                    int countryIndex = com.bumptech.glide.e_2.s(cursor, "country");
-                    int resultIndex = com.bumptech.glide.e_2.s(cursor, "result");
-                    int sizeTypeIndex = com.bumptech.glide.e_2.s(cursor, "type_size");
-                    int qrTypeIndex = com.bumptech.glide.e_2.s(cursor, "type_qr");
-                    int historyTypeIndex = com.bumptech.glide.e_2.s(cursor, "type_history");
-                    int favoriteIndex = com.bumptech.glide.e_2.s(cursor, "status_favorite");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int contentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "content");
+                    int dateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date_time");
+                    int countryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "country");
+                    int resultIndex = CursorUtil.getColumnIndexOrThrow(cursor, "result");
+                    int sizeTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type_size");
+                    int qrTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type_qr");
+                    int historyTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type_history");
+                    int favoriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status_favorite");
                     QrScanRecord record = null;
                     // Only the first row is mapped. Further rows are ignored, and an empty result
                     // returns null.

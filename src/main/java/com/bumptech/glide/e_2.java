@@ -36,12 +36,4 @@ public final class e_2 {
 
     private e_2() {
     }
-
-    /**
-     * Room's CursorUtil.getColumnIndexOrThrow, which the shrinker put under this class's name: the
-     * index of a column the query must have returned.
-     */
-    public static int s(android.database.Cursor cursor, String column) {
-        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, column);
-    }
 }
