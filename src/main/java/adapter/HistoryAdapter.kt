@@ -56,7 +56,7 @@ class HistoryAdapter(
         val itemViews = listOf(binding.llItem, binding.imgView, binding.tvTitle, binding.tvTime, binding.view3, binding.tvTypeQr, binding.imgMore)
         if (item.typeModel == ModelType.ADS) {
             itemViews.forEach { it.visibility = View.GONE }
-            val ad = com.bumptech.glide.e_2.l_3
+            val ad = com.bumptech.glide.AdSlots.historyNative
             if (ad != null && context is Activity) {
                 binding.root.visibility = View.VISIBLE
                 AdManager.getInstance().showNativeAd(context, ad, binding.container as FrameLayout, binding.includeShimmer.root)

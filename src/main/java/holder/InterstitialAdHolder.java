@@ -3,7 +3,8 @@ package holder;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
- * Keeps one interstitial between its load and its show (e_2.q for "back", e_2.r for "scan").
+ * Keeps one interstitial between its load and its show (AdSlots.backInterstitial for "back",
+ * AdSlots.tabInterstitial for the tab switch).
  */
 public final class InterstitialAdHolder {
     public final int kind;

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
  * A loaded native ad together with the layout it is shown in. The static slots in
- * com.bumptech.glide.e_2 hold these between screens.
+ * com.bumptech.glide.AdSlots hold these between screens.
  */
 public final class NativeAdHolder {
     public final NativeAd nativeAd;

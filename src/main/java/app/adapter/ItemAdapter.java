@@ -162,7 +162,7 @@ public final class ItemAdapter<T> extends BindingAdapter {
                             RelativeLayout relayAds = itemBinding.relayAds;
                             ParamChecks.checkNotNullExpressionValue(relayAds, "relayAds");
                             ViewExtensions.show(relayAds);
-                            NativeAdHolder nativeAd = com.bumptech.glide.e_2.n;
+                            NativeAdHolder nativeAd = com.bumptech.glide.AdSlots.barcodeListNative;
                             FrameLayout frAds = itemBinding.adContainer;
                             // A null value at this read hides frAds. Otherwise the field is read
                             // again inside the try, and the second value is what showNativeAd
@@ -174,7 +174,7 @@ public final class ItemAdapter<T> extends BindingAdapter {
                                 try {
                                     AdManager adManager = AdManager.getInstance();
                                     Activity activity = this.activity;
-                                    NativeAdHolder loadedAd = com.bumptech.glide.e_2.n;
+                                    NativeAdHolder loadedAd = com.bumptech.glide.AdSlots.barcodeListNative;
                                     FrameLayout container = ((ItemCreateBarcodeBinding) binding).adContainer;
                                     ShimmerFrameLayout shimmer = ((ItemCreateBarcodeBinding) binding).adShimmerLarge.shimmerLayout;
                                     adManager.getClass();

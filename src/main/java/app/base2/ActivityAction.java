@@ -62,10 +62,10 @@ public final class ActivityAction extends AdCallback {
             case 14: {
                 // The holder is stored first, and the show call below reads it back from that same
                 // field.
-                com.bumptech.glide.e_2.p = nativeAd;
+                com.bumptech.glide.AdSlots.homeNative = nativeAd;
                 MainActivity activity = (MainActivity) host;
                 FrameLayout adContainerView = activity.getBinding().bottomBarBinding.adContainer;
-                AdManager.getInstance().showNativeAd(activity, com.bumptech.glide.e_2.p, adContainerView, activity.shimmerLayout);
+                AdManager.getInstance().showNativeAd(activity, com.bumptech.glide.AdSlots.homeNative, adContainerView, activity.shimmerLayout);
                 // Bumped once for each ad shown on the main screen. Nothing here bounds or resets
                 // it.
                 AppPaths.defaultFlag++;

@@ -11,7 +11,7 @@ import app.ads.RemoteConfigFlags
 import app.ui.ItemListAdapter
 import app.ui2.BaseFragment
 import network.NetworkUtils as ConnectivityUtils
-import com.bumptech.glide.e_2
+import com.bumptech.glide.AdSlots
 import com.tools.free.qrscanner.qrcode.barcode2.R
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.contacts.ContactsActivity
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.email.CreateEmailActivity
@@ -54,24 +54,24 @@ class QrCodeFragment : BaseFragment<AdListBindingBase>() {
         if (RemoteConfigFlags.isNativeQrcodeEnabled() &&
             ConnectivityUtils.isNetworkAvailable(requireActivity())
         ) {
-            // When e_2.m is set, the same value goes to both containers and is then cleared. The
-            // next initViews then takes the load branch and requests two ads.
-            if (e_2.m != null) {
+            // When AdSlots.qrCodeTabNative is set, the same value goes to both containers and is
+            // then cleared. The next initViews then takes the load branch and requests two ads.
+            if (AdSlots.qrCodeTabNative != null) {
                 AdManager.getInstance().showNativeAd(
                     requireActivity(),
-                    e_2.m,
+                    AdSlots.qrCodeTabNative,
                     binding.frAds1,
                     binding.nativeAdFirst.shimmerContainerNative
                 )
                 AdManager.getInstance().showNativeAd(
                     requireActivity(),
-                    e_2.m,
+                    AdSlots.qrCodeTabNative,
                     binding.frAds2,
                     binding.nativeAdSecond.shimmerContainerNative
                 )
-                // This must stay after both calls. showNativeAd reads e_2.m at call time, so
-                // clearing it between them would pass null to the second container.
-                e_2.m = null
+                // This must stay after both calls. showNativeAd reads AdSlots.qrCodeTabNative at
+                // call time, so clearing it between them would pass null to the second container.
+                AdSlots.qrCodeTabNative = null
             } else {
                 // Each container gets its own load request, with the same unit id.
                 AdManager.getInstance().loadNativeAd(

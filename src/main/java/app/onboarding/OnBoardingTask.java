@@ -40,7 +40,7 @@ public final class OnBoardingTask implements Runnable {
         ParamChecks.checkNotNull(onBoardingActivity, "this$0");
         // getInstance is called only for its effect; the returned instance is not kept.
         AdManager.getInstance().getClass();
-        NativeAdHolder nativeAd = com.bumptech.glide.e_2.i_3;
+        NativeAdHolder nativeAd = com.bumptech.glide.AdSlots.languageOtherNative;
         OnboardingPagerBinding onboardingPagerBindingOnBoardBinding = (OnboardingPagerBinding) onBoardingActivity.getBinding();
         ShimmerFrameLayout shimmerFrameLayout = ((OnboardingPagerBinding) onBoardingActivity.getBinding()).nativeAdLayout.shimmerLayout;
         // Both views come from the same activity binding, so it must already be bound when this

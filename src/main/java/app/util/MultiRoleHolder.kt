@@ -49,7 +49,7 @@ import cleanup.DisposableHelpers
 import com.adjust.sdk.AdjustEventFailure
 import com.adjust.sdk.OnEventTrackingFailedListener
 import com.android.billingclient.api.ProxyBillingActivityV2
-import com.bumptech.glide.e_2
+import com.bumptech.glide.AdSlots
 import com.bumptech.glide.load.data.o_2
 import com.bumptech.glide.manager.n_2
 import com.bumptech.glide.manager.SupportRequestManagerFragment as u_2
@@ -266,7 +266,7 @@ open class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
         7
     )
 
-    constructor(glide: e_2)
+    constructor(glide: AdSlots)
             : this (glide, 5)
 
     /**

@@ -70,7 +70,7 @@ public final class ClickListener extends Lambda implements Function1 {
                 if (resultSingleScanActivity4.retryCount < 3) {
                 	// Clearing the shared ad first means onAdLoaded stores the fresh ad in its
                 	// place.
-                	com.bumptech.glide.e_2.j = null;
+                	com.bumptech.glide.AdSlots.resultNative = null;
                 	resultSingleScanActivity4.loadNativeAd();
                 }
                 QrScannedModel qrScannedModel = resultSingleScanActivity4.qrScannedModel;

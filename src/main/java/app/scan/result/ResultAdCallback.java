@@ -73,15 +73,15 @@ public final class ResultAdCallback extends AdCallback {
     public final void onAdLoaded(NativeAdHolder p0) {
         switch (this.kind) {
         case 0:
-        	// The ad is kept in the static e_2.j and read back from there. ClickListener clears it
-        	// before a reload.
-        	com.bumptech.glide.e_2.j = p0;
+        	// The ad is kept in the static AdSlots.resultNative and read back from there.
+        	// ClickListener clears it before a reload.
+        	com.bumptech.glide.AdSlots.resultNative = p0;
         	ResultSingleScanActivity resultSingleScanActivity = this.activity;
         	// ClickListener reloads only while retryCount is below 3, so this count caps how
         	// often a click can reload.
         	resultSingleScanActivity.retryCount++;
         	AdManager adManager = AdManager.getInstance();
-        	NativeAdHolder loadedAd = com.bumptech.glide.e_2.j;
+        	NativeAdHolder loadedAd = com.bumptech.glide.AdSlots.resultNative;
         	MainBinding mainBinding = (MainBinding)resultSingleScanActivity.getBinding();
         	ShimmerFrameLayout shimmer = resultSingleScanActivity.shimmerLayout;
         	adManager.getClass();

@@ -12,7 +12,7 @@ import app.qrcode.model.QrScannedModel
 import broadcast.LocalBroadcaster
 import callbacks.ItemViewCallback
 import com.ads.gam.admob.AppOpenManager
-import com.bumptech.glide.e_2
+import com.bumptech.glide.AdSlots
 import com.tools.free.qrscanner.qrcode.barcode2.R
 import disposable.DisposableBag
 import common.OnItemClickListener
@@ -86,8 +86,8 @@ class BatchCodeActivity : BaseActivity<BatchCodeBinding>(0) {
     }
 
     override fun onBackPressed() {
-        if (e_2.q?.isReady() == true) {
-            AdManager.getInstance().showInterstitial(this, e_2.q) { finishSlideOut() }
+        if (AdSlots.backInterstitial?.isReady() == true) {
+            AdManager.getInstance().showInterstitial(this, AdSlots.backInterstitial) { finishSlideOut() }
         } else {
             finishSlideOut()
         }

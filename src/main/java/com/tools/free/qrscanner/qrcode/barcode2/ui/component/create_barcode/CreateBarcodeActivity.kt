@@ -190,11 +190,11 @@ class CreateBarcodeActivity : BaseActivity<ActivityCreateBarcodeBinding>(1) {
     }
 
     override fun onBackPressed() {
-        val nativeAd = com.bumptech.glide.e_2.q
+        val nativeAd = com.bumptech.glide.AdSlots.backInterstitial
         // The full-screen native ad is shown only when one exists and reports ready. Otherwise the
         // screen closes at once.
         if (nativeAd != null && nativeAd.isReady()) {
-            AdManager.getInstance().showFullNative(this, com.bumptech.glide.e_2.q) { finishSlideOut() }
+            AdManager.getInstance().showFullNative(this, com.bumptech.glide.AdSlots.backInterstitial) { finishSlideOut() }
         } else {
             finishSlideOut()
         }

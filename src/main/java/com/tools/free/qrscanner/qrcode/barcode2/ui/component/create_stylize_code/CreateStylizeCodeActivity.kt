@@ -10,7 +10,7 @@ import app.ads.AdVisibilityListener
 import app.ads.RemoteConfigFlags
 
 import com.bumptech.glide.Glide
-import com.bumptech.glide.e_2
+import com.bumptech.glide.AdSlots
 import com.google.gson.Gson
 import com.tools.free.qrscanner.qrcode.barcode2.R
 
@@ -189,9 +189,9 @@ class CreateStylizeCodeActivity : BaseActivity<ListBindingBase>(0) {
     override fun onBackPressed() {
         // If an interstitial is ready, the activity closes from its callback. Otherwise it closes
         // immediately.
-        if (e_2.q?.isReady() == true) {
+        if (AdSlots.backInterstitial?.isReady() == true) {
             AdManager.getInstance()
-                .showInterstitial(this, e_2.q) { finishSlideOut() }
+                .showInterstitial(this, AdSlots.backInterstitial) { finishSlideOut() }
 
         } else {
             finishSlideOut()

@@ -15,7 +15,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import callbacks.LanguageClickListener
 import com.bumptech.glide.d_2
-import com.bumptech.glide.e_2
+import com.bumptech.glide.AdSlots
 import com.tools.free.qrscanner.qrcode.barcode2.R
 import com.tools.free.qrscanner.qrcode.barcode2.app.GlobalApp
 import app.databinding.ToolbarListBinding
@@ -87,9 +87,9 @@ class LanguageActivity : BaseLanguageActivity<ToolbarListBinding>(0), AdCallback
         // stays hidden.
         val isOpenSetting = intent.getBooleanExtra("SETTING_LANGUAGE", false)
         if (!isOpenSetting) {
-            // Setting e_2.s before the loads means the e_2.s?.onFailure() calls below reach this
-            // activity's onFailure.
-            e_2.s = this
+            // Setting AdSlots.nativeLoadListener before the loads means the
+            // AdSlots.nativeLoadListener?.onFailure() calls below reach this activity's onFailure.
+            AdSlots.nativeLoadListener = this
             loadBannerAd()
             val preference = getPrefs()
             // FIRST_OPEN_APP defaults to true, so with no stored value the first-open unit ids are
@@ -98,7 +98,7 @@ class LanguageActivity : BaseLanguageActivity<ToolbarListBinding>(0), AdCallback
             if (isOnline(this)) {
                 // Each native slot is requested only while its field is null. With the flag off,
                 // onFailure is called for each empty slot, and when offline it is called once.
-                if (e_2.h == null) {
+                if (AdSlots.onboardingNative == null) {
                     if (RemoteConfigFlags.isNativeOnboardingEnabled()) {
                         AdsSettings.getInstance()
                         AdManager.getInstance().loadNativeAd(
@@ -109,9 +109,9 @@ class LanguageActivity : BaseLanguageActivity<ToolbarListBinding>(0), AdCallback
                             R.layout.layout_native_on_boarding,
                             AddCallback(7)
                         )
-                    } else e_2.s?.onFailure()
+                    } else AdSlots.nativeLoadListener?.onFailure()
                 }
-                if (e_2.i_3 == null) {
+                if (AdSlots.languageOtherNative == null) {
                     if (RemoteConfigFlags.isNativeOnboardingEnabled()) {
                         AdsSettings.getInstance()
                         AdManager.getInstance().loadNativeAd(
@@ -122,10 +122,10 @@ class LanguageActivity : BaseLanguageActivity<ToolbarListBinding>(0), AdCallback
                             R.layout.layout_native_on_boarding,
                             AddCallback(8)
                         )
-                    } else e_2.s?.onFailure()
+                    } else AdSlots.nativeLoadListener?.onFailure()
                 }
             } else {
-                e_2.s?.onFailure()
+                AdSlots.nativeLoadListener?.onFailure()
             }
         } else {
             val frameAds = binding.frAds
@@ -157,10 +157,10 @@ class LanguageActivity : BaseLanguageActivity<ToolbarListBinding>(0), AdCallback
     }
 
     fun loadBannerAd() {
-        // The ad frame shows e_2.f when it is set and is hidden otherwise.
-        if (e_2.f != null) AdManager.getInstance().displayNative(
+        // The ad frame shows AdSlots.languageNative when it is set and is hidden otherwise.
+        if (AdSlots.languageNative != null) AdManager.getInstance().displayNative(
             this,
-            e_2.f,
+            AdSlots.languageNative,
             binding.frAds,
             binding.contentBinding.shimmerLayout
         ) else binding.frAds.gone()
@@ -169,7 +169,7 @@ class LanguageActivity : BaseLanguageActivity<ToolbarListBinding>(0), AdCallback
     fun loadNativeAdShimmer() {
         // This runs at most once, because the delayed task sets nativeAdShimmerShown.
         if (!nativeAdShimmerShown) {
-            if (e_2.g != null) {
+            if (AdSlots.languageClickNative != null) {
                 binding.frAds.visible()
                 val view: View =
                     LayoutInflater.from(this).inflate(R.layout.ads_shimmer_native_large, null)
@@ -188,9 +188,9 @@ class LanguageActivity : BaseLanguageActivity<ToolbarListBinding>(0), AdCallback
     }
 
     override fun onFailure() {
-        // The frame is hidden only when both e_2.f and e_2.g are null, so one failed slot does not
-        // clear an ad already in the other.
-        if (e_2.f == null && e_2.g == null) binding.frAds.gone()
+        // The frame is hidden only when both AdSlots.languageNative and AdSlots.languageClickNative
+        // are null, so one failed slot does not clear an ad already in the other.
+        if (AdSlots.languageNative == null && AdSlots.languageClickNative == null) binding.frAds.gone()
     }
 
     override fun onLoaded() {
@@ -230,8 +230,8 @@ class LanguageActivity : BaseLanguageActivity<ToolbarListBinding>(0), AdCallback
     }
 
     override fun onDestroy() {
-        if (e_2.s === this) {
-            e_2.s = null
+        if (AdSlots.nativeLoadListener === this) {
+            AdSlots.nativeLoadListener = null
         }
         super.onDestroy()
     }

@@ -15,7 +15,7 @@ import app.di.AppPaths
 import app.base2.ActivityAction as ActivityAdCallback
 import app.base2.BaseActivity
 import com.bumptech.glide.d_2
-import com.bumptech.glide.e_2
+import com.bumptech.glide.AdSlots
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.tools.free.qrscanner.qrcode.barcode2.R
 import create.CreateFragment
@@ -81,12 +81,12 @@ class MainActivity : BaseActivity<ActivityMainBinding>(13) {
         binding.viewPager.offscreenPageLimit = fragments.size
         if (!ConnectivityUtils.isNetworkAvailable(this)) {
             // ko có kết nối internet, báo lỗi
-            e_2.s?.onFailure()
+            AdSlots.nativeLoadListener?.onFailure()
         } else {
 
-            // The onboarding native ad is requested only while e_2.o is still null and the remote
-            // flag allows it.
-            if (e_2.o == null && RemoteConfigFlags.isNativeOnboardingEnabled()) {
+            // The onboarding native ad is requested only while AdSlots.shareNative is still null
+            // and the remote flag allows it.
+            if (AdSlots.shareNative == null && RemoteConfigFlags.isNativeOnboardingEnabled()) {
                 AdInitializer.getInstance()
                 AdManager.getInstance().loadNativeAd(
                     this@MainActivity,
@@ -117,7 +117,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(13) {
                 this@MainActivity, "YOUR_INTER_BACK_AD_UNIT_ID", InterstitialLoadCallback(mHolder, loadCallback)
             )
             // The holder is stored when the load starts. Readers check isLoaded before showing it.
-            e_2.q = mHolder
+            AdSlots.backInterstitial = mHolder
         }
 
         var isInterScanEnabled = false
@@ -135,7 +135,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(13) {
                 this@MainActivity, "YOUR_INTER_SCAN_AD_UNIT_ID", InterstitialLoadCallback(mHolder, loadCallback)
             )
             // switchTabWithAd reads this holder.
-            e_2.r = mHolder
+            AdSlots.tabInterstitial = mHolder
         }
         // The banner starts hidden. It also stays hidden when the device is offline or banner_home
         // is off.
@@ -187,8 +187,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>(13) {
             // The interstitial is shown only when the tab actually changes and the holder is
             // loaded. ShowTabRunnable is passed so the tab switch follows the ad. A same-tab tap,
             // or a null or unloaded holder, switches the tab directly.
-            if (activity.binding.viewPager.currentItem != tab && e_2.r != null && e_2.r!!.isLoaded) {
-                AdManager.getInstance().showInterstitial(activity, e_2.r!!, ShowTabRunnable(activity, tab)
+            if (activity.binding.viewPager.currentItem != tab && AdSlots.tabInterstitial != null && AdSlots.tabInterstitial!!.isLoaded) {
+                AdManager.getInstance().showInterstitial(activity, AdSlots.tabInterstitial!!, ShowTabRunnable(activity, tab)
                 )
             } else {
                 activity.selectTab(tab)
@@ -313,7 +313,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(13) {
         }
         if (isNativeHomeEnable && ConnectivityUtils.isNetworkAvailable(this)) {
             // While AppPaths.defaultFlag is 3 or less, a new ad is requested. Otherwise the ad
-            // already held in e_2.p is shown.
+            // already held in AdSlots.homeNative is shown.
             if (AppPaths.defaultFlag <= 3) {
                 AdManager.getInstance().loadNativeAd(
                     this@MainActivity,
@@ -324,7 +324,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(13) {
             } else {
                 AdManager.getInstance().showNativeAd(
                     this,
-                    e_2.p,
+                    AdSlots.homeNative,
                     binding.bottomBarBinding.nativeContainer,
                     shimmerLayout
                 )

@@ -11,7 +11,7 @@ import ads.AdManager
 import app.base2.ActivityAction
 import app.base2.BaseActivity
 import style.QrStyle as QrColors
-import com.bumptech.glide.e_2
+import com.bumptech.glide.AdSlots
 import com.google.gson.Gson
 import com.tools.free.qrscanner.qrcode.barcode2.R
 import network.NetworkUtils as ConnectivityUtils
@@ -165,12 +165,12 @@ class MyQrCodeActivity: BaseActivity<ActivityMyQrCodeBinding>(14) {
     }
 
     override fun onBackPressed() {
-        val q = e_2.q
+        val q = AdSlots.backInterstitial
         // The interstitial is shown only when it is loaded and ready; otherwise the screen closes
         // with a slide-out.
         if (q != null && q.isReady()) {
             AdManager.getInstance().showInterstitial(
-                activity = this, ad = e_2.q, action = ActivityAction(this@MyQrCodeActivity,
+                activity = this, ad = AdSlots.backInterstitial, action = ActivityAction(this@MyQrCodeActivity,
                     15
                 )
             )

@@ -14,7 +14,7 @@ import ads.AdManager
 import app.ads.AdsConfig as AdsSdk
 import app.ui2.BaseActivity
 import com.bumptech.glide.d_2
-import com.bumptech.glide.e_2
+import com.bumptech.glide.AdSlots
 import com.tools.free.qrscanner.qrcode.barcode2.R
 import app.databinding.OnboardingPagerBinding
 import extensions.hide as gone
@@ -95,12 +95,12 @@ class OnBoardingActivity : BaseActivity<OnboardingPagerBinding>(0), AdCallback {
         })
         // Register this activity as the receiver for onFailure/onLoaded before the loads below
         // start, so their results reach this screen.
-        e_2.s = this@OnBoardingActivity
+        AdSlots.nativeLoadListener = this@OnBoardingActivity
         loadNativeAd()
         // When offline, report failure at once so frAds is hidden if no ad is held yet.
         if (!isNetworkAvailable()) {
-            e_2.s?.onFailure()
-        } else if (e_2.l_3 == null) {
+            AdSlots.nativeLoadListener?.onFailure()
+        } else if (AdSlots.historyNative == null) {
             // The flag counts only after remote config has been fetched. Any exception while
             // reading it skips the load instead of failing initView.
             val isNativeHistoryEnabled = try {
@@ -121,11 +121,11 @@ class OnBoardingActivity : BaseActivity<OnboardingPagerBinding>(0), AdCallback {
         }
 
 
-        // A second, independent load with the same offline and flag rules, skipped when e_2.n is
-        // already set.
+        // A second, independent load with the same offline and flag rules, skipped when
+        // AdSlots.barcodeListNative is already set.
         if (!isNetworkAvailable()) {
-            e_2.s?.onFailure()
-        } else if (e_2.n == null) {
+            AdSlots.nativeLoadListener?.onFailure()
+        } else if (AdSlots.barcodeListNative == null) {
             val isNativeBarcodeEnabled = try {
                 RemoteConfigFlags.remoteConfigFetched && RemoteConfigFlags.remoteConfig.getBoolean("native_barcode")
             } catch (e: Exception) {
@@ -182,19 +182,20 @@ class OnBoardingActivity : BaseActivity<OnboardingPagerBinding>(0), AdCallback {
         }
     }
     /**
-     * Re-decides frAds visibility on every call: visible only when online and e_2.h is set. It is
-     * called from initView, the first page selection and onLoaded.
+     * Re-decides frAds visibility on every call: visible only when online and
+     * AdSlots.onboardingNative is set. It is called from initView, the first page selection and
+     * onLoaded.
      */
     fun loadNativeAd() {
         if (!isNetworkAvailable()) {
             binding.frAds.gone()
             return
         }
-        if (e_2.h != null) {
+        if (AdSlots.onboardingNative != null) {
             binding.frAds.visible()
             AdManager.getInstance().show(
                 this@OnBoardingActivity,
-                e_2.h,
+                AdSlots.onboardingNative,
                 binding.frAds,
                 binding.nativeAdLayout.shimmerLayout
             )
@@ -208,7 +209,7 @@ class OnBoardingActivity : BaseActivity<OnboardingPagerBinding>(0), AdCallback {
      * already on screen.
      */
     override fun onFailure() {
-        if (e_2.h == null) {
+        if (AdSlots.onboardingNative == null) {
             binding.frAds.gone()
         }
     }
@@ -232,8 +233,8 @@ class OnBoardingActivity : BaseActivity<OnboardingPagerBinding>(0), AdCallback {
     }
 
     override fun onDestroy() {
-        if (e_2.s === this) {
-            e_2.s = null
+        if (AdSlots.nativeLoadListener === this) {
+            AdSlots.nativeLoadListener = null
         }
         super.onDestroy()
     }

@@ -491,9 +491,9 @@ class ResultSingleScanActivity : BaseActivity<ActivityResultSingleScanBinding>(1
                 }
             }
         qrScannedModel?.let { showTypedAction(it) }
-        // This activity is stored in com.bumptech.glide.e_2.s. seeCode's offline branch calls
-        // onFailure through that field.
-        com.bumptech.glide.e_2.s = this
+        // This activity is stored in com.bumptech.glide.AdSlots.nativeLoadListener. seeCode's
+        // offline branch calls onFailure through that field.
+        com.bumptech.glide.AdSlots.nativeLoadListener = this
         // The native ad load starts only after the views for the scanned type are set up.
         loadNativeAd()
     }
@@ -800,8 +800,8 @@ class ResultSingleScanActivity : BaseActivity<ActivityResultSingleScanBinding>(1
 
     override fun onFailure() {
         // On failure, the ad frame stays visible only if a native ad is already held in
-        // com.bumptech.glide.e_2.j.
-        if (com.bumptech.glide.e_2.j == null) {
+        // com.bumptech.glide.AdSlots.resultNative.
+        if (com.bumptech.glide.AdSlots.resultNative == null) {
             binding.frAds.hide()
         } else {
             binding.frAds.show()
@@ -896,9 +896,10 @@ class ResultSingleScanActivity : BaseActivity<ActivityResultSingleScanBinding>(1
         }
 
         if (shouldLoadNative && shimmerLayout != null) {
-            // A new request is made only while no ad is stored in com.bumptech.glide.e_2.j.
-            // Otherwise the stored one is shown again without a request.
-            if (com.bumptech.glide.e_2.j == null) {
+            // A new request is made only while no ad is stored in
+            // com.bumptech.glide.AdSlots.resultNative. Otherwise the stored one is shown again
+            // without a request.
+            if (com.bumptech.glide.AdSlots.resultNative == null) {
                 AdManager.getInstance()
                     .requestNativeAd(
                         this,
@@ -907,8 +908,8 @@ class ResultSingleScanActivity : BaseActivity<ActivityResultSingleScanBinding>(1
                         object : AdListener() {
                             override fun onNativeAdLoaded(nativeAd: NativeAdHolder) {
                                 // The ad is stored before it is shown, so later calls and other
-                                // screens reading e_2.j reuse it.
-                                com.bumptech.glide.e_2.j = nativeAd
+                                // screens reading AdSlots.resultNative reuse it.
+                                com.bumptech.glide.AdSlots.resultNative = nativeAd
                                 AdManager.getInstance()
                                     .showNativeAd(
                                         this@ResultSingleScanActivity,
@@ -927,7 +928,7 @@ class ResultSingleScanActivity : BaseActivity<ActivityResultSingleScanBinding>(1
                 AdManager.getInstance()
                     .showNativeAd(
                         this,
-                        com.bumptech.glide.e_2.j,
+                        com.bumptech.glide.AdSlots.resultNative,
                         binding.frAds,
                         shimmerContainer
                     )
@@ -940,9 +941,9 @@ class ResultSingleScanActivity : BaseActivity<ActivityResultSingleScanBinding>(1
     override fun onBackPressed() {
         // When the condition holds, the result and finish() wait for onNextAction after the ad.
         // Both paths return RESULT_OK.
-        if (com.bumptech.glide.e_2.q?.isReady() == true) {
+        if (com.bumptech.glide.AdSlots.backInterstitial?.isReady() == true) {
             AdManager.getInstance()
-                .showAppOpenAd(this, com.bumptech.glide.e_2.q, object : AdListener() {
+                .showAppOpenAd(this, com.bumptech.glide.AdSlots.backInterstitial, object : AdListener() {
                     override fun onNextAction() {
                         setResult(RESULT_OK)
                         finish()
@@ -958,11 +959,11 @@ class ResultSingleScanActivity : BaseActivity<ActivityResultSingleScanBinding>(1
     @Suppress("DEPRECATION")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only request code 1617 with RESULT_OK triggers a reload. Clearing e_2.j forces
-        // loadNativeAd to request a new ad instead of reusing the stored one.
+        // Only request code 1617 with RESULT_OK triggers a reload. Clearing AdSlots.resultNative
+        // forces loadNativeAd to request a new ad instead of reusing the stored one.
         if (requestCode == 1617 && resultCode == RESULT_OK) {
             if (retryCount < 3) {
-                com.bumptech.glide.e_2.j = null
+                com.bumptech.glide.AdSlots.resultNative = null
                 loadNativeAd()
             }
         }
@@ -972,8 +973,8 @@ class ResultSingleScanActivity : BaseActivity<ActivityResultSingleScanBinding>(1
         super.onDestroy()
         // Disposes subscriptions after the base teardown.
         disposables.dispose()
-        if (com.bumptech.glide.e_2.s === this) {
-            com.bumptech.glide.e_2.s = null
+        if (com.bumptech.glide.AdSlots.nativeLoadListener === this) {
+            com.bumptech.glide.AdSlots.nativeLoadListener = null
         }
     }
 
@@ -982,12 +983,13 @@ class ResultSingleScanActivity : BaseActivity<ActivityResultSingleScanBinding>(1
     private fun seeCode() {
         // Offline, no ad is requested, but SeeCodeActivity is still opened below.
         if (!NetworkUtils.isNetworkAvailable(this)) {
-            com.bumptech.glide.e_2.s?.onFailure()
+            com.bumptech.glide.AdSlots.nativeLoadListener?.onFailure()
         } else {
-            // The increment comes before the request, so requests stop once e_2.t reaches 3.
-            if (com.bumptech.glide.e_2.t < 3 && RemoteConfigFlags.isNativeSeecodeEnabled()) {
+            // The increment comes before the request, so requests stop once
+            // AdSlots.seeCodeNativeRequests reaches 3.
+            if (com.bumptech.glide.AdSlots.seeCodeNativeRequests < 3 && RemoteConfigFlags.isNativeSeecodeEnabled()) {
                 AppConfig.getInstance()
-                com.bumptech.glide.e_2.t++
+                com.bumptech.glide.AdSlots.seeCodeNativeRequests++
                 AdManager.getInstance()
                     .requestNativeAd(
                         this,

@@ -6,7 +6,7 @@ import app.ads.RemoteConfigFlags
 import ads.AdManager
 import app.ads.AdsConfig as AdsSdk
 import callbacks.ItemViewCallback
-import com.bumptech.glide.e_2
+import com.bumptech.glide.AdSlots
 import com.tools.free.qrscanner.qrcode.barcode2.R
 import app.base2.BaseActivity as InjectableActivity
 import common.OnItemClickListener
@@ -87,13 +87,13 @@ class SearchActivity : InjectableActivity<SearchBindingBase>(16) {
     }
 
     /**
-     * With e_2.q set and loaded, finish runs only from the showBannerBack callback. In every other
-     * case the screen closes at once.
+     * With AdSlots.backInterstitial set and loaded, finish runs only from the showBannerBack
+     * callback. In every other case the screen closes at once.
      */
     override fun onBackPressed() {
-        e_2.q?.let {
+        AdSlots.backInterstitial?.let {
             if (it.isAdLoaded) {
-                AdManager.getInstance().showBannerBack(this@SearchActivity, e_2.q){
+                AdManager.getInstance().showBannerBack(this@SearchActivity, AdSlots.backInterstitial){
                     finish()
                 }
             }

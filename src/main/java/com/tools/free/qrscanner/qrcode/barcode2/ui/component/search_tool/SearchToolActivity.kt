@@ -6,7 +6,7 @@ import app.ads.RemoteConfigFlags
 import ads.AdManager
 import app.ads.AdsConfig as AdsSdk
 import app.ui2.BaseActivity
-import com.bumptech.glide.e_2
+import com.bumptech.glide.AdSlots
 import com.tools.free.qrscanner.qrcode.barcode2.R
 import app.databinding.SearchEngineBindingBase
 import extensions.setOnSingleClick as clickWithDebounce
@@ -117,13 +117,13 @@ class SearchToolActivity : BaseActivity<SearchEngineBindingBase>(0) {
         binding.yandexRadio.isChecked = false
     }
     /**
-     * With e_2.q set and loaded, finish waits for the showBannerBack callback. Otherwise the
-     * screen closes at once.
+     * With AdSlots.backInterstitial set and loaded, finish waits for the showBannerBack callback.
+     * Otherwise the screen closes at once.
      */
     override fun onBackPressed() {
-        e_2.q?.let {
+        AdSlots.backInterstitial?.let {
             if (it.isAdLoaded) {
-                AdManager.getInstance().showBannerBack(this@SearchToolActivity, e_2.q){
+                AdManager.getInstance().showBannerBack(this@SearchToolActivity, AdSlots.backInterstitial){
                     finish()
                 }
             }

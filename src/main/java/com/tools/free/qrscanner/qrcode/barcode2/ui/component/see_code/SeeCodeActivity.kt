@@ -259,7 +259,7 @@ class SeeCodeActivity : BaseActivity<ScanDetailBindingBase>(0), AdCallback {
         }
         // Placed after the let block, so every early return@let above still reaches this line and
         // the ad request.
-        com.bumptech.glide.e_2.s = this
+        com.bumptech.glide.AdSlots.nativeLoadListener = this
         loadBannerAd()
     }
 
@@ -277,14 +277,14 @@ class SeeCodeActivity : BaseActivity<ScanDetailBindingBase>(0), AdCallback {
             if (!adShown) {
                 // The ad container is shown only when k_3 is non-null. Otherwise it is hidden
                 // until a later onLoaded call.
-                if (com.bumptech.glide.e_2.k_3 != null) {
-                    Objects.toString(com.bumptech.glide.e_2.k_3)
+                if (com.bumptech.glide.AdSlots.seeCodeNative != null) {
+                    Objects.toString(com.bumptech.glide.AdSlots.seeCodeNative)
                     SlotPool.Default.log()
                     adShown = true
                     binding.frAds.visible()
                     AdManager.getInstance().showNativeAd(
                         this,
-                        com.bumptech.glide.e_2.k_3,
+                        com.bumptech.glide.AdSlots.seeCodeNative,
                         binding.frAds,
                         binding.optionsBinding.shimmerLayout
                     )
@@ -301,7 +301,7 @@ class SeeCodeActivity : BaseActivity<ScanDetailBindingBase>(0), AdCallback {
      * A failure only changes the container's visibility. No new request is made here.
      */
     override fun onFailure() {
-        if (com.bumptech.glide.e_2.k_3 != null) {
+        if (com.bumptech.glide.AdSlots.seeCodeNative != null) {
             binding.frAds.visible()
         } else {
             binding.frAds.gone()
@@ -313,19 +313,19 @@ class SeeCodeActivity : BaseActivity<ScanDetailBindingBase>(0), AdCallback {
     }
 
     override fun onDestroy() {
-        if (com.bumptech.glide.e_2.s === this) {
-            com.bumptech.glide.e_2.s = null
+        if (com.bumptech.glide.AdSlots.nativeLoadListener === this) {
+            com.bumptech.glide.AdSlots.nativeLoadListener = null
         }
         super.onDestroy()
     }
 
     override fun onBackPressed() {
-        val interstitialAd = com.bumptech.glide.e_2.q
+        val interstitialAd = com.bumptech.glide.AdSlots.backInterstitial
         // When an interstitial is ready, back navigation waits for its completion callback.
         // Otherwise the screen sets RESULT_OK and closes at once.
         if (interstitialAd != null && interstitialAd.isReady()) {
             AdManager.getInstance().showInterstitial(
-                this, com.bumptech.glide.e_2.q
+                this, com.bumptech.glide.AdSlots.backInterstitial
             ) {
                 super.onBackPressed()
             }

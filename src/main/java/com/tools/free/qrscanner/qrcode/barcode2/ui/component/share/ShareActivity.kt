@@ -29,7 +29,7 @@ import app.qrcode.model.QrContentType
 import app.qrcode.model.QrSizeType
 
 import com.bumptech.glide.Glide
-import com.bumptech.glide.e_2
+import com.bumptech.glide.AdSlots
 import com.google.gson.Gson
 import com.tools.free.qrscanner.qrcode.barcode2.R
 import com.tools.free.qrscanner.qrcode.barcode2.app.GlobalApp
@@ -161,9 +161,9 @@ class ShareActivity : BaseActivity<ActivityShareBinding>(17) {
         binding.titleText.text = contentTitle
         generateQrBitmap()
 
-        if (e_2.o != null) {
-            AdManager.getInstance().showNativeAd(this@ShareActivity, e_2.o!!, binding.frameLeft, binding.shimmerSmallBinding.shimmerLayout)
-            e_2.o = null
+        if (AdSlots.shareNative != null) {
+            AdManager.getInstance().showNativeAd(this@ShareActivity, AdSlots.shareNative!!, binding.frameLeft, binding.shimmerSmallBinding.shimmerLayout)
+            AdSlots.shareNative = null
         } else {
             AdManager.getInstance().loadNativeAd(
                 this@ShareActivity,
@@ -424,10 +424,10 @@ class ShareActivity : BaseActivity<ActivityShareBinding>(17) {
     }
 
     override fun onBackPressed() {
-        if (e_2.q != null && e_2.q!!.isReady()) {
+        if (AdSlots.backInterstitial != null && AdSlots.backInterstitial!!.isReady()) {
             AdManager.getInstance().showInterstitial(
                 this,
-                e_2.q,
+                AdSlots.backInterstitial,
             ) {
                 // Finishing is deferred to the callback, so the screen stays until it returns.
                 finish()

@@ -98,14 +98,14 @@ class ShareBarcodeActivity : BaseActivity<ActivityShareBarcodeBinding>(18) {
         }
         if (checkNativeShare && com.bumptech.glide.d_2.V(this)) {
             // A preloaded native ad is shown once, otherwise a new one is requested
-            if (com.bumptech.glide.e_2.o != null) {
+            if (com.bumptech.glide.AdSlots.shareNative != null) {
                 AdManager.getInstance().populateNativeAd(
                     this,
-                    com.bumptech.glide.e_2.o,
+                    com.bumptech.glide.AdSlots.shareNative,
                     binding.frAds,
                     binding.includeShimmer.shimmerContainer
                 )
-                com.bumptech.glide.e_2.o = null
+                com.bumptech.glide.AdSlots.shareNative = null
             } else {
                 AdManager.getInstance().loadNativeAd(
                     this,
@@ -163,11 +163,11 @@ class ShareBarcodeActivity : BaseActivity<ActivityShareBarcodeBinding>(18) {
      * finishes at once.
      */
     override fun onBackPressed() {
-        val interstitialAd = com.bumptech.glide.e_2.q
+        val interstitialAd = com.bumptech.glide.AdSlots.backInterstitial
         if (interstitialAd != null && interstitialAd.isReady()) {
             AdManager.getInstance().showInterstitial(
                 this,
-                com.bumptech.glide.e_2.q,
+                com.bumptech.glide.AdSlots.backInterstitial,
             ) { finish() }
         } else {
             finish()

@@ -47,7 +47,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(19), ConsentCallback 
         syncRemoteConfig()
         prepareRemoteConfig()
 
-        com.bumptech.glide.e_2.t = 0
+        com.bumptech.glide.AdSlots.seeCodeNativeRequests = 0
     }
 
     private fun syncRemoteConfig() {
@@ -204,13 +204,14 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(19), ConsentCallback 
             }
             val isFirstOpen = storedValue ?: true
 
-            // Offline, nothing is preloaded and only the skip callback on e_2.s is called.
+            // Offline, nothing is preloaded and only the skip callback on
+            // AdSlots.nativeLoadListener is called.
             if (!NetworkUtils.isNetworkAvailable(activity)) {
-                com.bumptech.glide.e_2.s?.onLoadSkipped()
+                com.bumptech.glide.AdSlots.nativeLoadListener?.onLoadSkipped()
             } else {
                 // Each slot is requested only while it is still null. With ads disabled, the skip
                 // callback can fire once for each of the two slots.
-                if (com.bumptech.glide.e_2.f == null) {
+                if (com.bumptech.glide.AdSlots.languageNative == null) {
                     if (RemoteConfigFlags.shouldLoadAds()) {
                         AdConfig.getInstance()
                         val adManager = AdManager.getInstance()
@@ -218,10 +219,10 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(19), ConsentCallback 
                         else "YOUR_NATIVE_LANGUAGE_AD_UNIT_ID"
                         adManager.preloadNativeAd(activity, unitId, R.layout.layout_native_language, AdLoadCallback(5))
                     } else {
-                        com.bumptech.glide.e_2.s?.onLoadSkipped()
+                        com.bumptech.glide.AdSlots.nativeLoadListener?.onLoadSkipped()
                     }
                 }
-                if (com.bumptech.glide.e_2.g == null) {
+                if (com.bumptech.glide.AdSlots.languageClickNative == null) {
                     if (RemoteConfigFlags.shouldLoadAds()) {
                         AdConfig.getInstance()
                         val adManager = AdManager.getInstance()
@@ -229,7 +230,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(19), ConsentCallback 
                         else "YOUR_NATIVE_LANGUAGE_CLICK_AD_UNIT_ID"
                         adManager.preloadNativeAd(activity, unitId, R.layout.layout_native_language_click, AdLoadCallback(6))
                     } else {
-                        com.bumptech.glide.e_2.s?.onLoadSkipped()
+                        com.bumptech.glide.AdSlots.nativeLoadListener?.onLoadSkipped()
                     }
                 }
             }

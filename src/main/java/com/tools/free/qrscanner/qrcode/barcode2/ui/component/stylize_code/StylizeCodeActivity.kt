@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.databinding.RecyclerToolbarBaseBinding
 import app.qrcode.model.ImageUrl
 import app.ui2.BaseActivity
-import com.bumptech.glide.e_2
+import com.bumptech.glide.AdSlots
 import com.google.gson.Gson
 import com.tools.free.qrscanner.qrcode.barcode2.R
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_stylize_code.CreateStylizeCodeActivity
@@ -46,8 +46,8 @@ class StylizeCodeActivity : BaseActivity<RecyclerToolbarBaseBinding>(0) {
     }
 
     override fun onBackPressed() {
-        if (e_2.q?.isReady() == true) {
-            AdManager.getInstance().showInterstitial(this, e_2.q) { finish() }
+        if (AdSlots.backInterstitial?.isReady() == true) {
+            AdManager.getInstance().showInterstitial(this, AdSlots.backInterstitial) { finish() }
         } else {
             finish()
         }

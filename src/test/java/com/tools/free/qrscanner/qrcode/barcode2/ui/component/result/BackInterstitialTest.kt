@@ -11,7 +11,7 @@ import app.qrcode.model.QrContentType
 import app.qrcode.model.QrScannedModel
 import app.qrcode.model.QrSizeType
 import com.ads.gam.admob.AppOpenManager
-import com.bumptech.glide.e_2
+import com.bumptech.glide.AdSlots
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import holder.InterstitialAdHolder
@@ -38,7 +38,7 @@ class BackInterstitialTest {
     @After
     fun noAdLeft() {
         InterstitialAd.setFillForTest(false)
-        e_2.q = null
+        AdSlots.backInterstitial = null
     }
 
     @Test
@@ -49,11 +49,12 @@ class BackInterstitialTest {
         assertTrue(plain.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(plain).resultCode)
 
-        // The home screen's "back" interstitial, loaded as it loads it into e_2.q.
+        // The home screen's "back" interstitial, loaded as it loads it into
+        // AdSlots.backInterstitial.
         InterstitialAd.setFillForTest(true)
         val holder = InterstitialAdHolder(3)
         InterstitialAd.load(app, "inter_back", AdRequest.Builder().build(), InterstitialLoadCallback(holder, null))
-        e_2.q = holder
+        AdSlots.backInterstitial = holder
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(holder.isReady())
 

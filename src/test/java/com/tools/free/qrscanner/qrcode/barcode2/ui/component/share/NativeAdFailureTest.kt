@@ -5,7 +5,7 @@ import android.os.Looper
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import app.qrcode.model.QrContentType
-import com.bumptech.glide.e_2
+import com.bumptech.glide.AdSlots
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 class NativeAdFailureTest {
     @Test
     fun noFillHidesTheAdFrameAndItsShimmer() {
-        assertNull(e_2.o)
+        assertNull(AdSlots.shareNative)
         val intent = Intent(ApplicationProvider.getApplicationContext(), ShareActivity::class.java)
             .putExtra("EXTRAS_CONTENT", "https://example.org/ad")
             .putExtra("EXTRAS_TYPE", QrContentType.WEB as android.os.Parcelable)
@@ -37,6 +37,6 @@ class NativeAdFailureTest {
         assertEquals(View.GONE, activity.binding.frameLeft.visibility)
         assertEquals(View.GONE, activity.binding.shimmerSmallBinding.shimmerLayout.visibility)
         assertFalse(activity.binding.shimmerSmallBinding.shimmerLayout.isShown)
-        assertNull(e_2.o)
+        assertNull(AdSlots.shareNative)
     }
 }

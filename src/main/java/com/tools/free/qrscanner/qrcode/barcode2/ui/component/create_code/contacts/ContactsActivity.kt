@@ -269,7 +269,7 @@ class ContactsActivity : BaseActivity<ActivityCreateContactBinding>(2) {
     override fun onBackPressed() {
         // When an interstitial is ready, the screen closes only from the callback passed to
         // showInterstitial. Otherwise it closes at once.
-        val interstitial = com.bumptech.glide.e_2.q
+        val interstitial = com.bumptech.glide.AdSlots.backInterstitial
         if (interstitial != null && interstitial.isReady) {
             AdManager.getInstance().showInterstitial(
                 this,

@@ -197,7 +197,7 @@ class CreateEmailActivity : BaseActivity<ComposeEmailBinding>(3) {
     override fun onBackPressed() {
         // With a ready interstitial, the screen closes from the callback after it. Otherwise it
         // closes at once.
-        val interstitial = com.bumptech.glide.e_2.q
+        val interstitial = com.bumptech.glide.AdSlots.backInterstitial
         if (interstitial != null && interstitial.isReady) {
             AdManager.getInstance().showInterstitial(
                 this,

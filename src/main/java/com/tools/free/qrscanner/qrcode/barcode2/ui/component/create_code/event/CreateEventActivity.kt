@@ -242,7 +242,7 @@ class CreateEventActivity : BaseActivity<CreateQrBinding>(4) {
     override fun onBackPressed() {
         // With a ready interstitial, the screen closes from its callback. Otherwise it closes at
         // once.
-        val interstitial = com.bumptech.glide.e_2.q
+        val interstitial = com.bumptech.glide.AdSlots.backInterstitial
         if (interstitial != null && interstitial.isReady) {
             AdManager.getInstance().showInterstitial(
                 this,

@@ -119,8 +119,8 @@ class CreateViewActivity : BaseActivity<EditQrBaseBinding>(5) {
      * finishes at once.
      */
     override fun onBackPressed() {
-        if (com.bumptech.glide.e_2.q?.isReady() == true) {
-            AdManager.getInstance().showInterstitial(this, com.bumptech.glide.e_2.q) {
+        if (com.bumptech.glide.AdSlots.backInterstitial?.isReady() == true) {
+            AdManager.getInstance().showInterstitial(this, com.bumptech.glide.AdSlots.backInterstitial) {
                 finishSlideOut()
             }
         } else {

@@ -154,8 +154,8 @@ class TelActivity : BaseActivity<AbstractCreateFormBinding>(6) {
      * otherwise.
      */
     override fun onBackPressed() {
-        if (com.bumptech.glide.e_2.q?.isReady() == true) {
-            AdManager.getInstance().showInterstitial(this, com.bumptech.glide.e_2.q) {
+        if (com.bumptech.glide.AdSlots.backInterstitial?.isReady() == true) {
+            AdManager.getInstance().showInterstitial(this, com.bumptech.glide.AdSlots.backInterstitial) {
                 finishSlideOut()
             }
         } else {

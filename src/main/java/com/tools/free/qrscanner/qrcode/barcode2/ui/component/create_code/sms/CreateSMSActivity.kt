@@ -179,8 +179,8 @@ class CreateSMSActivity : BaseActivity<EventFormBindingBase>(7) {
      * immediately.
      */
     override fun onBackPressed() {
-        if (com.bumptech.glide.e_2.q?.isReady() == true) {
-            AdManager.getInstance().showInterstitial(this, com.bumptech.glide.e_2.q) {
+        if (com.bumptech.glide.AdSlots.backInterstitial?.isReady() == true) {
+            AdManager.getInstance().showInterstitial(this, com.bumptech.glide.AdSlots.backInterstitial) {
                 finishSlideOut()
             }
         } else {

@@ -4,7 +4,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import androidx.core.content.ContextCompat
 import androidx.activity.viewModels
-import com.bumptech.glide.e_2
+import com.bumptech.glide.AdSlots
 import com.tools.free.qrscanner.qrcode.barcode2.R
 import app.databinding.CreateQrBinding2 as ActivityCreateTextBinding
 import app.databinding.title
@@ -115,9 +115,9 @@ class CreateTextActivity : BaseActivity<ActivityCreateTextBinding>(9) {
      * waits for its callback.
      */
     private fun handleBackPress() {
-        val adFull = e_2.q
+        val adFull = AdSlots.backInterstitial
         if (adFull != null && adFull.isLoaded()) {
-            AdManager.getInstance().showInterstitial(this, e_2.q) { finishSlideOut() }
+            AdManager.getInstance().showInterstitial(this, AdSlots.backInterstitial) { finishSlideOut() }
         } else {
             finishSlideOut()
         }

@@ -4,7 +4,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import androidx.core.content.ContextCompat
 import androidx.activity.viewModels
-import com.bumptech.glide.e_2
+import com.bumptech.glide.AdSlots
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import com.tools.free.qrscanner.qrcode.barcode2.R
 import app.databinding.PhoneInputBindingBase as ActivityCreateSocialWithPhoneBinding
@@ -174,9 +174,9 @@ class CreateSocialWithPhoneActivity : BaseActivity<ActivityCreateSocialWithPhone
      * waits for its callback.
      */
     private fun handleBackPress() {
-        val adFull = e_2.q
+        val adFull = AdSlots.backInterstitial
         if (adFull != null && adFull.isLoaded()) {
-            AdManager.getInstance().showInterstitial(this, e_2.q) { finishSlideOut() }
+            AdManager.getInstance().showInterstitial(this, AdSlots.backInterstitial) { finishSlideOut() }
         } else {
             finishSlideOut()
         }

@@ -9,7 +9,7 @@ import app.ads.RemoteConfigFlags
 
 import app.base2.BaseActivity
 
-import com.bumptech.glide.e_2
+import com.bumptech.glide.AdSlots
 import com.tools.free.qrscanner.qrcode.barcode2.R
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.CreateQRCodeViewModel
 
@@ -76,9 +76,9 @@ class WebsiteActivity : BaseActivity<EditQrExtraBaseBinding>(11) {
     override fun onBackPressed() {
         // With a ready interstitial, finishing waits for its callback. Otherwise the screen closes
         // at once.
-        if (e_2.q?.isReady() == true) {
+        if (AdSlots.backInterstitial?.isReady() == true) {
             AdManager.getInstance()
-                .showInterstitial(this, e_2.q) { finishSlideOut() }
+                .showInterstitial(this, AdSlots.backInterstitial) { finishSlideOut() }
 
         } else {
             finishSlideOut()

@@ -12,7 +12,7 @@ import app.ads.RemoteConfigFlags
 
 import app.base2.BaseActivity
 
-import com.bumptech.glide.e_2
+import com.bumptech.glide.AdSlots
 import com.tools.free.qrscanner.qrcode.barcode2.R
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.create_code.CreateQRCodeViewModel
 
@@ -113,9 +113,9 @@ class WifiActivity : BaseActivity<WifiFormBinding>(12) {
     override fun onBackPressed() {
         // Closing waits for the interstitial callback when one is ready, so finishSlideOut is
         // called from one path only.
-        if (e_2.q?.isReady() == true) {
+        if (AdSlots.backInterstitial?.isReady() == true) {
             AdManager.getInstance()
-                .showInterstitial(this@WifiActivity, e_2.q) { finishSlideOut() }
+                .showInterstitial(this@WifiActivity, AdSlots.backInterstitial) { finishSlideOut() }
 
         } else {
             finishSlideOut()
