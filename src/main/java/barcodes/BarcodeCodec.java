@@ -86,7 +86,7 @@ import ezvcard.property.TextListProperty;
  * One class covers several roles chosen by mode: modes 16, 17 and 18 drive accept and toString,
  * while d encodes PDF417 whatever the mode.
  */
-public final class BarcodeCodec implements r_2, vb.c_2, ig.b_2, ig.c_2 {
+public final class BarcodeCodec implements r_2, vb.c_2, io.reactivex.rxjava3.functions.Consumer, io.reactivex.rxjava3.functions.Function {
   public int mode;
 
   public BarcodeCodec(int mode) {
@@ -735,7 +735,7 @@ public final class BarcodeCodec implements r_2, vb.c_2, ig.b_2, ig.c_2 {
     return rotated;
   }
 
-  @Override // ig.b_2
+  @Override // Consumer
   public final void accept(Object obj) {
     // Mode 16 ignores the value, mode 17 passes the throwable to e_2.H as it is, and any other
     // mode wraps it in OnErrorNotImplementedException first; outside mode 16 obj must be a Throwable or the cast fails.
@@ -764,7 +764,7 @@ public final class BarcodeCodec implements r_2, vb.c_2, ig.b_2, ig.c_2 {
     }
   }
 
-  @Override // ig.c_2
+  @Override // Function
   public final Object apply(Object obj) {
     return obj;
   }

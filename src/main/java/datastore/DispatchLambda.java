@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Build;
 
-import androidx.lifecycle.k1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.u0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,7 +16,7 @@ import app.databinding.EmptyScanBinding;
 import app.databinding.MainLayoutBindingBase;
 import app.qrcode.model.HistoryType;
 import app.qrcode.model.QrScannedModel;
-import app.view.IndicatorView;
+import com.tbuonomo.viewpagerdotsindicator.BaseDotsIndicator;
 
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.batch_code.BatchCodeActivity;
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.batch_code.BatchCodeViewModel;
@@ -278,7 +278,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
     Object state = this.$state;
     switch (dispatchId) {
       case 5:
-        IndicatorView indicatorView = (IndicatorView) state;
+        BaseDotsIndicator indicatorView = (BaseDotsIndicator) state;
         // Posting defers the update to the view's message queue instead of running it inside this
         // call.
         indicatorView.post(indicatorView::refreshDots);
@@ -356,7 +356,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
         return file;
       }
       case 1:
-        return u0_2.e((k1_2) state);
+        return u0_2.e((ViewModelStoreOwner) state);
       case 2: {
         k.d_2 sqlQuery = (k.d_2) state;
         String sql = sqlQuery.m();

@@ -9,14 +9,14 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
-import streams.Stream;
+import io.reactivex.rxjava3.core.Completable;
 
 /**
  * Completable that runs an EventStoreTask's subscribe for each observer, as RxJava's
  * Completable.create does: the observer gets a disposable first, then the task signals completion
  * or an error through the emitter. A throw from the task is reported as the error.
  */
-public final class ScanFlow extends Stream {
+public final class ScanFlow extends Completable {
     private final EventStoreTask source;
 
     public ScanFlow(EventStoreTask source) {

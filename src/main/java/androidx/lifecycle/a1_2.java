@@ -23,8 +23,8 @@ import collections.ListBase;
 import components.ResolverComponents;
 import consent.ConsentChecker;
 import kotlin.Unit;
-import coroutines.Job;
-import coroutines.JobImpl;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobImpl;
 import coroutines.ValueSource;
 import deserialization.ClassData;
 import deserialization.DeserializationComponents;
@@ -96,7 +96,7 @@ import storage.LazyValue;
 import storage.LockBasedStorage;
 import storage.StorageManager;
 import storage.StorageValue;
-import streams.Stream;
+import io.reactivex.rxjava3.core.Completable;
 import strings.StringUtils;
 import structure.JavaField;
 import structure.ReflectClass;
@@ -154,7 +154,7 @@ public final class a1_2 extends Lambda implements Function1 {
      * QR_CODE BarcodeModel from the QrScannedModel in data. Every other kind, 14 among them,
      * expects data to already be a BarcodeModel.
      */
-    public final Stream scanBitmap(Bitmap bitmap) {
+    public final Completable scanBitmap(Bitmap bitmap) {
         int kind = this.kind;
         Object data = this.data;
         Object target = this.target;

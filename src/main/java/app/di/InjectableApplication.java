@@ -4,7 +4,7 @@ import com.tools.free.qrscanner.qrcode.barcode2.app.GlobalApp;
 
 import components.AppComponentSupplier;
 
-public abstract class InjectableApplication extends z2.a_2 implements qf.b_2 {
+public abstract class InjectableApplication extends android.app.Application implements qf.b_2 {
     public final dagger.hilt.android.internal.managers.g_2 componentManager;
     public boolean injected;
 

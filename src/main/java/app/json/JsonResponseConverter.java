@@ -6,7 +6,7 @@ import okhttp3.ResponseBody;
 
 import java.io.IOException;
 
-import reflect.KotlinType;
+import kotlin.reflect.KType;
 
 import serialization.JsonFormat;
 
@@ -53,9 +53,9 @@ public final class JsonResponseConverter implements BodyConverter {
      */
     private static final JsonFormat json = com.bumptech.glide.c_2.b((JsonConfigurator.INSTANCE));
     
-    private final KotlinType kType;
+    private final KType kType;
     
-    public JsonResponseConverter(KotlinType kType){
+    public JsonResponseConverter(KType kType){
         
         ParamChecks.checkNotNullParameter(kType , "kType");
         this.kType=kType;

@@ -20,7 +20,7 @@ import checks.ParamChecks;
 
 import com.tools.free.qrscanner.qrcode.barcode2.R;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import consent.ConsentChecker;
 
@@ -39,7 +39,7 @@ import windows.WindowHelper;
  * Base screen: sets up prefs and data binding in onCreate, keeps system bars hidden, and navigates
  * with slide animations.
  */
-public abstract class BaseActivity<VB extends androidx.databinding.ViewDataBinding> extends CompatActivity {
+public abstract class BaseActivity<VB extends androidx.databinding.ViewDataBinding> extends AppCompatActivity {
 
     public SharedPreferences prefs;
 

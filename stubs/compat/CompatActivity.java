@@ -1,5 +1,0 @@
-// Alias: AndroidX's AppCompatActivity under the name the activity base extends.
-package compat;
-
-public abstract class CompatActivity extends androidx.appcompat.app.AppCompatActivity {
-}
