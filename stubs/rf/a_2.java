@@ -5,9 +5,9 @@ import javax.inject.Provider;
 
 import dagger.internal.DoubleCheck;
 
-public final class a_2 implements rg.a_2 {
+public final class a_2 implements javax.inject.Provider {
     public static final Object c = new Object();
-    public rg.a_2 a;
+    public javax.inject.Provider a;
     public Object b;
     private Provider<Object> cached;
 

@@ -34,7 +34,7 @@ public final class ActivityComponentImpl implements
         WifiEntryPoint, ActivityEntryPoint, MainEntryPoint, MyQrCodeEntryPoint,
         ResultSingleScanEntryPoint, SearchEntryPoint, ShareEntryPoint,
         ShareBarcodeEntryPoint, SplashEntryPoint, of.a_2,
-        dagger.hilt.android.internal.managers.h_2, qf.a_2 {
+        dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
 
     public final SingletonComponentImpl singletonComponent;
     public final ActivityRetainedComponentImpl activityRetainedComponent;

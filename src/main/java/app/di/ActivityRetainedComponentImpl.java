@@ -1,16 +1,16 @@
 package app.di;
 
-public final class ActivityRetainedComponentImpl implements kf.a_2, dagger.hilt.android.internal.managers.a_2,
-        dagger.hilt.android.internal.managers.f_2, qf.a_2 {
+public final class ActivityRetainedComponentImpl implements dagger.hilt.android.components.ActivityRetainedComponent, dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+        dagger.hilt.android.internal.managers.f_2, dagger.hilt.internal.GeneratedComponent {
 
     public final SingletonComponentImpl singletonComponent;
     public final ActivityRetainedComponentImpl selfRef = this;
-    public final rg.a_2 componentProvider;
+    public final javax.inject.Provider componentProvider;
 
     public ActivityRetainedComponentImpl(SingletonComponentImpl singletonComponent) {
         this.singletonComponent = singletonComponent;
 
-        rg.a_2 rawProvider = new LazyComponentProvider();
+        javax.inject.Provider rawProvider = new LazyComponentProvider();
         Object uninitialized = rf.a_2.c;
         // wrap the provider once so its value is created lazily and cached
         if (!(rawProvider instanceof rf.a_2)) {

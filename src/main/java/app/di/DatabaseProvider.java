@@ -7,7 +7,7 @@ import com.tools.free.qrscanner.qrcode.barcode2.database.QrDatabase;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-public final class DatabaseProvider implements rg.a_2 {
+public final class DatabaseProvider implements javax.inject.Provider {
     public final SingletonComponentImpl singletonComponent;
 
     public DatabaseProvider(SingletonComponentImpl singletonComponent) {

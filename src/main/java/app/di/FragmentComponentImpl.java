@@ -6,7 +6,7 @@ import ui.main.tabs.HistoryFragmentEntryPoint;
 
 import app.base.BaseEntryPoint;
 
-public final class FragmentComponentImpl implements MainTabEntryPoint, HistoryFragmentEntryPoint, BaseEntryPoint, of.b_2, qf.a_2 {
+public final class FragmentComponentImpl implements MainTabEntryPoint, HistoryFragmentEntryPoint, BaseEntryPoint, of.b_2, dagger.hilt.internal.GeneratedComponent {
     /**
      * This is the only link kept. The singleton and retained components are reached through it.
      */

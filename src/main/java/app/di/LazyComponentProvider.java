@@ -1,6 +1,6 @@
 package app.di;
 
-public final class LazyComponentProvider implements rg.a_2 {
+public final class LazyComponentProvider implements javax.inject.Provider {
     @Override
     public final Object get() {
         // Each call builds a new object; ActivityRetainedComponentImpl only ever uses this through

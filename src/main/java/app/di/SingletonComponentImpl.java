@@ -1,7 +1,7 @@
 package app.di;
 
-public final class SingletonComponentImpl implements ApplicationComponent, lf.a_2,
-        dagger.hilt.android.internal.managers.d_2, qf.a_2,
+public final class SingletonComponentImpl implements ApplicationComponent, dagger.hilt.components.SingletonComponent,
+        dagger.hilt.android.internal.managers.d_2, dagger.hilt.internal.GeneratedComponent,
         dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint {
     public final i2.f_2 appModule;
     public final SingletonComponentImpl selfRef = this;
@@ -9,11 +9,11 @@ public final class SingletonComponentImpl implements ApplicationComponent, lf.a_
      * Despite the name, this yields the QrDatabase; ViewModelFactoryImpl casts its result to
      * QrDatabase.
      */
-    public final rg.a_2 contextProvider;
+    public final javax.inject.Provider contextProvider;
 
     public SingletonComponentImpl(i2.f_2 appModule) {
         this.appModule = appModule;
-        rg.a_2 databaseProvider = new DatabaseProvider(this);
+        javax.inject.Provider databaseProvider = new DatabaseProvider(this);
         Object uninitialized = rf.a_2.c;
         // wrap the provider once so the database is built lazily and cached
         if (!(databaseProvider instanceof rf.a_2)) {

@@ -13,7 +13,7 @@ import javax.inject.Provider;
 
 import repository.BatchCodeRepository;
 
-public final class ViewModelFactoryImpl implements of.e_2, qf.a_2 {
+public final class ViewModelFactoryImpl implements of.e_2, dagger.hilt.internal.GeneratedComponent {
     public final SingletonComponentImpl singletonComponent;
     public final ViewModelSwitchProvider barCodeViewModelProvider;
     public final ViewModelSwitchProvider batchCodeViewModelProvider;

@@ -18,7 +18,7 @@ import repository.BatchCodeRepository;
  * One class serves all eleven view models. viewModelId, fixed at construction by
  * ViewModelFactoryImpl, picks which one get() builds.
  */
-public final class ViewModelSwitchProvider implements rg.a_2 {
+public final class ViewModelSwitchProvider implements javax.inject.Provider {
     public final ViewModelFactoryImpl componentImpl;
     public final int viewModelId;
 
