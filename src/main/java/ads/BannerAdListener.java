@@ -44,7 +44,7 @@ public final class BannerAdListener extends AdListener {
         if (manager.appResumeEnabled) {
             AppOpenManager.getInstance().adClicked = true;
         }
-        com.bumptech.glide.d_2.Z(manager.context, this.adUnitId);
+        com.bumptech.glide.d_2.logAdClick(manager.context, this.adUnitId);
         AdCallback adCallback = this.listener;
         if (adCallback != null) {
             adCallback.onAdClicked();
@@ -74,7 +74,7 @@ public final class BannerAdListener extends AdListener {
         shimmerFrameLayout.setVisibility(View.GONE);
         // The container is shown only after a successful load.
         this.bannerContainer.setVisibility(View.VISIBLE);
-        adView.setOnPaidEventListener(adValue -> com.bumptech.glide.d_2.c0(owner.context, adValue, adUnitId, adView.getResponseInfo().getMediationAdapterClassName()));
+        adView.setOnPaidEventListener(adValue -> com.bumptech.glide.d_2.logAdPaid(owner.context, adValue, adUnitId, adView.getResponseInfo().getMediationAdapterClassName()));
         AdCallback adCallback = this.listener;
         if (adCallback != null) {
             adCallback.onAdLoaded();

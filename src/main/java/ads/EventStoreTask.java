@@ -153,11 +153,11 @@ public final class EventStoreTask implements OnPaidEventListener, CriticalSectio
         // getClass() only forces a NullPointerException when the callback is null. The same
         // applies to the later store.getClass() calls.
         callback.getClass();
-        com.bumptech.glide.d_2.c0(context, adValue, interstitialAd.getAdUnitId(), interstitialAd.getResponseInfo().getMediationAdapterClassName());
+        com.bumptech.glide.d_2.logAdPaid(context, adValue, interstitialAd.getAdUnitId(), interstitialAd.getResponseInfo().getMediationAdapterClassName());
         AdManager manager = callback.manager;
         // Revenue goes to the tracker only when one is set.
         if (manager.revenueTracker != null) {
-            com.bumptech.glide.d_2.d0(adValue, interstitialAd.getAdUnitId(), manager.revenueTracker);
+            com.bumptech.glide.d_2.trackAdRevenue(adValue, interstitialAd.getAdUnitId(), manager.revenueTracker);
         }
     }
 
@@ -333,7 +333,7 @@ public final class EventStoreTask implements OnPaidEventListener, CriticalSectio
                         } else if (reasonCode == 6) {
                             reason = LogEventDropped.Reason.SERVER_ERROR;
                         } else {
-                            com.bumptech.glide.d_2.E("SQLiteEventStore", "%n is not valid. No matched LogEventDropped-Reason found. Treated it as REASON_UNKNOWN", reasonCode);
+                            com.google.android.datatransport.runtime.logging.Logging.w("SQLiteEventStore", "%n is not valid. No matched LogEventDropped-Reason found. Treated it as REASON_UNKNOWN", reasonCode);
                         }
                     }
                     long count = cursor.getLong(2);
@@ -389,7 +389,7 @@ public final class EventStoreTask implements OnPaidEventListener, CriticalSectio
         args[0] = transportContext.getPriority();
         args[1] = event.getTransportName();
         args[2] = transportContext.getBackendName();
-        String tag = com.bumptech.glide.d_2.N("SQLiteEventStore");
+        String tag = com.bumptech.glide.d_2.runtimeLogTag("SQLiteEventStore");
         if (Log.isLoggable(tag, 3)) {
             String format = String.format("Storing event with priority=%s, name=%s for destination %s", args);
             Log.d(tag, format);

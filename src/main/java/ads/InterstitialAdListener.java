@@ -35,7 +35,7 @@ public final class InterstitialAdListener extends AdListener {
         if (callback != null) {
             callback.onAdClicked();
         }
-        com.bumptech.glide.d_2.Z(this.context, this.adUnitId);
+        com.bumptech.glide.d_2.logAdClick(this.context, this.adUnitId);
     }
 
     @Override // com.google.android.gms.ads.AdListener

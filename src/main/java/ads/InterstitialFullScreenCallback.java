@@ -39,7 +39,7 @@ public final class InterstitialFullScreenCallback extends FullScreenContentCallb
             callback.onAdClicked();
         }
         String adUnitId = this.ad.getAdUnitId();
-        com.bumptech.glide.d_2.Z(this.context, adUnitId);
+        com.bumptech.glide.d_2.logAdClick(this.context, adUnitId);
     }
 
     @Override // com.google.android.gms.ads.FullScreenContentCallback

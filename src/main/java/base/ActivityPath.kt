@@ -22,7 +22,7 @@ fun path(activity: BaseActivity<*>, path: ActivityPath) {
     when (path) {
         is ActivityPath.QRCreatedDetail -> {
             if (activity.intent.hasExtra("EXTRAS_DATABASE_QRCODE")) {
-                d_2.F0(activity, activity.getString(R.string.update_successful))
+                d_2.showToast(activity, activity.getString(R.string.update_successful))
                 return
             }
             val model = path.qrCreatedModel

@@ -82,7 +82,7 @@ public final class SmsButtonClickHandler extends Lambda implements Function1 {
         if (!isPhone) {
           String invalidMessage = createSMSActivity.getString(R.string.qr_input_value);
           ParamChecks.checkNotNullExpressionValue(invalidMessage, "getString(...)");
-          d_2.F0(createSMSActivity, invalidMessage);
+          d_2.showToast(createSMSActivity, invalidMessage);
         } else if (ParamChecks.areEqual(createSMSActivity.mode, "CREATE")) {
           createSMSActivity.navigateTo(ShareActivity.class, MapsKt.mapOf(new Pair("EXTRAS_CONTENT", sms), new Pair("EXTRAS_TYPE", QrContentType.SMS), new Pair("TITLE_TOOLBAR", createSMSActivity.getString(R.string.qr_type_sms)), new Pair("TITLE_CONTENT", to)));
         } else {
@@ -91,7 +91,7 @@ public final class SmsButtonClickHandler extends Lambda implements Function1 {
             ((CreateQRCodeViewModel) createSMSActivity.viewModel.getValue()).onContentChanged(sms, qrCodeData.content);
             String updatedMessage = createSMSActivity.getString(R.string.update_successful);
             ParamChecks.checkNotNullExpressionValue(updatedMessage, "getString(...)");
-            d_2.F0(createSMSActivity, updatedMessage);
+            d_2.showToast(createSMSActivity, updatedMessage);
             createSMSActivity.finishSlideOut();
           }
         }

@@ -79,7 +79,7 @@ public final class CreateBarcodeClickListener extends Lambda implements Function
                 if (format == null) {
                     String string = activity.getString(R.string.qr_error);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    com.bumptech.glide.d_2.F0(activity, string);
+                    com.bumptech.glide.d_2.showToast(activity, string);
                 } else {
                     switch (format) {
                         // Formats without their own case get the same error as text that fails a
@@ -87,7 +87,7 @@ public final class CreateBarcodeClickListener extends Lambda implements Function
                         default:
                             String string = activity.getString(R.string.qr_error);
                             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                            com.bumptech.glide.d_2.F0(activity, string);
+                            com.bumptech.glide.d_2.showToast(activity, string);
                             break;
                         case UPC_A:
                             Intrinsics.checkNotNullParameter(text, "barcode");
@@ -122,7 +122,7 @@ public final class CreateBarcodeClickListener extends Lambda implements Function
                                         ((CreateBarcodeViewModel) viewModelLazy.getValue()).onContentChanged(text, databaseBarcode.content);
                                         String string1 = activity.getString(R.string.update_successful);
                                         Intrinsics.checkNotNullExpressionValue(string1, "getString(...)");
-                                        com.bumptech.glide.d_2.F0(activity, string1);
+                                        com.bumptech.glide.d_2.showToast(activity, string1);
                                         // Closes only after the update has been requested and the
                                         // success message queued.
                                         activity.finishSlideOut();
@@ -131,7 +131,7 @@ public final class CreateBarcodeClickListener extends Lambda implements Function
                             } else {
                                 String string1 = activity.getString(R.string.qr_error);
                                 Intrinsics.checkNotNullExpressionValue(string1, "getString(...)");
-                                com.bumptech.glide.d_2.F0(activity, string1);
+                                com.bumptech.glide.d_2.showToast(activity, string1);
                             }
                             break;
                         case UPC_E:
@@ -160,14 +160,14 @@ public final class CreateBarcodeClickListener extends Lambda implements Function
                                         ((CreateBarcodeViewModel) viewModelLazy.getValue()).onContentChanged(text, databaseBarcode.content);
                                         String string2 = activity.getString(R.string.update_successful);
                                         Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                                        com.bumptech.glide.d_2.F0(activity, string2);
+                                        com.bumptech.glide.d_2.showToast(activity, string2);
                                         activity.finishSlideOut();
                                     }
                                 }
                             } else {
                                 String string2 = activity.getString(R.string.qr_error);
                                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                                com.bumptech.glide.d_2.F0(activity, string2);
+                                com.bumptech.glide.d_2.showToast(activity, string2);
                             }
                             break;
                         case EAN_13:
@@ -194,14 +194,14 @@ public final class CreateBarcodeClickListener extends Lambda implements Function
                                         ((CreateBarcodeViewModel) viewModelLazy.getValue()).onContentChanged(text, databaseBarcode.content);
                                         String string3 = activity.getString(R.string.update_successful);
                                         Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-                                        com.bumptech.glide.d_2.F0(activity, string3);
+                                        com.bumptech.glide.d_2.showToast(activity, string3);
                                         activity.finishSlideOut();
                                     }
                                 }
                             } else {
                                 String string3 = activity.getString(R.string.qr_error);
                                 Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-                                com.bumptech.glide.d_2.F0(activity, string3);
+                                com.bumptech.glide.d_2.showToast(activity, string3);
                             }
                             break;
                         case EAN_8:
@@ -228,14 +228,14 @@ public final class CreateBarcodeClickListener extends Lambda implements Function
                                         ((CreateBarcodeViewModel) viewModelLazy.getValue()).onContentChanged(text, databaseBarcode.content);
                                         String string4 = activity.getString(R.string.update_successful);
                                         Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
-                                        com.bumptech.glide.d_2.F0(activity, string4);
+                                        com.bumptech.glide.d_2.showToast(activity, string4);
                                         activity.finishSlideOut();
                                     }
                                 }
                             } else {
                                 String string4 = activity.getString(R.string.qr_error);
                                 Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
-                                com.bumptech.glide.d_2.F0(activity, string4);
+                                com.bumptech.glide.d_2.showToast(activity, string4);
                             }
                             break;
                         case CODE_39:
@@ -263,14 +263,14 @@ public final class CreateBarcodeClickListener extends Lambda implements Function
                                         ((CreateBarcodeViewModel) viewModelLazy.getValue()).onContentChanged(text, databaseBarcode.content);
                                         String string5 = activity.getString(R.string.update_successful);
                                         Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
-                                        com.bumptech.glide.d_2.F0(activity, string5);
+                                        com.bumptech.glide.d_2.showToast(activity, string5);
                                         activity.finishSlideOut();
                                     }
                                 }
                             } else {
                                 String string5 = activity.getString(R.string.qr_error);
                                 Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
-                                com.bumptech.glide.d_2.F0(activity, string5);
+                                com.bumptech.glide.d_2.showToast(activity, string5);
                             }
                             break;
                         case CODE_93:
@@ -296,14 +296,14 @@ public final class CreateBarcodeClickListener extends Lambda implements Function
                                         ((CreateBarcodeViewModel) viewModelLazy.getValue()).onContentChanged(text, databaseBarcode.content);
                                         String string6 = activity.getString(R.string.update_successful);
                                         Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
-                                        com.bumptech.glide.d_2.F0(activity, string6);
+                                        com.bumptech.glide.d_2.showToast(activity, string6);
                                         activity.finishSlideOut();
                                     }
                                 }
                             } else {
                                 String string6 = activity.getString(R.string.qr_error);
                                 Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
-                                com.bumptech.glide.d_2.F0(activity, string6);
+                                com.bumptech.glide.d_2.showToast(activity, string6);
                             }
                             break;
                         case CODE_128:
@@ -329,14 +329,14 @@ public final class CreateBarcodeClickListener extends Lambda implements Function
                                         ((CreateBarcodeViewModel) viewModelLazy.getValue()).onContentChanged(text, databaseBarcode.content);
                                         String string7 = activity.getString(R.string.update_successful);
                                         Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
-                                        com.bumptech.glide.d_2.F0(activity, string7);
+                                        com.bumptech.glide.d_2.showToast(activity, string7);
                                         activity.finishSlideOut();
                                     }
                                 }
                             } else {
                                 String string7 = activity.getString(R.string.qr_error);
                                 Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
-                                com.bumptech.glide.d_2.F0(activity, string7);
+                                com.bumptech.glide.d_2.showToast(activity, string7);
                             }
                             break;
                         case ITF:
@@ -363,14 +363,14 @@ public final class CreateBarcodeClickListener extends Lambda implements Function
                                         ((CreateBarcodeViewModel) viewModelLazy.getValue()).onContentChanged(text, databaseBarcode.content);
                                         String string8 = activity.getString(R.string.update_successful);
                                         Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
-                                        com.bumptech.glide.d_2.F0(activity, string8);
+                                        com.bumptech.glide.d_2.showToast(activity, string8);
                                         activity.finishSlideOut();
                                     }
                                 }
                             } else {
                                 String string8 = activity.getString(R.string.qr_error);
                                 Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
-                                com.bumptech.glide.d_2.F0(activity, string8);
+                                com.bumptech.glide.d_2.showToast(activity, string8);
                             }
                             break;
                         case CODABAR:
@@ -400,14 +400,14 @@ public final class CreateBarcodeClickListener extends Lambda implements Function
                                         ((CreateBarcodeViewModel) viewModelLazy.getValue()).onContentChanged(text, databaseBarcode.content);
                                         String string9 = activity.getString(R.string.update_successful);
                                         Intrinsics.checkNotNullExpressionValue(string9, "getString(...)");
-                                        com.bumptech.glide.d_2.F0(activity, string9);
+                                        com.bumptech.glide.d_2.showToast(activity, string9);
                                         activity.finishSlideOut();
                                     }
                                 }
                             } else {
                                 String string9 = activity.getString(R.string.qr_error);
                                 Intrinsics.checkNotNullExpressionValue(string9, "getString(...)");
-                                com.bumptech.glide.d_2.F0(activity, string9);
+                                com.bumptech.glide.d_2.showToast(activity, string9);
                             }
                             break;
                     }

@@ -233,7 +233,7 @@ public final class a1_2 extends Lambda implements Function1 {
                     // gives just "Outer$Inner".
                     String relativeName = StringUtils.replace(classId.getRelativeClassName().asString(), '.', '$');
                     String className = !packageFqName.isRoot() ? packageFqName.asString() + "." + relativeName : relativeName;
-                    Class loaded = com.bumptech.glide.d_2.J0(finder.classLoader, className);
+                    Class loaded = kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectJavaClassFinderKt.tryLoadClass(finder.classLoader, className);
                     ReflectClass javaClass;
                     if (loaded != null) {
                         javaClass = new ReflectClass(loaded);
@@ -465,7 +465,7 @@ public final class a1_2 extends Lambda implements Function1 {
                     reflectFinder.getClass();
                     ParamChecks.checkParameter(metadataVersion, "jvmMetadataVersion");
                     String className = ((ReflectClass) javaClass).getFqName().asString();
-                    Class loaded = com.bumptech.glide.d_2.J0(reflectFinder.classLoader, className);
+                    Class loaded = kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectJavaClassFinderKt.tryLoadClass(reflectFinder.classLoader, className);
                     if (loaded != null) {
                         ReflectKotlinClass kotlinClass = ReflectKotlinClassFactory.create(loaded);
                         if (kotlinClass != null) {
@@ -540,7 +540,7 @@ public final class a1_2 extends Lambda implements Function1 {
                             ParamChecks.checkExpression(packageFqName, "classId.packageFqName");
                             String relativeName = StringUtils.replace(classId.getRelativeClassName().asString(), '.', '$');
                             String className = !packageFqName.isRoot() ? packageFqName.asString() + "." + relativeName : relativeName;
-                            Class loaded = com.bumptech.glide.d_2.J0(finder.classLoader, className);
+                            Class loaded = kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectJavaClassFinderKt.tryLoadClass(finder.classLoader, className);
                             if (loaded != null) {
                                 javaClass = new ReflectClass(loaded);
                             } else {

@@ -279,7 +279,7 @@ class ScanFragment : BaseBindingHiltFragment<ScanResultBindingBase>(), ResultHan
     }
 
     fun d_2Toast(message: String) {
-        com.bumptech.glide.d_2.F0(requireContext(), message)
+        com.bumptech.glide.d_2.showToast(requireContext(), message)
     }
 
     companion object {

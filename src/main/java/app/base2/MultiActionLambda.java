@@ -155,7 +155,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 ((BaseBatchCodeBinding) batchCodeActivity.getBinding()).toolbarBinding.tvTitleAppbar.setText(batchCodeActivity.getString(R.string.code, Integer.valueOf(batchCodeActivity.scanResults.size())));
                 String message = batchCodeActivity.getString(R.string.delete_successful);
                 Context context = ((RecyclerView) extra).getContext();
-                com.bumptech.glide.d_2.F0(context, message);
+                com.bumptech.glide.d_2.showToast(context, message);
                 // Sends the reduced list under ACTION_UPDATE_LIST_SCAN_MULTIPLE, so receivers of
                 // that action see the deletion.
                 LocalBroadcaster.getInstance(batchCodeActivity).sendBroadcast(new Intent("ACTION_UPDATE_LIST_SCAN_MULTIPLE").putExtra("EXTRAS_RESULT_SCAN_MULTIPLE", batchCodeActivity.scanResults));
@@ -174,7 +174,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 ConnectivityUtils.launch(historyViewModel.uiScope, null, new DeleteHistoryItemBlock(historyViewModel, content, null), 3);
                 String message = historyTypeFragment.getString(R.string.delete_successful);
                 Context context = ((RecyclerView) extra).getContext();
-                com.bumptech.glide.d_2.F0(context, message);
+                com.bumptech.glide.d_2.showToast(context, message);
                 return;
             }
             default: {
@@ -184,7 +184,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 ConnectivityUtils.launch(searchViewModel.uiScope, null, new DeleteSearchItemBlock(searchViewModel, content, null), 3);
                 String message = searchActivity.getString(R.string.delete_successful);
                 Context context = ((RecyclerView) extra).getContext();
-                com.bumptech.glide.d_2.F0(context, message);
+                com.bumptech.glide.d_2.showToast(context, message);
                 return;
             }
         }

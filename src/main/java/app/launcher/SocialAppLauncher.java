@@ -84,7 +84,7 @@ public final class SocialAppLauncher implements Runnable {
                         // fails. The user only gets the install_app string.
                         String string = context.getString(R.string.install_app);
                         ParamChecks.checkNotNullExpressionValue(string, "getString(...)");
-                        com.bumptech.glide.d_2.F0(context, string);
+                        com.bumptech.glide.d_2.showToast(context, string);
                     }
                 }
 
@@ -113,7 +113,7 @@ public final class SocialAppLauncher implements Runnable {
                     } else {
                         String string = context.getString(R.string.install_app);
                         ParamChecks.checkNotNullExpressionValue(string, "getString(...)");
-                        com.bumptech.glide.d_2.F0(context, string);
+                        com.bumptech.glide.d_2.showToast(context, string);
                     }
                 }
 
@@ -139,7 +139,7 @@ public final class SocialAppLauncher implements Runnable {
                     } else {
                         String string = context.getString(R.string.install_app);
                         ParamChecks.checkNotNullExpressionValue(string, "getString(...)");
-                        com.bumptech.glide.d_2.F0(context, string);
+                        com.bumptech.glide.d_2.showToast(context, string);
                     }
                 }
 
@@ -165,7 +165,7 @@ public final class SocialAppLauncher implements Runnable {
                     } else {
                         String string = context.getString(R.string.install_app);
                         ParamChecks.checkNotNullExpressionValue(string, "getString(...)");
-                        com.bumptech.glide.d_2.F0(context, string);
+                        com.bumptech.glide.d_2.showToast(context, string);
                     }
                 }
 
@@ -191,7 +191,7 @@ public final class SocialAppLauncher implements Runnable {
                     } else {
                         String string = context.getString(R.string.install_app);
                         ParamChecks.checkNotNullExpressionValue(string, "getString(...)");
-                        com.bumptech.glide.d_2.F0(context, string);
+                        com.bumptech.glide.d_2.showToast(context, string);
                     }
                 }
 
@@ -217,7 +217,7 @@ public final class SocialAppLauncher implements Runnable {
                     } else {
                         String string = context.getString(R.string.install_app);
                         ParamChecks.checkNotNullExpressionValue(string, "getString(...)");
-                        com.bumptech.glide.d_2.F0(context, string);
+                        com.bumptech.glide.d_2.showToast(context, string);
                     }
                 }
 
@@ -243,7 +243,7 @@ public final class SocialAppLauncher implements Runnable {
                     } else {
                         String string = context.getString(R.string.install_app);
                         ParamChecks.checkNotNullExpressionValue(string, "getString(...)");
-                        com.bumptech.glide.d_2.F0(context, string);
+                        com.bumptech.glide.d_2.showToast(context, string);
                     }
                 }
 
@@ -269,7 +269,7 @@ public final class SocialAppLauncher implements Runnable {
                     } else {
                         String string = context.getString(R.string.install_app);
                         ParamChecks.checkNotNullExpressionValue(string, "getString(...)");
-                        com.bumptech.glide.d_2.F0(context, string);
+                        com.bumptech.glide.d_2.showToast(context, string);
                     }
                 }
 
@@ -295,7 +295,7 @@ public final class SocialAppLauncher implements Runnable {
                     } else {
                         String string = context.getString(R.string.install_app);
                         ParamChecks.checkNotNullExpressionValue(string, "getString(...)");
-                        com.bumptech.glide.d_2.F0(context, string);
+                        com.bumptech.glide.d_2.showToast(context, string);
                     }
                 }
 
@@ -321,7 +321,7 @@ public final class SocialAppLauncher implements Runnable {
                     } else {
                         String string = context.getString(R.string.install_app);
                         ParamChecks.checkNotNullExpressionValue(string, "getString(...)");
-                        com.bumptech.glide.d_2.F0(context, string);
+                        com.bumptech.glide.d_2.showToast(context, string);
                     }
                 }
 
@@ -347,7 +347,7 @@ public final class SocialAppLauncher implements Runnable {
                     } else {
                         String string = context.getString(R.string.install_app);
                         ParamChecks.checkNotNullExpressionValue(string, "getString(...)");
-                        com.bumptech.glide.d_2.F0(context, string);
+                        com.bumptech.glide.d_2.showToast(context, string);
                     }
                 }
 
@@ -373,7 +373,7 @@ public final class SocialAppLauncher implements Runnable {
                     } else {
                         String string = context.getString(R.string.install_app);
                         ParamChecks.checkNotNullExpressionValue(string, "getString(...)");
-                        com.bumptech.glide.d_2.F0(context, string);
+                        com.bumptech.glide.d_2.showToast(context, string);
                     }
                 }
 
@@ -399,7 +399,7 @@ public final class SocialAppLauncher implements Runnable {
                     } else {
                         String string = context.getString(R.string.install_app);
                         ParamChecks.checkNotNullExpressionValue(string, "getString(...)");
-                        com.bumptech.glide.d_2.F0(context, string);
+                        com.bumptech.glide.d_2.showToast(context, string);
                     }
                 }
 
@@ -425,7 +425,7 @@ public final class SocialAppLauncher implements Runnable {
                     } else {
                         String string = context.getString(R.string.install_app);
                         ParamChecks.checkNotNullExpressionValue(string, "getString(...)");
-                        com.bumptech.glide.d_2.F0(context, string);
+                        com.bumptech.glide.d_2.showToast(context, string);
                     }
                 }
 
@@ -455,7 +455,7 @@ public final class SocialAppLauncher implements Runnable {
                     } else {
                         String string = context.getString(R.string.install_app);
                         ParamChecks.checkNotNullExpressionValue(string, "getString(...)");
-                        com.bumptech.glide.d_2.F0(context, string);
+                        com.bumptech.glide.d_2.showToast(context, string);
                     }
                 }
 

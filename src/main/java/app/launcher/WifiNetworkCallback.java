@@ -43,13 +43,13 @@ public final class WifiNetworkCallback extends ConnectivityManager.NetworkCallba
     public void onLost(Network network) {
         super.onLost(network);
         Context ctx = this.context;
-        d_2.E0(ctx, R.string.wifi_not_found);
+        d_2.showToast(ctx, R.string.wifi_not_found);
     }
 
     @Override
     public void onUnavailable() {
         super.onUnavailable();
         Context ctx = this.context;
-        d_2.E0(ctx, R.string.wifi_not_found);
+        d_2.showToast(ctx, R.string.wifi_not_found);
     }
 }

@@ -52,7 +52,7 @@ public final class SeeCodeResultHandler extends Lambda implements Function1 {
                 BitmapResult result = (BitmapResult) obj;
                 // A result without a bitmap is dropped and nothing on screen changes.
                 if (result.bitmap != null) {
-                    LifecycleCoroutineScopeImpl scope = d_2.M(seeCodeActivity);
+                    LifecycleCoroutineScopeImpl scope = (LifecycleCoroutineScopeImpl) androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(seeCodeActivity);
                     // Read for its class-initialisation side effect.
                     CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
                     // The work runs on the main dispatcher because the loader writes to views.

@@ -105,7 +105,7 @@ public final class CreateViewClickHandler extends Lambda implements Function1 {
                 }
                 // Empty input shows a prompt and stops, with no navigation and no update.
                 if (inputText.length() == 0) {
-                    com.bumptech.glide.d_2.F0(activity, activity.getString(R.string.qr_input_value));
+                    com.bumptech.glide.d_2.showToast(activity, activity.getString(R.string.qr_input_value));
                     return;
                 }
                 // This repeats the type match from above, now to decide what to do with the
@@ -130,7 +130,7 @@ public final class CreateViewClickHandler extends Lambda implements Function1 {
                                 if (socialContent != null) {
                                     ((CreateQRCodeViewModel) activity.viewModel.getValue()).onContentChanged(socialContent, qrScannedModel.content);
                                 }
-                                com.bumptech.glide.d_2.F0(activity, activity.getString(R.string.update_successful));
+                                com.bumptech.glide.d_2.showToast(activity, activity.getString(R.string.update_successful));
                                 activity.finishSlideOut();
                                 return;
                             }
@@ -148,7 +148,7 @@ public final class CreateViewClickHandler extends Lambda implements Function1 {
                                 if (socialContent != null) {
                                     ((CreateQRCodeViewModel) activity.viewModel.getValue()).onContentChanged(socialContent, qrScannedModel2.content);
                                 }
-                                com.bumptech.glide.d_2.F0(activity, activity.getString(R.string.update_successful));
+                                com.bumptech.glide.d_2.showToast(activity, activity.getString(R.string.update_successful));
                                 activity.finishSlideOut();
                                 return;
                             }
@@ -166,7 +166,7 @@ public final class CreateViewClickHandler extends Lambda implements Function1 {
                                 if (socialContent != null) {
                                     ((CreateQRCodeViewModel) activity.viewModel.getValue()).onContentChanged(socialContent, qrScannedModel3.content);
                                 }
-                                com.bumptech.glide.d_2.F0(activity, activity.getString(R.string.update_successful));
+                                com.bumptech.glide.d_2.showToast(activity, activity.getString(R.string.update_successful));
                                 activity.finishSlideOut();
                                 return;
                             }
@@ -184,7 +184,7 @@ public final class CreateViewClickHandler extends Lambda implements Function1 {
                                 if (socialContent != null) {
                                     ((CreateQRCodeViewModel) activity.viewModel.getValue()).onContentChanged(socialContent, qrScannedModel4.content);
                                 }
-                                com.bumptech.glide.d_2.F0(activity, activity.getString(R.string.update_successful));
+                                com.bumptech.glide.d_2.showToast(activity, activity.getString(R.string.update_successful));
                                 activity.finishSlideOut();
                                 return;
                             }
@@ -203,7 +203,7 @@ public final class CreateViewClickHandler extends Lambda implements Function1 {
                                 if (socialContent != null) {
                                     ((CreateQRCodeViewModel) activity.viewModel.getValue()).onContentChanged(socialContent, qrScannedModel5.content);
                                 }
-                                com.bumptech.glide.d_2.F0(activity, activity.getString(R.string.update_successful));
+                                com.bumptech.glide.d_2.showToast(activity, activity.getString(R.string.update_successful));
                                 activity.finishSlideOut();
                                 return;
                             }

@@ -258,7 +258,7 @@ public final class SettingsClickListener extends Lambda implements kotlin.jvm.fu
                         }
                         return;
                     }
-                    com.bumptech.glide.d_2.E0(activity, R.string.Thank_for_rate);
+                    com.bumptech.glide.d_2.showToast(activity, R.string.Thank_for_rate);
                     return;
                 }
                 return;

@@ -238,7 +238,7 @@ public final class ShareClickHandler extends Lambda implements Function1 {
                 ParamChecks.checkNotNullParameter(result, "result");
                 // A null bitmap leaves the preview unchanged.
                 if (result.bitmap != null) {
-                    LifecycleCoroutineScopeImpl lifecycleScope = com.bumptech.glide.d_2.M(activity);
+                    LifecycleCoroutineScopeImpl lifecycleScope = (LifecycleCoroutineScopeImpl) androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity);
                     DefaultDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
                     // BitmapSetter touches views, so it runs on the main dispatcher.
                     ConnectivityUtils.launch(lifecycleScope, MainDispatcherHolder.dispatcher, new BitmapSetter(activity, result, null), 2);

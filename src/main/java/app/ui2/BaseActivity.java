@@ -296,7 +296,7 @@ public abstract class BaseActivity<VB extends androidx.databinding.ViewDataBindi
 
     /** A short toast. */
     public final void showToast(String message) {
-        com.bumptech.glide.d_2.F0(this, message);
+        com.bumptech.glide.d_2.showToast(this, message);
     }
 
     /** navigateTo with the extras as a map of names to values (the create handlers' form). */

@@ -561,7 +561,7 @@ open class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
                             (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
                                 .setPrimaryClip(ClipData.newPlainText("Copied Text", content))
                             val context = recyclerView.context
-                            com.bumptech.glide.d_2.F0(context, activity.getString(R.string.copy_successful))
+                            com.bumptech.glide.d_2.showToast(context, activity.getString(R.string.copy_successful))
                         }
 
                         R.id.menu_share -> {
@@ -614,7 +614,7 @@ open class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
                             (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
                                 .setPrimaryClip(ClipData.newPlainText("Copied Text", content))
                             val viewContext = recyclerView.context
-                            com.bumptech.glide.d_2.F0(viewContext, fragment.getString(R.string.copy_successful))
+                            com.bumptech.glide.d_2.showToast(viewContext, fragment.getString(R.string.copy_successful))
                         }
 
                         R.id.menu_edit -> {
@@ -796,7 +796,7 @@ open class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
                             (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
                                 .setPrimaryClip(ClipData.newPlainText("Copied Text", content))
                             val context = recyclerView.context
-                            com.bumptech.glide.d_2.F0(context, activity.getString(R.string.copy_successful))
+                            com.bumptech.glide.d_2.showToast(context, activity.getString(R.string.copy_successful))
                         }
 
                         R.id.menu_share -> {

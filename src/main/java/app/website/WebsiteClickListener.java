@@ -87,7 +87,7 @@ public final class WebsiteClickListener extends Lambda implements Function1 {
                         ((CreateQRCodeViewModel) websiteActivity.viewModel.getValue()).onContentChanged(value, qrScannedModel.content);
                         String message = websiteActivity.getString(R.string.update_successful);
                         ParamChecks.checkNotNullExpressionValue(message, "getString(...)");
-                        com.bumptech.glide.d_2.F0(websiteActivity, message);
+                        com.bumptech.glide.d_2.showToast(websiteActivity, message);
                         websiteActivity.finishSlideOut();
                         return;
                     }
@@ -95,7 +95,7 @@ public final class WebsiteClickListener extends Lambda implements Function1 {
                 }
                 String message = websiteActivity.getString(R.string.qr_input_value);
                 ParamChecks.checkNotNullExpressionValue(message, "getString(...)");
-                com.bumptech.glide.d_2.F0(websiteActivity, message);
+                com.bumptech.glide.d_2.showToast(websiteActivity, message);
                 return;
             }
         }

@@ -67,11 +67,11 @@ public final class WifiActionListener extends Lambda implements Function1 {
             // "WIFI:S:abc;T:WPA;P:Home;H:false;;".
             String result = sb.toString();
 
-            // An empty network name only passes the prompt string to d_2.F0; nothing is navigated
+            // An empty network name only shows the prompt as a toast; nothing is navigated
             // to or updated.
             if (name.length() == 0) {
                String s = this.activity.getString(R.string.qr_input_value);
-               d_2.F0(this.activity, s);
+               d_2.showToast(this.activity, s);
             } else if (ParamChecks.areEqual(this.activity.mode, "CREATE")) {
                Pair pairs[] = new Pair[]{
                      new Pair("EXTRAS_CONTENT", result),
@@ -89,7 +89,7 @@ public final class WifiActionListener extends Lambda implements Function1 {
                   ((CreateQRCodeViewModel) this.activity.viewModel.getValue()).onContentChanged(result, qrCode.content);
 
                   String s = this.activity.getString(R.string.update_successful);
-                  d_2.F0(this.activity, s);
+                  d_2.showToast(this.activity, s);
                   // The screen is left only after the update call and message have run.
                   this.activity.finishSlideOut();
                }

@@ -54,7 +54,7 @@ public final class RateAppDialog extends BaseDialog {
         if (rating >= 4f) {
             this.callback.invoke();
         } else {
-            com.bumptech.glide.d_2.E0(this.activity, R.string.Thank_for_rate);
+            com.bumptech.glide.d_2.showToast(this.activity, R.string.Thank_for_rate);
             new RatePromptHandler(this.activity, 0).invoke(null);
         }
     }

@@ -58,7 +58,7 @@ public final class SocialSendClickAction extends Lambda implements kotlin.jvm.fu
                 if (details.length() == 0) {
                     String string = activity.getString(R.string.qr_input_value);
                     ParamChecks.checkExpression(string, "getString(...)");
-                    com.bumptech.glide.d_2.F0(activity, string);
+                    com.bumptech.glide.d_2.showToast(activity, string);
                 } else {
                     if (activity.appType == QrContentType.WHATSAPP) {
                         // Mode "CREATE" opens the share screen. Any other mode updates the loaded
@@ -78,7 +78,7 @@ public final class SocialSendClickAction extends Lambda implements kotlin.jvm.fu
                                 viewModel.onContentChangedWithExtra(data, it2.content, countryCodeTag);
                                 String string2 = activity.getString(R.string.update_successful);
                                 ParamChecks.checkExpression(string2, "getString(...)");
-                                com.bumptech.glide.d_2.F0(activity, string2);
+                                com.bumptech.glide.d_2.showToast(activity, string2);
                                 activity.finishSlideOut();
                             }
                         }
@@ -93,7 +93,7 @@ public final class SocialSendClickAction extends Lambda implements kotlin.jvm.fu
                             viewModel2.onContentChangedWithExtra(data, it3.content, selectedCountryNameCode);
                             String string3 = activity.getString(R.string.update_successful);
                             ParamChecks.checkExpression(string3, "getString(...)");
-                            com.bumptech.glide.d_2.F0(activity, string3);
+                            com.bumptech.glide.d_2.showToast(activity, string3);
                             activity.finishSlideOut();
                         }
                     }

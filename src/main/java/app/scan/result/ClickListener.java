@@ -101,7 +101,7 @@ public final class ClickListener extends Lambda implements Function1 {
                 // because ShowBitmapCoroutine updates views.
                 if (result.bitmap != null) {
                     ResultSingleScanActivity resultSingleScanActivity = this.activity;
-                    LifecycleCoroutineScopeImpl scope = com.bumptech.glide.d_2.M(resultSingleScanActivity);
+                    LifecycleCoroutineScopeImpl scope = (LifecycleCoroutineScopeImpl) androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(resultSingleScanActivity);
                     DefaultDispatcher dispatcher = Dispatchers.defaultDispatcher;
                     ConnectivityUtils.launch(scope, MainDispatcherHolder.dispatcher, new ShowBitmapCoroutine(resultSingleScanActivity, result, null), 2);
                 }

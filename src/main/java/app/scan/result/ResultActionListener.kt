@@ -58,7 +58,7 @@ internal class ResultActionListener(
                 val imagePattern = Pattern.compile(IMAGE_LINK_PATTERN)
                 val imageMatcher = imagePattern.matcher(website)
                 if (imageMatcher.matches()) ResultSingleScanActivity.openUrl(activity, contact.website.toString())
-                else d_2.F0(activity, activity.getString(R.string.text_invalid_website))
+                else d_2.showToast(activity, activity.getString(R.string.text_invalid_website))
             }
 
             2 -> activity.scanItem?.let {
@@ -75,7 +75,7 @@ internal class ResultActionListener(
                     )
                     activity.launchIntent(intent)
                 } else {
-                    d_2.F0(activity, activity.getString(R.string.text_invalid_phone))
+                    d_2.showToast(activity, activity.getString(R.string.text_invalid_phone))
                 }
             }
 
@@ -244,7 +244,7 @@ internal class ResultActionListener(
                             activity, scanResult
                         ).action?.run()
                     } catch (exception: Exception) {
-                        d_2.E0(activity, R.string.wifi_not_found)
+                        d_2.showToast(activity, R.string.wifi_not_found)
                     }
                 } else {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -270,7 +270,7 @@ internal class ResultActionListener(
                                 activity, scanResult
                             ).action?.run()
                         } catch (exception: Exception) {
-                            d_2.E0(activity, R.string.wifi_not_found)
+                            d_2.showToast(activity, R.string.wifi_not_found)
                         }
                     }
                 }

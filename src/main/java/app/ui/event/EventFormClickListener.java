@@ -99,13 +99,13 @@ public final class EventFormClickListener extends kotlin.jvm.internal.Lambda imp
                     startDateText = createEventActivity.startDate;
                     if (startDateText.length() == 0) {
                         message = createEventActivity.getString(R.string.qr_input_value);
-                        com.bumptech.glide.d_2.F0(createEventActivity, message);
+                        com.bumptech.glide.d_2.showToast(createEventActivity, message);
                     } else if (Integer.parseInt(createEventActivity.endDate) < Integer.parseInt(createEventActivity.startDate)) {
                         message = createEventActivity.getString(R.string.error_date);
-                        com.bumptech.glide.d_2.F0(createEventActivity, message);
+                        com.bumptech.glide.d_2.showToast(createEventActivity, message);
                     } else if (re.e_2.c(createEventActivity.endDate, createEventActivity.startDate) && Integer.parseInt(createEventActivity.endTime) <= Integer.parseInt(createEventActivity.startTime)) {
                         message = createEventActivity.getString(R.string.error_date);
-                        com.bumptech.glide.d_2.F0(createEventActivity, message);
+                        com.bumptech.glide.d_2.showToast(createEventActivity, message);
                     } else if (re.e_2.c(createEventActivity.mode, "CREATE")) {
                         createEventActivity.navigateTo(com.tools.free.qrscanner.qrcode.barcode2.ui.component.share.ShareActivity.class, d0_2.e(new kotlin.Pair("EXTRAS_CONTENT", content), new kotlin.Pair("EXTRAS_TYPE", app.qrcode.model.QrContentType.CALENDAR), new kotlin.Pair("TITLE_TOOLBAR", createEventActivity.getString(R.string.qr_type_calendar)), new kotlin.Pair("TITLE_CONTENT", String.valueOf(((app.databinding.CreateQrBinding) createEventActivity.getBinding()).contentEdit.getText()))));
                     } else {
@@ -115,14 +115,14 @@ public final class EventFormClickListener extends kotlin.jvm.internal.Lambda imp
                         if (qrScannedModel != null) {
                             ((CreateQRCodeViewModel) createEventActivity.viewModel.getValue()).onContentChanged(content, qrScannedModel.id);
                             message = createEventActivity.getString(R.string.update_successful);
-                            com.bumptech.glide.d_2.F0(createEventActivity, message);
+                            com.bumptech.glide.d_2.showToast(createEventActivity, message);
                             createEventActivity.finishSlideOut();
                         }
                     }
                     break;
                 } else {
                     message = createEventActivity.getString(R.string.qr_input_value);
-                    com.bumptech.glide.d_2.F0(createEventActivity, message);
+                    com.bumptech.glide.d_2.showToast(createEventActivity, message);
                 }
                 break;
         }

@@ -5,11 +5,6 @@ import android.content.Context;
 import android.util.Log;
 import android.widget.Toast;
 
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleOwnerKt;
-
-import com.google.android.datatransport.runtime.logging.Logging;
 import com.google.android.gms.ads.AdValue;
 import com.google.android.ump.UserMessagingPlatform;
 
@@ -22,48 +17,36 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static void F0(Context context, String message) {
+    public static void showToast(Context context, String message) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 
-    public static void E0(Context context, int messageRes) {
-        F0(context, context.getString(messageRes));
+    public static void showToast(Context context, int messageRes) {
+        showToast(context, context.getString(messageRes));
     }
 
     // Ads may be requested once the user's consent allows it.
-    public static boolean V(Activity activity) {
+    public static boolean canRequestAds(Activity activity) {
         return UserMessagingPlatform.getConsentInformation(activity).canRequestAds();
     }
 
-    public static void Z(Context context, String adUnitId) {
+    public static void logAdClick(Context context, String adUnitId) {
         Log.d("GamStudio", "Ad clicked: " + adUnitId);
     }
 
     // An ad's paid event (revenue), logged as the clicks are.
-    public static void c0(Context context, AdValue adValue, String adUnitId, String adapterClassName) {
+    public static void logAdPaid(Context context, AdValue adValue, String adUnitId, String adapterClassName) {
         Log.d("GamStudio", "Ad paid: " + adUnitId + " " + adValue.getValueMicros() + " " + adValue.getCurrencyCode() + " " + adapterClassName);
     }
 
     // An ad's paid event, reported to the revenue tracker.
-    public static void d0(AdValue adValue, String adUnitId, EventTracker tracker) {
+    public static void trackAdRevenue(AdValue adValue, String adUnitId, EventTracker tracker) {
         tracker.logEvent(null, "ad_revenue");
     }
 
-    // A warning of the event store, through the transport runtime's logging.
-    public static void E(String tag, String message, Object arg) {
-        Logging.w(tag, message, arg);
-    }
-
     // The log tag of one of the transport runtime's classes.
-    public static String N(String tag) {
+    public static String runtimeLogTag(String tag) {
         return "TRuntime." + tag;
-    }
-
-    /**
-     * The owner's lifecycleScope: coroutines launched in it end when the owner is destroyed.
-     */
-    public static LifecycleCoroutineScopeImpl M(LifecycleOwner owner) {
-        return (LifecycleCoroutineScopeImpl) LifecycleOwnerKt.getLifecycleScope(owner);
     }
 
     /** kotlin-reflect's lazy-value getValue: the lazy value's own result. */
@@ -82,10 +65,5 @@ public final class d_2 {
             result.add(new aj.n_2(scope));
         }
         return result;
-    }
-
-    /** Loads a class by name, or null when the loader has none (kotlin-reflect's tryLoadClass). */
-    public static Class<?> J0(ClassLoader classLoader, String name) {
-        return kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectJavaClassFinderKt.tryLoadClass(classLoader, name);
     }
 }

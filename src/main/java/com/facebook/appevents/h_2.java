@@ -110,7 +110,7 @@ public final class h_2 implements Runnable {
         try {
             context.startActivity(intent);
         } catch (ActivityNotFoundException unused) {
-            d_2.F0(context, context.getString(R.string.snack_no_app_found));
+            d_2.showToast(context, context.getString(R.string.snack_no_app_found));
         }
     }
 }

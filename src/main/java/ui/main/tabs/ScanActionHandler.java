@@ -36,7 +36,7 @@ public final class ScanActionHandler extends kotlin.jvm.internal.Lambda implemen
         switch (action) {
             case 0:
                 {
-                    LifecycleCoroutineScopeImpl scope = com.bumptech.glide.d_2.M(fragment);
+                    LifecycleCoroutineScopeImpl scope = (LifecycleCoroutineScopeImpl) androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment);
                     ConnectivityUtils.launch(scope, xj.x_2.a, new ClearHistoryCoroutine(fragment, null), 2);
                     return;
                 }
@@ -69,7 +69,7 @@ public final class ScanActionHandler extends kotlin.jvm.internal.Lambda implemen
                             shownPopup.dismiss();
                         }
                     } else {
-                        LifecycleCoroutineScopeImpl scope = com.bumptech.glide.d_2.M(fragment);
+                        LifecycleCoroutineScopeImpl scope = (LifecycleCoroutineScopeImpl) androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment);
                         ConnectivityUtils.launch(scope, xj.x_2.a,
                                 new ShowFilterPopupCoroutine(fragment, view, null), 2);
                     }

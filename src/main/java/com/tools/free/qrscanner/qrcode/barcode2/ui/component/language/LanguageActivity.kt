@@ -222,9 +222,9 @@ class LanguageActivity : BaseLanguageActivity<ToolbarListBinding>(0), AdCallback
 
     override fun onResume() {
         super.onResume()
-        // Edge-to-edge is skipped only when d_2.V(this) is true and the navigation onboarding flag
+        // Edge-to-edge is skipped only when d_2.canRequestAds(this) is true and the navigation onboarding flag
         // is enabled. It runs on every resume so the hidden bars are restored.
-        if (d_2.V(this)) {
+        if (d_2.canRequestAds(this)) {
             if (!RemoteConfigFlags.isOnNavigationLanguageOnboardingEnabled()) setupEdgeToEdge()
         } else setupEdgeToEdge()
     }

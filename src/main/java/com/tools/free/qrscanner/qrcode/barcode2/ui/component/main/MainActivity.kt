@@ -359,7 +359,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(13) {
                     if (isRate == true) {
                         showRateDialog(this)
                     } else {
-                        d_2.E0(this, R.string.Thank_for_rate)
+                        d_2.showToast(this, R.string.Thank_for_rate)
                     }
                 }
 

@@ -218,12 +218,12 @@ class OnBoardingActivity : BaseActivity<OnboardingPagerBinding>(0), AdCallback {
         loadNativeAd()
     }
     /**
-     * Bars are hidden again on every resume. When d_2.V is false they are always hidden; otherwise
-     * they are hidden only if the system-bar flag is off.
+     * Bars are hidden again on every resume. When d_2.canRequestAds is false they are always
+     * hidden; otherwise they are hidden only if the system-bar flag is off.
      */
     override fun onResume() {
         super.onResume()
-        if(!d_2.V(this)){
+        if(!d_2.canRequestAds(this)){
             hideSystemUi()
         }else{
             if(!RemoteConfigFlags.isSystemBarEnabled()){

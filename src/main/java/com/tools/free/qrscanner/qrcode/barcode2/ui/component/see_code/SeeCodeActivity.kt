@@ -271,7 +271,7 @@ class SeeCodeActivity : BaseActivity<ScanDetailBindingBase>(0), AdCallback {
     }
 
     fun loadBannerAd() {
-        if (com.bumptech.glide.d_2.V(this) && RemoteConfigFlags.isAdsEnabled()) {
+        if (com.bumptech.glide.d_2.canRequestAds(this) && RemoteConfigFlags.isAdsEnabled()) {
             // onLoaded calls this method again, so adShown keeps showNativeAd from running more
             // than once for this screen.
             if (!adShown) {

@@ -96,7 +96,7 @@ class ShareBarcodeActivity : BaseActivity<ActivityShareBarcodeBinding>(18) {
             e.printStackTrace()
             false
         }
-        if (checkNativeShare && com.bumptech.glide.d_2.V(this)) {
+        if (checkNativeShare && com.bumptech.glide.d_2.canRequestAds(this)) {
             // A preloaded native ad is shown once, otherwise a new one is requested
             if (com.bumptech.glide.AdSlots.shareNative != null) {
                 AdManager.getInstance().populateNativeAd(

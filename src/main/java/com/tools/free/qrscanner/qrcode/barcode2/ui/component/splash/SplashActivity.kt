@@ -248,7 +248,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(19), ConsentCallback 
                 e.printStackTrace()
                 false
             }
-            if (interSplashEnabled && com.bumptech.glide.d_2.V(activity)) {
+            if (interSplashEnabled && com.bumptech.glide.d_2.canRequestAds(activity)) {
                 AdManager.getInstance()
                 val callback = StartupAdCallback(activity, 0)
                 val interstitialManager = InterstitialManager.getInstance()

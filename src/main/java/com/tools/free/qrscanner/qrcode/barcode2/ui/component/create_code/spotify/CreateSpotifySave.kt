@@ -24,7 +24,7 @@ fun CreateSpotifyActivity.finishAndSetResult() {
     val artist = binding.artistEditText.text.toString().trim()
     val song = binding.songsEditText.text.toString().trim()
     if (song.isEmpty()) {
-        d_2.F0(this, getString(R.string.qr_input_value))
+        d_2.showToast(this, getString(R.string.qr_input_value))
         return
     }
     val content = SpotifySearch(artist, song).toString()
@@ -42,7 +42,7 @@ fun CreateSpotifyActivity.finishAndSetResult() {
     }
     qrCodeEntity?.let {
         viewModel.onContentChanged(content, it.content)
-        d_2.F0(this, getString(R.string.update_successful))
+        d_2.showToast(this, getString(R.string.update_successful))
         finishSlideOut()
     }
 }

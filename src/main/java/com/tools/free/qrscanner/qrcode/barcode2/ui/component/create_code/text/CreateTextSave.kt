@@ -20,7 +20,7 @@ val AbstractFormBinding.frBanner: FrameLayout get() = frameLayout
 fun CreateTextActivity.finishAndSetResult() {
     val text = binding.editText.text.toString().trim()
     if (text.isEmpty()) {
-        d_2.F0(this, getString(R.string.qr_input_value))
+        d_2.showToast(this, getString(R.string.qr_input_value))
         return
     }
     if (mode == "CREATE") {
@@ -37,7 +37,7 @@ fun CreateTextActivity.finishAndSetResult() {
     }
     qrCodeEntity?.let {
         viewModel.onContentChanged(text, it.content)
-        d_2.F0(this, getString(R.string.update_successful))
+        d_2.showToast(this, getString(R.string.update_successful))
         finishSlideOut()
     }
 }
