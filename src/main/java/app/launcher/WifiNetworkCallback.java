@@ -4,13 +4,12 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
 
-import com.google.android.gms.internal.ads.a_2;
 import com.bumptech.glide.d_2;
 import com.tools.free.qrscanner.qrcode.barcode2.R;
 
 /**
- * Hands an available network to a_2.t. It shows the same wifi_not_found message whether a network
- * is lost or never becomes available.
+ * Binds the app's traffic to an available network. It shows the same wifi_not_found message
+ * whether a network is lost or never becomes available.
  */
 public final class WifiNetworkCallback extends ConnectivityManager.NetworkCallback {
     public final Context context;
@@ -27,7 +26,7 @@ public final class WifiNetworkCallback extends ConnectivityManager.NetworkCallba
         // A null manager skips the hand-off, but the callback still completes.
         ConnectivityManager manager = this.connectivityManager;
         if (manager != null) {
-            a_2.t(manager, network);
+            manager.bindProcessToNetwork(network);
         }
     }
 
