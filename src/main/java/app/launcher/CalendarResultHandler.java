@@ -122,7 +122,7 @@ public final class CalendarResultHandler implements ActionProvider {
             String title = activity.getString(R.string.title_content);
             rows.add(new ResultDetail(title, rawText));
         }
-        com.facebook.appevents.h_2 onClick = new com.facebook.appevents.h_2(21, activity, this);
+        com.facebook.appevents.TypedResultAction onClick = new com.facebook.appevents.TypedResultAction(21, activity, this);
         String text = rawResult.text;
         Integer iconRes = R.drawable.ic_calendar;
         Integer secondaryIconRes = R.drawable.ic_type_calender;

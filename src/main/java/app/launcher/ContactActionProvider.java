@@ -1,6 +1,6 @@
 package app.launcher;
 
-import com.facebook.appevents.h_2;
+import com.facebook.appevents.TypedResultAction;
 import com.mbridge.msdk.c.b.c_2;
 import com.tools.free.qrscanner.qrcode.barcode2.R;
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.result.ResultSingleScanActivity;
@@ -83,7 +83,7 @@ public final class ContactActionProvider implements ActionProvider {
                     String label = scanActivity.getString(R.string.title_content);
                     details.add(new ResultDetail(label, text));
                 }
-                yield new ResultAction(scanResult.text, title, actionLabel, R.drawable.ic_phone, resultRelativeLayout, new h_2(25, this, scanActivity), R.drawable.ic_type_phone, R.drawable.bg_green, true, this.details);
+                yield new ResultAction(scanResult.text, title, actionLabel, R.drawable.ic_phone, resultRelativeLayout, new TypedResultAction(25, this, scanActivity), R.drawable.ic_type_phone, R.drawable.bg_green, true, this.details);
             }
 
             default -> {
@@ -125,7 +125,7 @@ public final class ContactActionProvider implements ActionProvider {
                     String label = scanActivity.getString(R.string.title_content);
                     details.add(new ResultDetail(label, text));
                 }
-                yield new ResultAction(scanResult.text, title, actionLabel, R.drawable.ic_back_web, resultRelativeLayout, new h_2(27, this, scanActivity), R.drawable.ic_type_web, R.drawable.bg_green, true, this.details);
+                yield new ResultAction(scanResult.text, title, actionLabel, R.drawable.ic_back_web, resultRelativeLayout, new TypedResultAction(27, this, scanActivity), R.drawable.ic_type_web, R.drawable.bg_green, true, this.details);
             }
         };
     }

@@ -173,7 +173,7 @@ public final class ContactResultHandler implements ActionProvider {
             String titleText = activity.getString(R.string.title_content);
             rows.add(new ResultDetail(titleText, rawText));
         }
-        com.facebook.appevents.h_2 onClick = new com.facebook.appevents.h_2(22, activity, this);
+        com.facebook.appevents.TypedResultAction onClick = new com.facebook.appevents.TypedResultAction(22, activity, this);
         String text = rawResult.text;
         // No primary icon is passed for contacts, unlike the calendar, email, location and SMS
         // results.

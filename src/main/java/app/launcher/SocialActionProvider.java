@@ -1,7 +1,7 @@
 package app.launcher;
 
 import android.net.Uri;
-import com.facebook.x_2;
+import com.facebook.OpenLinkAction;
 import com.mbridge.msdk.c.b.c_2;
 import com.tools.free.qrscanner.qrcode.barcode2.R;
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.result.ResultSingleScanActivity;
@@ -145,14 +145,14 @@ public final class SocialActionProvider implements ActionProvider {
             case 9 -> {
                 ResultRelativeLayout resultLayout = c_2.h(text, "getText(...)", scanActivity);
                 // Type 9 is plain text rather than a platform. Its label is copy, and it uses a
-                // search icon, the green background and a false flag. Its action goes to x_2 with
-                // a search URL instead of SocialAppLauncher.
+                // search icon, the green background and a false flag. Its action goes to
+                // OpenLinkAction with a search URL instead of SocialAppLauncher.
                 String title = c_2.k(scanActivity, R.string.qr_type_text, "getString(...)");
                 String actionLabel = c_2.k(scanActivity, R.string.copy, "getString(...)");
                 ArrayList<ResultDetail> details = this.mDetails;
                 String label = scanActivity.getString(R.string.title_content);
                 details.add(new ResultDetail(label, text));
-                yield new ResultAction(scanResult.text, title, actionLabel, R.drawable.ic_search_64, resultLayout, new x_2("https://www.google.com/search?q=".concat(Uri.encode(text)), scanActivity), R.drawable.ic_type_text, R.drawable.bg_green, false, details);
+                yield new ResultAction(scanResult.text, title, actionLabel, R.drawable.ic_search_64, resultLayout, new OpenLinkAction("https://www.google.com/search?q=".concat(Uri.encode(text)), scanActivity), R.drawable.ic_type_text, R.drawable.bg_green, false, details);
             }
 
             case 10 -> {

@@ -174,7 +174,7 @@ public final class TypedResultHandler implements ActionProvider {
                 String title = activity.getString(R.string.title_content);
                 rows.add(new ResultDetail(title, rawText));
             }
-            com.facebook.appevents.h_2 onClick = new com.facebook.appevents.h_2(23, this, activity);
+            com.facebook.appevents.TypedResultAction onClick = new com.facebook.appevents.TypedResultAction(23, this, activity);
             String text = rawResult.text;
             Integer iconRes = R.drawable.ic_mail;
             Integer secondaryIconRes = R.drawable.ic_type_email;
@@ -220,7 +220,7 @@ public final class TypedResultHandler implements ActionProvider {
                 String title = activity.getString(R.string.title_content);
                 rows.add(new ResultDetail(title, rawText));
             }
-            com.facebook.appevents.h_2 onClick = new com.facebook.appevents.h_2(24, this, activity);
+            com.facebook.appevents.TypedResultAction onClick = new com.facebook.appevents.TypedResultAction(24, this, activity);
             String text = rawResult.text;
             Integer iconRes = R.drawable.ic_location;
             Integer secondaryIconRes = R.drawable.ic_type_location;
@@ -307,7 +307,7 @@ public final class TypedResultHandler implements ActionProvider {
                 String title = activity.getString(R.string.title_content);
                 rows.add(new ResultDetail(title, rawText));
             }
-            com.facebook.appevents.h_2 onClick = new com.facebook.appevents.h_2(26, this, activity);
+            com.facebook.appevents.TypedResultAction onClick = new com.facebook.appevents.TypedResultAction(26, this, activity);
             String text = rawResult.text;
             Integer iconRes = R.drawable.ic_sms;
             Integer secondaryIconRes = R.drawable.ic_type_sms;

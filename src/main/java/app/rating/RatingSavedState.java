@@ -4,10 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.View;
 
-import com.facebook.o0_2;
+import com.facebook.ModelParcelCreator;
 
 public final class RatingSavedState extends View.BaseSavedState {
-    public static final Creator<RatingSavedState> CREATOR = new o0_2(28);
+    public static final Creator<RatingSavedState> CREATOR = new ModelParcelCreator(28);
     public float rating;
 
     @Override

@@ -1,9 +1,9 @@
 package app.rx;
 
-import androidx.core.app.h_2;
+import androidx.core.app.ImageSavedAction;
 
 import com.facebook.appevents.j_2;
-import com.facebook.login.v_2;
+import com.facebook.login.RxFunctionAdapter;
 
 import callbacks.Action;
 import callbacks.Consumer;
@@ -40,7 +40,7 @@ public final class CallbackCompletableObserver
     /** The call back that handles a call to #onComplete(). */
     public final Action action;
 
-    public CallbackCompletableObserver(h_2 action, v_2 onErrorConsumer)
+    public CallbackCompletableObserver(ImageSavedAction action, RxFunctionAdapter onErrorConsumer)
     {
     	this.onErrorConsumer=onErrorConsumer;
     	this.action=action;

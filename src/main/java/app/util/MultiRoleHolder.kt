@@ -22,7 +22,7 @@ import android.webkit.WebView
 
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import androidx.core.app.h_2
+import androidx.core.app.ImageSavedAction
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.z_2
@@ -450,7 +450,7 @@ open class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
     }
 
     fun getNetworkCacheDir(): File {
-        val context = (value as h_2).c as Context
+        val context = (value as ImageSavedAction).c as Context
         val cacheDir =
             File(context.cacheDir, "lottie_network_cache").apply {
                 // A plain file with the directory's name would block mkdirs, so it is removed
@@ -573,7 +573,7 @@ open class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
                                 CodeEntry(null, content, cdItem.dateTime, qrFormat, 0, null, null, 0, 483)
                             )
                             val saveAction = a1_2(6, activity, cdItem)
-                            val saving = source.transform(com.facebook.login.v_2(1, saveAction))
+                            val saving = source.transform(com.facebook.login.RxFunctionAdapter(1, saveAction))
                             // The snackbar appears before the work starts, so the user sees
                             // feedback while the image is produced.
                             activity.showSnackbar(activity.getString(R.string.saving_photo))
@@ -583,10 +583,10 @@ open class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
                             val background = saving.subscribeOn(Schedulers.io)
                             val mainThread = MainThreadSchedulers.mainThread()
                             val observed: Operation = ScheduledOperation(0, background, mainThread)
-                            val onSaved = h_2(activity, 24)
+                            val onSaved = ImageSavedAction(activity, 24)
                             val onError = SaveErrorAction(activity, 0)
                             DisposableHelpers.addTo(
-                                observed.subscribe(onSaved, com.facebook.login.v_2(2, onError)),
+                                observed.subscribe(onSaved, com.facebook.login.RxFunctionAdapter(2, onError)),
                                 activity.disposables
                             )
                         }
@@ -761,15 +761,15 @@ open class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
                                 CodeEntry(null, content, cdItem.dateTime, qrFormat, 0, null, null, 0, 483)
                             )
                             val saveAction = a1_2(9, fragment, cdItem)
-                            val saving = source.transform(com.facebook.login.v_2(4, saveAction))
+                            val saving = source.transform(com.facebook.login.RxFunctionAdapter(4, saveAction))
                             fragment.showSnackbar(fragment.getString(R.string.saving_photo))
                             val background = saving.subscribeOn(Schedulers.io)
                             val mainThread = MainThreadSchedulers.mainThread()
                             val observed: Operation = ScheduledOperation(0, background, mainThread)
-                            val onSaved = h_2(fragment, 25)
+                            val onSaved = ImageSavedAction(fragment, 25)
                             val onError = HistoryErrorAction(fragment, 0)
                             DisposableHelpers.addTo(
-                                observed.subscribe(onSaved, com.facebook.login.v_2(5, onError)),
+                                observed.subscribe(onSaved, com.facebook.login.RxFunctionAdapter(5, onError)),
                                 fragment.disposables
                             )
                         }
@@ -817,15 +817,15 @@ open class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
                                 CodeEntry(null, content, cdItem.dateTime, qrFormat, 0, null, null, 0, 483)
                             )
                             val saveAction = a1_2(13, activity, cdItem)
-                            val saving = source.transform(com.facebook.login.v_2(9, saveAction))
+                            val saving = source.transform(com.facebook.login.RxFunctionAdapter(9, saveAction))
                             activity.showSnackbar(activity.getString(R.string.saving_photo))
                             val background = saving.subscribeOn(Schedulers.io)
                             val mainThread = MainThreadSchedulers.mainThread()
                             val observed: Operation = ScheduledOperation(0, background, mainThread)
-                            val onSaved = h_2(activity, 28)
+                            val onSaved = ImageSavedAction(activity, 28)
                             val onError = SearchErrorAction(activity, 0)
                             DisposableHelpers.addTo(
-                                observed.subscribe(onSaved, com.facebook.login.v_2(10, onError)),
+                                observed.subscribe(onSaved, com.facebook.login.RxFunctionAdapter(10, onError)),
                                 activity.disposables
                             )
                         }

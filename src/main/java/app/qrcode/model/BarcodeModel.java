@@ -3,7 +3,7 @@ package app.qrcode.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.o0_2;
+import com.facebook.ModelParcelCreator;
 
 import checks.ParamChecks;
 
@@ -14,7 +14,7 @@ import util.HashUtils;
  * while an instance is in a hash set or is a map key leaves it in the wrong bucket.
  */
 public final class BarcodeModel implements Parcelable {
-    public static final Parcelable.Creator<BarcodeModel> CREATOR = new o0_2(20);
+    public static final Parcelable.Creator<BarcodeModel> CREATOR = new ModelParcelCreator(20);
     public final String typeCode;
     public final String name;
     public String text;

@@ -3,7 +3,7 @@ package app.qrcode.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.o0_2;
+import com.facebook.ModelParcelCreator;
 
 import checks.ParamChecks;
 
@@ -12,7 +12,7 @@ import checks.ParamChecks;
  * type checked and unchecked are distinct entries.
  */
 public final class FilterModel implements Parcelable {
-    public static final Parcelable.Creator<FilterModel> CREATOR = new o0_2(23);
+    public static final Parcelable.Creator<FilterModel> CREATOR = new ModelParcelCreator(23);
     public final QrContentType name;
     public final boolean isCheck;
 

@@ -3,7 +3,7 @@ package app.qrcode.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.o0_2;
+import com.facebook.ModelParcelCreator;
 
 import checks.ParamChecks;
 
@@ -15,7 +15,7 @@ public enum HistoryType implements Parcelable {
     SCAN,
     CREATE;
 
-    public static final Parcelable.Creator<HistoryType> CREATOR = new o0_2(21);
+    public static final Parcelable.Creator<HistoryType> CREATOR = new ModelParcelCreator(21);
 
     @Override
     public final int describeContents() {

@@ -3,7 +3,7 @@ package app.qrcode.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.o0_2;
+import com.facebook.ModelParcelCreator;
 
 import checks.ParamChecks;
 
@@ -14,7 +14,7 @@ import util.HashUtils;
  * instance held in a hash-based collection. image is the only field allowed to be null.
  */
 public final class LanguageModel implements Parcelable {
-    public static final Parcelable.Creator<LanguageModel> CREATOR = new o0_2(24);
+    public static final Parcelable.Creator<LanguageModel> CREATOR = new ModelParcelCreator(24);
     public final String languageName;
     public final String isoLanguage;
     public boolean isCheck;

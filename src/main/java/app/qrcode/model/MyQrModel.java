@@ -3,7 +3,7 @@ package app.qrcode.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.o0_2;
+import com.facebook.ModelParcelCreator;
 
 import checks.ParamChecks;
 
@@ -15,7 +15,7 @@ import util.HashUtils;
  * All seven fields must be non-null, and all of them take part in equality and hashing.
  */
 public final class MyQrModel implements Parcelable {
-    public static final Parcelable.Creator<MyQrModel> CREATOR = new o0_2(25);
+    public static final Parcelable.Creator<MyQrModel> CREATOR = new ModelParcelCreator(25);
     public final String title;
     public final String duty;
     public final String company;

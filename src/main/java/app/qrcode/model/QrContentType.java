@@ -3,7 +3,7 @@ package app.qrcode.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.o0_2;
+import com.facebook.ModelParcelCreator;
 
 import checks.ParamChecks;
 
@@ -55,7 +55,7 @@ public enum QrContentType implements Parcelable {
     CODABAR,
     ITF;
 
-    public static final Parcelable.Creator<QrContentType> CREATOR = new o0_2(22);
+    public static final Parcelable.Creator<QrContentType> CREATOR = new ModelParcelCreator(22);
 
     @Override
     public final int describeContents() {

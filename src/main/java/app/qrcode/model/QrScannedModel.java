@@ -3,7 +3,7 @@ package app.qrcode.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.o0_2;
+import com.facebook.ModelParcelCreator;
 
 import checks.ParamChecks;
 
@@ -14,7 +14,7 @@ import util.HashUtils;
  * field. Equality and hashing cover all ten fields.
  */
 public final class QrScannedModel implements Parcelable {
-    public static final Parcelable.Creator<QrScannedModel> CREATOR = new o0_2(26);
+    public static final Parcelable.Creator<QrScannedModel> CREATOR = new ModelParcelCreator(26);
     public final String name;
     public final String content;
     public final long dateTime;

@@ -7,11 +7,11 @@ import android.net.Uri;
 /**
  * Not Facebook code: the action of a plain-text result, opening its search link.
  */
-public final class x_2 implements Runnable {
+public final class OpenLinkAction implements Runnable {
     public final String url;
     public final Context context;
 
-    public x_2(String url, Context context) {
+    public OpenLinkAction(String url, Context context) {
         this.url = url;
         this.context = context;
     }

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
  * rendered image to the save; as a Consumer (kinds 2, 5 and 10) it takes the error.
  */
 @SuppressWarnings("rawtypes")
-public final class v_2 implements Function, Consumer {
+public final class RxFunctionAdapter implements Function, Consumer {
     public final int kind;
     public final Function1 function;
 
-    public v_2(int kind, Function1 function) {
+    public RxFunctionAdapter(int kind, Function1 function) {
         this.kind = kind;
         this.function = function;
     }

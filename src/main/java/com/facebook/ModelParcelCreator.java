@@ -17,10 +17,10 @@ import app.rating.RatingSavedState;
  * the order its writeToParcel writes them: 21 HistoryType, 22 QrContentType, 23 FilterModel,
  * 24 LanguageModel, 26 QrScannedModel, 28 RatingSavedState.
  */
-public final class o0_2 implements Parcelable.Creator {
+public final class ModelParcelCreator implements Parcelable.Creator {
     public final int kind;
 
-    public o0_2(int kind) {
+    public ModelParcelCreator(int kind) {
         this.kind = kind;
     }
 

@@ -21,12 +21,12 @@ import app.launcher.TypedResultHandler;
  * the message and 27 opens the link. Kinds 21 and 22 take (activity, handler), the others
  * (handler, activity).
  */
-public final class h_2 implements Runnable {
+public final class TypedResultAction implements Runnable {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public h_2(int kind, Object first, Object second) {
+    public TypedResultAction(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

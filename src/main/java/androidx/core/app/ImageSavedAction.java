@@ -13,11 +13,11 @@ import ui.main.tabs.HistoryTypeFragment;
  * batch screen, 25 a history sub-tab and 28 the search screen that the image is in the gallery.
  * c holds the screen.
  */
-public final class h_2 implements Action {
+public final class ImageSavedAction implements Action {
     public final Object c;
     public final int kind;
 
-    public h_2(Object c, int kind) {
+    public ImageSavedAction(Object c, int kind) {
         this.c = c;
         this.kind = kind;
     }
