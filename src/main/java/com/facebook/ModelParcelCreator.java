@@ -3,10 +3,12 @@ package com.facebook;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.qrcode.model.BarcodeModel;
 import app.qrcode.model.FilterModel;
 import app.qrcode.model.HistoryType;
 import app.qrcode.model.LanguageModel;
 import app.qrcode.model.ModelType;
+import app.qrcode.model.MyQrModel;
 import app.qrcode.model.QrContentType;
 import app.qrcode.model.QrScannedModel;
 import app.qrcode.model.QrSizeType;
@@ -14,8 +16,8 @@ import app.rating.RatingSavedState;
 
 /**
  * The Parcelable creator of the app's models; kind picks the model. Each kind reads the fields in
- * the order its writeToParcel writes them: 21 HistoryType, 22 QrContentType, 23 FilterModel,
- * 24 LanguageModel, 26 QrScannedModel, 28 RatingSavedState.
+ * the order its writeToParcel writes them: 20 BarcodeModel, 21 HistoryType, 22 QrContentType,
+ * 23 FilterModel, 24 LanguageModel, 25 MyQrModel, 26 QrScannedModel, 28 RatingSavedState.
  */
 public final class ModelParcelCreator implements Parcelable.Creator {
     public final int kind;
@@ -27,6 +29,17 @@ public final class ModelParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         switch (kind) {
+            case 20: {
+                String typeCode = parcel.readString();
+                String name = parcel.readString();
+                String text = parcel.readString();
+                long dateTime = parcel.readLong();
+                com.google.zxing.BarcodeFormat format = com.google.zxing.BarcodeFormat.valueOf(parcel.readString());
+                int sizeLimit = parcel.readInt();
+                String textLimit = parcel.readString();
+                QrContentType typeQR = QrContentType.CREATOR.createFromParcel(parcel);
+                return new BarcodeModel(typeCode, name, text, dateTime, format, sizeLimit, textLimit, typeQR, parcel.readInt());
+            }
             case 21:
                 return HistoryType.valueOf(parcel.readString());
             case 22:
@@ -40,6 +53,9 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 Integer image = parcel.readInt() == 0 ? null : parcel.readInt();
                 return new LanguageModel(languageName, isoLanguage, isCheck, image);
             }
+            case 25:
+                return new MyQrModel(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(),
+                        parcel.readString(), parcel.readString(), parcel.readString());
             case 26: {
                 String name = parcel.readString();
                 String content = parcel.readString();
@@ -63,6 +79,8 @@ public final class ModelParcelCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         switch (kind) {
+            case 20:
+                return new BarcodeModel[size];
             case 21:
                 return new HistoryType[size];
             case 22:
@@ -71,6 +89,8 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 return new FilterModel[size];
             case 24:
                 return new LanguageModel[size];
+            case 25:
+                return new MyQrModel[size];
             case 26:
                 return new QrScannedModel[size];
             case 28:

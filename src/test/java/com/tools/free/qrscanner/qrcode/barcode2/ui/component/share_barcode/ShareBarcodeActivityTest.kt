@@ -3,6 +3,7 @@ package com.tools.free.qrscanner.qrcode.barcode2.ui.component.share_barcode
 import com.tools.free.qrscanner.qrcode.barcode2.idle
 import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
+import android.os.Parcel
 import androidx.test.core.app.ApplicationProvider
 import app.di.AppPaths
 import app.qrcode.model.BarcodeModel
@@ -54,7 +55,11 @@ class ShareBarcodeActivityTest {
         idle()
         form.binding.input.setText("400638133393")
         form.binding.tvCreate.performClick()
-        val next = shadowOf(form).nextStartedActivity
+        // The intent reaches the screen through a parcel, as on a device.
+        val parcel = Parcel.obtain()
+        shadowOf(form).nextStartedActivity.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        val next = Intent.CREATOR.createFromParcel(parcel).apply { setExtrasClassLoader(BarcodeModel::class.java.classLoader) }
 
         val screen = Robolectric.buildActivity(ShareBarcodeActivity::class.java, next).setup().get()
         idle()
