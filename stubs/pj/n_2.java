@@ -6,6 +6,6 @@ public final class n_2 {
     }
 
     public static int p0(Iterable<?> iterable, int defaultSize) {
-        return iterables.IterableUtils.collectionSizeOrDefault(iterable, defaultSize);
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

@@ -54,7 +54,7 @@ import impl.PropertyDescriptor;
 import impl.PropertyDescriptorBase;
 import app.ui.ItemListAdapter;
 import app.adapter.ItemAdapter;
-import iterables.IterableUtils;
+import kotlin.collections.CollectionsKt;
 import javamodel.JavaClass;
 import javascopes.ClassMemberScope;
 import javascopes.ClassRequest;
@@ -682,7 +682,7 @@ public final class a1_2 extends Lambda implements Function1 {
                             // Parameters and arguments are paired in order, and pairing stops at
                             // the shorter of the two. Iterables that are not collections count as
                             // size 10 only for the initial capacity.
-                            int min = Math.min(IterableUtils.collectionSizeOrDefault(iterable, 10), IterableUtils.collectionSizeOrDefault(iterable2, 10));
+                            int min = Math.min(CollectionsKt.collectionSizeOrDefault(iterable, 10), CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                             ArrayList arrayList = new ArrayList<>(min);
                             while (it.hasNext() && it2.hasNext()) {
                                 Object next = it.next();

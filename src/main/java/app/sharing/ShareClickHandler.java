@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import checks.ParamChecks;
-import compat.ContextPermissions;
+import androidx.core.content.ContextCompat;
 import core.Dispatchers;
 import app.databinding.AbstractTemplateBinding;
 import dispatch.MainDispatcherHolder;
@@ -134,7 +134,7 @@ public final class ShareClickHandler extends Lambda implements Function1 {
                     ShareActivity sa = activity;
                     // Below API 23 the permission is granted at install; 0 is PERMISSION_GRANTED.
                     // Either way the image is saved at once.
-                    if (sdkInt < 23 || ContextPermissions.checkSelfPermission(sa, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+                    if (sdkInt < 23 || ContextCompat.checkSelfPermission(sa, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
                         sa.saveImage();
                     } else {
                         if (sdkInt >= 23) {
