@@ -1,6 +1,6 @@
 package app.json;
 
-import support.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ConverterCompanion {
     
@@ -10,7 +10,7 @@ public final class ConverterCompanion {
     /**
      * The marker is unused. It only separates this constructor from the private one.
      */
-    public ConverterCompanion(ConstructorMarker marker) {
+    public ConverterCompanion(DefaultConstructorMarker marker) {
         this();
     }
     

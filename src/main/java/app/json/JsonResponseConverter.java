@@ -10,7 +10,7 @@ import kotlin.reflect.KType;
 
 import serialization.JsonFormat;
 
-import serializers.SerializerLookup;
+import kotlinx.serialization.SerializersKt;
 
 public final class JsonResponseConverter implements BodyConverter {
 
@@ -34,7 +34,7 @@ public final class JsonResponseConverter implements BodyConverter {
             try {
                 String string = value.string();
                 // A null string yields null. The serializer for kType is looked up on every call.
-                result = string == null ? null : json.decodeFromString(SerializerLookup.serializer(JsonFormat.DEFAULT.module, kType) , string);
+                result = string == null ? null : json.decodeFromString(SerializersKt.serializer(JsonFormat.DEFAULT.module, kType) , string);
             } catch (Throwable e) {
                 ParamChecks.closeFinally(value, e);
                 throw e;
