@@ -784,7 +784,7 @@ public final class BarcodeCodec implements r_2, vb.c_2, io.reactivex.rxjava3.fun
 
       EncodeHintType hintDimensions = EncodeHintType.PDF417_DIMENSIONS;
       if (hints.containsKey(hintDimensions)) {
-        com.mbridge.msdk.c.b.c_2.v(hints.get(hintDimensions));
+        com.mbridge.msdk.c.b.MergedHelpers.castNullOnly(hints.get(hintDimensions));
         // Dimension hints are rejected.
         throw new NullPointerException();
       }
@@ -1093,7 +1093,7 @@ public final class BarcodeCodec implements r_2, vb.c_2, io.reactivex.rxjava3.fun
       }
       String ecString = ecBuilder.toString();
       androidx.datastore.preferences.protobuf.l_2 barcodeMatrix = new androidx.datastore.preferences.protobuf.l_2(rows, columns);
-      String fullCodewords = com.mbridge.msdk.c.b.c_2.l(dataCodewords, ecString);
+      String fullCodewords = com.mbridge.msdk.c.b.MergedHelpers.concat(dataCodewords, ecString);
       int codewordIndex = 0;
       // Each row writes, in order, the constant opening value, the left indicator, one codeword
       // per column, then either the right indicator and the closing value, or in compact mode only

@@ -6,7 +6,7 @@ import android.provider.Settings;
 import com.google.zxing.client.result.ParsedResult;
 import com.google.zxing.client.result.ResultParser;
 import com.google.zxing.client.result.WifiParsedResult;
-import com.mbridge.msdk.c.b.c_2;
+import com.mbridge.msdk.c.b.MergedHelpers;
 import com.tools.free.qrscanner.qrcode.barcode2.R;
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.result.ResultSingleScanActivity;
 
@@ -32,9 +32,9 @@ public final class WifiResultHandler implements ActionProvider {
     @Override
     public final ResultAction parse(ResultSingleScanActivity activity, ScanResult rawResult) {
         String text = rawResult.text;
-        ResultRelativeLayout rootView = c_2.h(text, "getText(...)", activity);
-        String typeName = c_2.k(activity, R.string.qr_type_wifi, "getString(...)");
-        String subtitle = c_2.k(activity, R.string.connect, "getString(...)");
+        ResultRelativeLayout rootView = MergedHelpers.resultHostView(text, "getText(...)", activity);
+        String typeName = MergedHelpers.getString(activity, R.string.qr_type_wifi, "getString(...)");
+        String subtitle = MergedHelpers.getString(activity, R.string.connect, "getString(...)");
         ParsedResult result = ResultParser.parseResult(rawResult.result);
         if (result instanceof WifiParsedResult) {
             WifiParsedResult wifi = (WifiParsedResult) result;

@@ -81,67 +81,67 @@ public abstract class BaseActivity<VB extends androidx.databinding.ViewDataBindi
         // example 13 passes 15 and 19 passes 21). Every other value, including 0, passes 1.
         switch (variant2) {
             case 1:
-                com.mbridge.msdk.c.b.c_2.t(this, 2);
+                com.mbridge.msdk.c.b.MergedHelpers.injectWhenContextAvailable(this, 2);
                 break;
             case 2:
-                com.mbridge.msdk.c.b.c_2.t(this, 3);
+                com.mbridge.msdk.c.b.MergedHelpers.injectWhenContextAvailable(this, 3);
                 break;
             case 3:
-                com.mbridge.msdk.c.b.c_2.t(this, 4);
+                com.mbridge.msdk.c.b.MergedHelpers.injectWhenContextAvailable(this, 4);
                 break;
             case 4:
-                com.mbridge.msdk.c.b.c_2.t(this, 5);
+                com.mbridge.msdk.c.b.MergedHelpers.injectWhenContextAvailable(this, 5);
                 break;
             case 5:
-                com.mbridge.msdk.c.b.c_2.t(this, 6);
+                com.mbridge.msdk.c.b.MergedHelpers.injectWhenContextAvailable(this, 6);
                 break;
             case 6:
-                com.mbridge.msdk.c.b.c_2.t(this, 7);
+                com.mbridge.msdk.c.b.MergedHelpers.injectWhenContextAvailable(this, 7);
                 break;
             case 7:
-                com.mbridge.msdk.c.b.c_2.t(this, 8);
+                com.mbridge.msdk.c.b.MergedHelpers.injectWhenContextAvailable(this, 8);
                 break;
             case 8:
-                com.mbridge.msdk.c.b.c_2.t(this, 9);
+                com.mbridge.msdk.c.b.MergedHelpers.injectWhenContextAvailable(this, 9);
                 break;
             case 9:
-                com.mbridge.msdk.c.b.c_2.t(this, 10);
+                com.mbridge.msdk.c.b.MergedHelpers.injectWhenContextAvailable(this, 10);
                 break;
             case 10:
-                com.mbridge.msdk.c.b.c_2.t(this, 11);
+                com.mbridge.msdk.c.b.MergedHelpers.injectWhenContextAvailable(this, 11);
                 break;
             case 11:
-                com.mbridge.msdk.c.b.c_2.t(this, 12);
+                com.mbridge.msdk.c.b.MergedHelpers.injectWhenContextAvailable(this, 12);
                 break;
             case 12:
-                com.mbridge.msdk.c.b.c_2.t(this, 13);
+                com.mbridge.msdk.c.b.MergedHelpers.injectWhenContextAvailable(this, 13);
                 break;
             case 13:
-                com.mbridge.msdk.c.b.c_2.t(this, 15);
+                com.mbridge.msdk.c.b.MergedHelpers.injectWhenContextAvailable(this, 15);
                 break;
             case 14:
-                com.mbridge.msdk.c.b.c_2.t(this, 16);
+                com.mbridge.msdk.c.b.MergedHelpers.injectWhenContextAvailable(this, 16);
                 break;
             case 15:
-                com.mbridge.msdk.c.b.c_2.t(this, 17);
+                com.mbridge.msdk.c.b.MergedHelpers.injectWhenContextAvailable(this, 17);
                 break;
             case 16:
-                com.mbridge.msdk.c.b.c_2.t(this, 18);
+                com.mbridge.msdk.c.b.MergedHelpers.injectWhenContextAvailable(this, 18);
                 break;
             case 17:
-                com.mbridge.msdk.c.b.c_2.t(this, 19);
+                com.mbridge.msdk.c.b.MergedHelpers.injectWhenContextAvailable(this, 19);
                 break;
             case 18:
-                com.mbridge.msdk.c.b.c_2.t(this, 20);
+                com.mbridge.msdk.c.b.MergedHelpers.injectWhenContextAvailable(this, 20);
                 break;
             // Variant 19 has its own value only here. getComponentManager, createComponentManager
             // and inject handle only 0 to 18, so 19 falls to their default branches, which means
             // SplashActivity in inject.
             case 19:
-                com.mbridge.msdk.c.b.c_2.t(this, 21);
+                com.mbridge.msdk.c.b.MergedHelpers.injectWhenContextAvailable(this, 21);
                 break;
             default:
-                com.mbridge.msdk.c.b.c_2.t(this, 1);
+                com.mbridge.msdk.c.b.MergedHelpers.injectWhenContextAvailable(this, 1);
                 break;
         }
     }

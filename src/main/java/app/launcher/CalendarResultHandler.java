@@ -37,9 +37,9 @@ public final class CalendarResultHandler implements ActionProvider {
     @Override
     public final ResultAction parse(ResultSingleScanActivity activity, ScanResult rawResult) {
         String rawText = rawResult.text;
-        ResultRelativeLayout rootView = com.mbridge.msdk.c.b.c_2.h(rawText, "getText(...)", activity);
-        String typeName = com.mbridge.msdk.c.b.c_2.k(activity, R.string.qr_type_calendar, "getString(...)");
-        String subtitle = com.mbridge.msdk.c.b.c_2.k(activity, R.string.open_calendar, "getString(...)");
+        ResultRelativeLayout rootView = com.mbridge.msdk.c.b.MergedHelpers.resultHostView(rawText, "getText(...)", activity);
+        String typeName = com.mbridge.msdk.c.b.MergedHelpers.getString(activity, R.string.qr_type_calendar, "getString(...)");
+        String subtitle = com.mbridge.msdk.c.b.MergedHelpers.getString(activity, R.string.open_calendar, "getString(...)");
         ParsedResult result = ResultParser.parseResult(rawResult);
         if (result instanceof CalendarParsedResult) {
             CalendarParsedResult calendarParsedResult = (CalendarParsedResult) result;

@@ -1,7 +1,7 @@
 package app.launcher;
 
 import com.facebook.appevents.TypedResultAction;
-import com.mbridge.msdk.c.b.c_2;
+import com.mbridge.msdk.c.b.MergedHelpers;
 import com.tools.free.qrscanner.qrcode.barcode2.R;
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.result.ResultSingleScanActivity;
 
@@ -52,9 +52,9 @@ public final class ContactActionProvider implements ActionProvider {
         String text = scanResult.text;
         return switch (this.type) {
             case 0 -> {
-                ResultRelativeLayout resultRelativeLayout = c_2.h(text, "getText(...)", scanActivity);
-                String title = c_2.k(scanActivity, R.string.qr_type_phone, "getString(...)");
-                String actionLabel = c_2.k(scanActivity, R.string.call, "getString(...)");
+                ResultRelativeLayout resultRelativeLayout = MergedHelpers.resultHostView(text, "getText(...)", scanActivity);
+                String title = MergedHelpers.getString(scanActivity, R.string.qr_type_phone, "getString(...)");
+                String actionLabel = MergedHelpers.getString(scanActivity, R.string.call, "getString(...)");
                 // Parsing can yield another result kind. In that case only the raw text is listed
                 // under the content label, and primaryText stays as it was.
                 ParsedResult parsed = ScanResultParser.parse(scanResult);
@@ -87,9 +87,9 @@ public final class ContactActionProvider implements ActionProvider {
             }
 
             default -> {
-                ResultRelativeLayout resultRelativeLayout = c_2.h(text, "getText(...)", scanActivity);
-                String title = c_2.k(scanActivity, R.string.qr_type_web, "getString(...)");
-                String actionLabel = c_2.k(scanActivity, R.string.open_browse, "getString(...)");
+                ResultRelativeLayout resultRelativeLayout = MergedHelpers.resultHostView(text, "getText(...)", scanActivity);
+                String title = MergedHelpers.getString(scanActivity, R.string.qr_type_web, "getString(...)");
+                String actionLabel = MergedHelpers.getString(scanActivity, R.string.open_browse, "getString(...)");
                 ParsedResult parsed = ScanResultParser.parse(scanResult);
                 if (parsed instanceof WebResult) {
                     WebResult webResult = (WebResult) parsed;

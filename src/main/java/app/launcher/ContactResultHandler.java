@@ -32,9 +32,9 @@ public final class ContactResultHandler implements ActionProvider {
     @Override
     public final ResultAction parse(ResultSingleScanActivity activity, ScanResult rawResult) {
         String rawText = rawResult.text;
-        ResultRelativeLayout rootView = com.mbridge.msdk.c.b.c_2.h(rawText, "getText(...)", activity);
-        String typeName = com.mbridge.msdk.c.b.c_2.k(activity, R.string.qr_type_contact, "getString(...)");
-        String subtitle = com.mbridge.msdk.c.b.c_2.k(activity, R.string.add_contact, "getString(...)");
+        ResultRelativeLayout rootView = com.mbridge.msdk.c.b.MergedHelpers.resultHostView(rawText, "getText(...)", activity);
+        String typeName = com.mbridge.msdk.c.b.MergedHelpers.getString(activity, R.string.qr_type_contact, "getString(...)");
+        String subtitle = com.mbridge.msdk.c.b.MergedHelpers.getString(activity, R.string.add_contact, "getString(...)");
         ParsedResult result = ResultParser.parseResult(rawResult);
         if (result instanceof AddressBookParsedResult) {
             AddressBookParsedResult addressBookResult = (AddressBookParsedResult) result;

@@ -2,7 +2,7 @@ package app.launcher;
 
 import android.net.Uri;
 import com.facebook.OpenLinkAction;
-import com.mbridge.msdk.c.b.c_2;
+import com.mbridge.msdk.c.b.MergedHelpers;
 import com.tools.free.qrscanner.qrcode.barcode2.R;
 import com.tools.free.qrscanner.qrcode.barcode2.ui.component.result.ResultSingleScanActivity;
 
@@ -49,9 +49,9 @@ public final class SocialActionProvider implements ActionProvider {
         String text = scanResult.text;
         return switch (this.type) {
             case 0 -> {
-                ResultRelativeLayout resultLayout = c_2.h(text, "getText(...)", scanActivity);
-                String title = c_2.k(scanActivity, R.string.qr_type_facebook, "getString(...)");
-                String actionLabel = c_2.k(scanActivity, R.string.open_facebook, "getString(...)");
+                ResultRelativeLayout resultLayout = MergedHelpers.resultHostView(text, "getText(...)", scanActivity);
+                String title = MergedHelpers.getString(scanActivity, R.string.qr_type_facebook, "getString(...)");
+                String actionLabel = MergedHelpers.getString(scanActivity, R.string.open_facebook, "getString(...)");
                 ArrayList<ResultDetail> details = this.mDetails;
                 String label = scanActivity.getString(R.string.title_content);
                 // The row is appended before the ResultAction is built, so the list passed in
@@ -63,9 +63,9 @@ public final class SocialActionProvider implements ActionProvider {
             }
 
             case 1 -> {
-                ResultRelativeLayout resultLayout = c_2.h(text, "getText(...)", scanActivity);
-                String title = c_2.k(scanActivity, R.string.qr_type_ins, "getString(...)");
-                String actionLabel = c_2.k(scanActivity, R.string.open_instagram, "getString(...)");
+                ResultRelativeLayout resultLayout = MergedHelpers.resultHostView(text, "getText(...)", scanActivity);
+                String title = MergedHelpers.getString(scanActivity, R.string.qr_type_ins, "getString(...)");
+                String actionLabel = MergedHelpers.getString(scanActivity, R.string.open_instagram, "getString(...)");
                 ArrayList<ResultDetail> details = this.mDetails;
                 String label = scanActivity.getString(R.string.title_content);
                 details.add(new ResultDetail(label, text));
@@ -73,9 +73,9 @@ public final class SocialActionProvider implements ActionProvider {
             }
 
             case 2 -> {
-                ResultRelativeLayout resultLayout = c_2.h(text, "getText(...)", scanActivity);
-                String title = c_2.k(scanActivity, R.string.qr_type_line, "getString(...)");
-                String actionLabel = c_2.k(scanActivity, R.string.open_line, "getString(...)");
+                ResultRelativeLayout resultLayout = MergedHelpers.resultHostView(text, "getText(...)", scanActivity);
+                String title = MergedHelpers.getString(scanActivity, R.string.qr_type_line, "getString(...)");
+                String actionLabel = MergedHelpers.getString(scanActivity, R.string.open_line, "getString(...)");
                 ArrayList<ResultDetail> details = this.mDetails;
                 String label = scanActivity.getString(R.string.title_content);
                 details.add(new ResultDetail(label, text));
@@ -83,9 +83,9 @@ public final class SocialActionProvider implements ActionProvider {
             }
 
             case 3 -> {
-                ResultRelativeLayout resultLayout = c_2.h(text, "getText(...)", scanActivity);
-                String title = c_2.k(scanActivity, R.string.qr_type_linkin, "getString(...)");
-                String actionLabel = c_2.k(scanActivity, R.string.open_linkedin, "getString(...)");
+                ResultRelativeLayout resultLayout = MergedHelpers.resultHostView(text, "getText(...)", scanActivity);
+                String title = MergedHelpers.getString(scanActivity, R.string.qr_type_linkin, "getString(...)");
+                String actionLabel = MergedHelpers.getString(scanActivity, R.string.open_linkedin, "getString(...)");
                 ArrayList<ResultDetail> details = this.mDetails;
                 String label = scanActivity.getString(R.string.title_content);
                 details.add(new ResultDetail(label, text));
@@ -93,9 +93,9 @@ public final class SocialActionProvider implements ActionProvider {
             }
 
             case 4 -> {
-                ResultRelativeLayout resultLayout = c_2.h(text, "getText(...)", scanActivity);
-                String title = c_2.k(scanActivity, R.string.qr_type_paypal, "getString(...)");
-                String actionLabel = c_2.k(scanActivity, R.string.open_paypal, "getString(...)");
+                ResultRelativeLayout resultLayout = MergedHelpers.resultHostView(text, "getText(...)", scanActivity);
+                String title = MergedHelpers.getString(scanActivity, R.string.qr_type_paypal, "getString(...)");
+                String actionLabel = MergedHelpers.getString(scanActivity, R.string.open_paypal, "getString(...)");
                 ArrayList<ResultDetail> details = this.mDetails;
                 String label = scanActivity.getString(R.string.title_content);
                 details.add(new ResultDetail(label, text));
@@ -103,9 +103,9 @@ public final class SocialActionProvider implements ActionProvider {
             }
 
             case 5 -> {
-                ResultRelativeLayout resultLayout = c_2.h(text, "getText(...)", scanActivity);
-                String title = c_2.k(scanActivity, R.string.qr_type_pinteresr, "getString(...)");
-                String actionLabel = c_2.k(scanActivity, R.string.open_pinterest, "getString(...)");
+                ResultRelativeLayout resultLayout = MergedHelpers.resultHostView(text, "getText(...)", scanActivity);
+                String title = MergedHelpers.getString(scanActivity, R.string.qr_type_pinteresr, "getString(...)");
+                String actionLabel = MergedHelpers.getString(scanActivity, R.string.open_pinterest, "getString(...)");
                 ArrayList<ResultDetail> details = this.mDetails;
                 String label = scanActivity.getString(R.string.title_content);
                 details.add(new ResultDetail(label, text));
@@ -113,9 +113,9 @@ public final class SocialActionProvider implements ActionProvider {
             }
 
             case 6 -> {
-                ResultRelativeLayout resultLayout = c_2.h(text, "getText(...)", scanActivity);
-                String title = c_2.k(scanActivity, R.string.qr_type_skype, "getString(...)");
-                String actionLabel = c_2.k(scanActivity, R.string.open_skype, "getString(...)");
+                ResultRelativeLayout resultLayout = MergedHelpers.resultHostView(text, "getText(...)", scanActivity);
+                String title = MergedHelpers.getString(scanActivity, R.string.qr_type_skype, "getString(...)");
+                String actionLabel = MergedHelpers.getString(scanActivity, R.string.open_skype, "getString(...)");
                 ArrayList<ResultDetail> details = this.mDetails;
                 String label = scanActivity.getString(R.string.title_content);
                 details.add(new ResultDetail(label, text));
@@ -123,9 +123,9 @@ public final class SocialActionProvider implements ActionProvider {
             }
 
             case 7 -> {
-                ResultRelativeLayout resultLayout = c_2.h(text, "getText(...)", scanActivity);
-                String title = c_2.k(scanActivity, R.string.qr_type_snapchat, "getString(...)");
-                String actionLabel = c_2.k(scanActivity, R.string.open_snapchat, "getString(...)");
+                ResultRelativeLayout resultLayout = MergedHelpers.resultHostView(text, "getText(...)", scanActivity);
+                String title = MergedHelpers.getString(scanActivity, R.string.qr_type_snapchat, "getString(...)");
+                String actionLabel = MergedHelpers.getString(scanActivity, R.string.open_snapchat, "getString(...)");
                 ArrayList<ResultDetail> details = this.mDetails;
                 String label = scanActivity.getString(R.string.title_content);
                 details.add(new ResultDetail(label, text));
@@ -133,9 +133,9 @@ public final class SocialActionProvider implements ActionProvider {
             }
 
             case 8 -> {
-                ResultRelativeLayout resultLayout = c_2.h(text, "getText(...)", scanActivity);
-                String title = c_2.k(scanActivity, R.string.qr_type_spotify, "getString(...)");
-                String actionLabel = c_2.k(scanActivity, R.string.open_spotify, "getString(...)");
+                ResultRelativeLayout resultLayout = MergedHelpers.resultHostView(text, "getText(...)", scanActivity);
+                String title = MergedHelpers.getString(scanActivity, R.string.qr_type_spotify, "getString(...)");
+                String actionLabel = MergedHelpers.getString(scanActivity, R.string.open_spotify, "getString(...)");
                 ArrayList<ResultDetail> details = this.mDetails;
                 String label = scanActivity.getString(R.string.title_content);
                 details.add(new ResultDetail(label, text));
@@ -143,12 +143,12 @@ public final class SocialActionProvider implements ActionProvider {
             }
 
             case 9 -> {
-                ResultRelativeLayout resultLayout = c_2.h(text, "getText(...)", scanActivity);
+                ResultRelativeLayout resultLayout = MergedHelpers.resultHostView(text, "getText(...)", scanActivity);
                 // Type 9 is plain text rather than a platform. Its label is copy, and it uses a
                 // search icon, the green background and a false flag. Its action goes to
                 // OpenLinkAction with a search URL instead of SocialAppLauncher.
-                String title = c_2.k(scanActivity, R.string.qr_type_text, "getString(...)");
-                String actionLabel = c_2.k(scanActivity, R.string.copy, "getString(...)");
+                String title = MergedHelpers.getString(scanActivity, R.string.qr_type_text, "getString(...)");
+                String actionLabel = MergedHelpers.getString(scanActivity, R.string.copy, "getString(...)");
                 ArrayList<ResultDetail> details = this.mDetails;
                 String label = scanActivity.getString(R.string.title_content);
                 details.add(new ResultDetail(label, text));
@@ -156,9 +156,9 @@ public final class SocialActionProvider implements ActionProvider {
             }
 
             case 10 -> {
-                ResultRelativeLayout resultLayout = c_2.h(text, "getText(...)", scanActivity);
-                String title = c_2.k(scanActivity, R.string.qr_type_tiktok, "getString(...)");
-                String actionLabel = c_2.k(scanActivity, R.string.open_tiktok, "getString(...)");
+                ResultRelativeLayout resultLayout = MergedHelpers.resultHostView(text, "getText(...)", scanActivity);
+                String title = MergedHelpers.getString(scanActivity, R.string.qr_type_tiktok, "getString(...)");
+                String actionLabel = MergedHelpers.getString(scanActivity, R.string.open_tiktok, "getString(...)");
                 ArrayList<ResultDetail> details = this.mDetails;
                 String label = scanActivity.getString(R.string.title_content);
                 details.add(new ResultDetail(label, text));
@@ -170,9 +170,9 @@ public final class SocialActionProvider implements ActionProvider {
             }
 
             case 11 -> {
-                ResultRelativeLayout resultLayout = c_2.h(text, "getText(...)", scanActivity);
-                String title = c_2.k(scanActivity, R.string.qr_type_twitter, "getString(...)");
-                String actionLabel = c_2.k(scanActivity, R.string.open_twitter, "getString(...)");
+                ResultRelativeLayout resultLayout = MergedHelpers.resultHostView(text, "getText(...)", scanActivity);
+                String title = MergedHelpers.getString(scanActivity, R.string.qr_type_twitter, "getString(...)");
+                String actionLabel = MergedHelpers.getString(scanActivity, R.string.open_twitter, "getString(...)");
                 ArrayList<ResultDetail> details = this.mDetails;
                 String label = scanActivity.getString(R.string.title_content);
                 details.add(new ResultDetail(label, text));
@@ -180,9 +180,9 @@ public final class SocialActionProvider implements ActionProvider {
             }
 
             case 12 -> {
-                ResultRelativeLayout resultLayout = c_2.h(text, "getText(...)", scanActivity);
-                String title = c_2.k(scanActivity, R.string.qr_type_viber, "getString(...)");
-                String actionLabel = c_2.k(scanActivity, R.string.open_viber, "getString(...)");
+                ResultRelativeLayout resultLayout = MergedHelpers.resultHostView(text, "getText(...)", scanActivity);
+                String title = MergedHelpers.getString(scanActivity, R.string.qr_type_viber, "getString(...)");
+                String actionLabel = MergedHelpers.getString(scanActivity, R.string.open_viber, "getString(...)");
                 ArrayList<ResultDetail> details = this.mDetails;
                 String label = scanActivity.getString(R.string.title_content);
                 details.add(new ResultDetail(label, text));
@@ -190,9 +190,9 @@ public final class SocialActionProvider implements ActionProvider {
             }
 
             case 13 -> {
-                ResultRelativeLayout resultLayout = c_2.h(text, "getText(...)", scanActivity);
-                String title = c_2.k(scanActivity, R.string.qr_type_we_chat, "getString(...)");
-                String actionLabel = c_2.k(scanActivity, R.string.open_wechat, "getString(...)");
+                ResultRelativeLayout resultLayout = MergedHelpers.resultHostView(text, "getText(...)", scanActivity);
+                String title = MergedHelpers.getString(scanActivity, R.string.qr_type_we_chat, "getString(...)");
+                String actionLabel = MergedHelpers.getString(scanActivity, R.string.open_wechat, "getString(...)");
                 ArrayList<ResultDetail> details = this.mDetails;
                 String label = scanActivity.getString(R.string.title_content);
                 details.add(new ResultDetail(label, text));
@@ -200,9 +200,9 @@ public final class SocialActionProvider implements ActionProvider {
             }
 
             case 14 -> {
-                ResultRelativeLayout resultLayout = c_2.h(text, "getText(...)", scanActivity);
-                String title = c_2.k(scanActivity, R.string.qr_type_whatsapp, "getString(...)");
-                String actionLabel = c_2.k(scanActivity, R.string.open_whatsapp, "getString(...)");
+                ResultRelativeLayout resultLayout = MergedHelpers.resultHostView(text, "getText(...)", scanActivity);
+                String title = MergedHelpers.getString(scanActivity, R.string.qr_type_whatsapp, "getString(...)");
+                String actionLabel = MergedHelpers.getString(scanActivity, R.string.open_whatsapp, "getString(...)");
                 ArrayList<ResultDetail> details = this.mDetails;
                 String label = scanActivity.getString(R.string.title_content);
                 details.add(new ResultDetail(label, text));
@@ -212,9 +212,9 @@ public final class SocialActionProvider implements ActionProvider {
             // Any other type, including negatives and values above 14, gets the YouTube result
             // with launcher index 14.
             default -> {
-                ResultRelativeLayout resultLayout = c_2.h(text, "getText(...)", scanActivity);
-                String title = c_2.k(scanActivity, R.string.qr_type_youtube, "getString(...)");
-                String actionLabel = c_2.k(scanActivity, R.string.open_youtube, "getString(...)");
+                ResultRelativeLayout resultLayout = MergedHelpers.resultHostView(text, "getText(...)", scanActivity);
+                String title = MergedHelpers.getString(scanActivity, R.string.qr_type_youtube, "getString(...)");
+                String actionLabel = MergedHelpers.getString(scanActivity, R.string.open_youtube, "getString(...)");
                 ArrayList<ResultDetail> details = this.mDetails;
                 String label = scanActivity.getString(R.string.title_content);
                 details.add(new ResultDetail(label, text));

@@ -78,9 +78,9 @@ public final class TypedResultHandler implements ActionProvider {
         String rawText = rawResult.text;
         int i = this.type;
         if (i == 0) {
-            ResultRelativeLayout rootView = com.mbridge.msdk.c.b.c_2.h(rawText, "getText(...)", activity);
-            String typeName = com.mbridge.msdk.c.b.c_2.k(activity, R.string.qr_type_email, "getString(...)");
-            String subtitle = com.mbridge.msdk.c.b.c_2.k(activity, R.string.compose_email, "getString(...)");
+            ResultRelativeLayout rootView = com.mbridge.msdk.c.b.MergedHelpers.resultHostView(rawText, "getText(...)", activity);
+            String typeName = com.mbridge.msdk.c.b.MergedHelpers.getString(activity, R.string.qr_type_email, "getString(...)");
+            String subtitle = com.mbridge.msdk.c.b.MergedHelpers.getString(activity, R.string.compose_email, "getString(...)");
             ParsedResult result = ResultParser.parseResult(rawResult);
             if (result instanceof EmailAddressParsedResult) {
                 EmailAddressParsedResult emailAddressParsedResult = (EmailAddressParsedResult) result;
@@ -182,9 +182,9 @@ public final class TypedResultHandler implements ActionProvider {
             return new ResultAction(text, typeName, subtitle, iconRes, rootView, onClick,
                     secondaryIconRes, colorRes, true, rows);
         } else if (i == 1) {
-            ResultRelativeLayout rootView = com.mbridge.msdk.c.b.c_2.h(rawText, "getText(...)", activity);
-            String typeName = com.mbridge.msdk.c.b.c_2.k(activity, R.string.qr_type_location, "getString(...)");
-            String subtitle = com.mbridge.msdk.c.b.c_2.k(activity, R.string.open_map, "getString(...)");
+            ResultRelativeLayout rootView = com.mbridge.msdk.c.b.MergedHelpers.resultHostView(rawText, "getText(...)", activity);
+            String typeName = com.mbridge.msdk.c.b.MergedHelpers.getString(activity, R.string.qr_type_location, "getString(...)");
+            String subtitle = com.mbridge.msdk.c.b.MergedHelpers.getString(activity, R.string.open_map, "getString(...)");
             ParsedResult result = ResultParser.parseResult(rawResult);
             if (result instanceof GeoParsedResult) {
                 GeoParsedResult geo = (GeoParsedResult) result;
@@ -229,9 +229,9 @@ public final class TypedResultHandler implements ActionProvider {
                     secondaryIconRes, colorRes, true, rows);
         } else {
             // This branch serves every type other than 0 and 1, including 2 and negative values.
-            ResultRelativeLayout rootView = com.mbridge.msdk.c.b.c_2.h(rawText, "getText(...)", activity);
-            String typeName = com.mbridge.msdk.c.b.c_2.k(activity, R.string.qr_type_sms, "getString(...)");
-            String subtitle = com.mbridge.msdk.c.b.c_2.k(activity, R.string.send_a_message, "getString(...)");
+            ResultRelativeLayout rootView = com.mbridge.msdk.c.b.MergedHelpers.resultHostView(rawText, "getText(...)", activity);
+            String typeName = com.mbridge.msdk.c.b.MergedHelpers.getString(activity, R.string.qr_type_sms, "getString(...)");
+            String subtitle = com.mbridge.msdk.c.b.MergedHelpers.getString(activity, R.string.send_a_message, "getString(...)");
             ParsedResult result = ResultParser.parseResult(rawResult);
             if (result instanceof SmsParsedResult) {
                 SmsParsedResult smsParsedResult = (SmsParsedResult) result;

@@ -929,7 +929,7 @@ open class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
                     cachedKey.substring(0, maxCacheKeyLength)
                 }
             }
-            return com.mbridge.msdk.c.b.c_2.m("lottie_cache_", cachedKey, extension)
+            return com.mbridge.msdk.c.b.MergedHelpers.concat("lottie_cache_", cachedKey, extension)
         }
 
         @JvmStatic
@@ -974,7 +974,7 @@ open class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
                 }
                 // Add the to if it's present.
                 val toHeader: String? = headers["to"]
-                headers["to"] = if (toHeader != null) com.mbridge.msdk.c.b.c_2.B(to, ", ", toHeader) else to
+                headers["to"] = if (toHeader != null) com.mbridge.msdk.c.b.MergedHelpers.concat(to, ", ", toHeader) else to
                 this
             }
         }

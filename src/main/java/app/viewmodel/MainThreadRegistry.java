@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import android.os.Looper;
 
-import com.mbridge.msdk.c.b.c_2;
+import com.mbridge.msdk.c.b.MergedHelpers;
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -27,7 +27,7 @@ public final class MainThreadRegistry {
         Iterator iterator = this.entries.iterator();
         // Only the first entry is handed on before the method fails.
         if (iterator.hasNext()) {
-            c_2.v(iterator.next());
+            MergedHelpers.castNullOnly(iterator.next());
             throw null;
         }
     }

@@ -129,7 +129,7 @@ public final class BarcodeModel implements Parcelable {
 
     @Override
     public final String toString() {
-        return com.mbridge.msdk.c.b.c_2.n(new StringBuilder("BarcodeModel(typeCode=").append(typeCode).append(", name=")
+        return com.mbridge.msdk.c.b.MergedHelpers.endWith(new StringBuilder("BarcodeModel(typeCode=").append(typeCode).append(", name=")
                 .append(name).append(", text=").append(text).append(", dateTime=").append(dateTime).append(", format=").append(format)
                 .append(", sizeLimit=").append(sizeLimit).append(", textLimit=").append(textLimit).append(", typeQR=").append(typeQR)
                 .append(", typeItem="), typeItem, ')');

@@ -29,7 +29,7 @@ public final class ImageUrl implements Parcelable {
                 if (!Character.isWhitespace(it.codePointAt(index))) {
                     String template = this.template;
                     ParamChecks.checkNotNullParameter(template, "template");
-                    str = com.mbridge.msdk.c.b.c_2.l((String) StringSplitter.split(template, new String[]{"-type"}, 0, 6).get(0), ".webp");
+                    str = com.mbridge.msdk.c.b.MergedHelpers.concat((String) StringSplitter.split(template, new String[]{"-type"}, 0, 6).get(0), ".webp");
                     return builder.append(str).toString();
                 }
             }

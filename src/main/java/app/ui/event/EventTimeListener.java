@@ -37,7 +37,7 @@ public final class EventTimeListener implements android.app.TimePickerDialog.OnT
                 }
                 // The stored time is parsed with Integer.parseInt when the form is submitted, so
                 // it must stay digits only.
-                createEventActivity.startTime = com.mbridge.msdk.c.b.c_2.l(hourText, minuteText);
+                createEventActivity.startTime = com.mbridge.msdk.c.b.MergedHelpers.concat(hourText, minuteText);
                 ((app.databinding.CreateQrBinding) createEventActivity.getBinding()).titleText.setText(hourText + ":" + minuteText);
                 // Raw values are kept so the next time picker opens on this choice.
                 createEventActivity.startHour = hour;
@@ -54,7 +54,7 @@ public final class EventTimeListener implements android.app.TimePickerDialog.OnT
                 } else {
                     minuteText = String.valueOf(minute);
                 }
-                createEventActivity.endTime = com.mbridge.msdk.c.b.c_2.l(hourText, minuteText);
+                createEventActivity.endTime = com.mbridge.msdk.c.b.MergedHelpers.concat(hourText, minuteText);
                 ((app.databinding.CreateQrBinding) createEventActivity.getBinding()).createLabel.setText(hourText + ":" + minuteText);
                 createEventActivity.endHour = hour;
                 createEventActivity.endMinute = minute;
