@@ -101,70 +101,70 @@ public final class TextWatcherAdapter implements TextWatcher {
                 // focusable and white text. A null Editable becomes the string "null" through
                 // String.valueOf, so it counts as non-empty.
                 if (Texts.trim(Texts.strip(String.valueOf(editable)).toString()).toString().length() == 0) {
-                    ((BaseInputBinding) ((CreateBarcodeActivity) obj).getBinding()).hintText.setBackgroundResource(R.drawable.bg_button_off);
-                    ((BaseInputBinding) ((CreateBarcodeActivity) obj).getBinding()).hintText.setEnabled(false);
-                    ((BaseInputBinding) ((CreateBarcodeActivity) obj).getBinding()).hintText.setFocusable(false);
-                    ((BaseInputBinding) ((CreateBarcodeActivity) obj).getBinding()).hintText.setTextColor(ContextColors.getColor((CreateBarcodeActivity) obj, R.color.black));
+                    ((CreateBarcodeActivity) obj).getBinding().hintText.setBackgroundResource(R.drawable.bg_button_off);
+                    ((CreateBarcodeActivity) obj).getBinding().hintText.setEnabled(false);
+                    ((CreateBarcodeActivity) obj).getBinding().hintText.setFocusable(false);
+                    ((CreateBarcodeActivity) obj).getBinding().hintText.setTextColor(ContextColors.getColor((CreateBarcodeActivity) obj, R.color.black));
                     return;
                 }
-                ((BaseInputBinding) ((CreateBarcodeActivity) obj).getBinding()).hintText.setBackgroundResource(R.drawable.bg_button);
-                ((BaseInputBinding) ((CreateBarcodeActivity) obj).getBinding()).hintText.setEnabled(true);
-                ((BaseInputBinding) ((CreateBarcodeActivity) obj).getBinding()).hintText.setFocusable(true);
-                ((BaseInputBinding) ((CreateBarcodeActivity) obj).getBinding()).hintText.setTextColor(ContextColors.getColor((CreateBarcodeActivity) obj, R.color.white));
+                ((CreateBarcodeActivity) obj).getBinding().hintText.setBackgroundResource(R.drawable.bg_button);
+                ((CreateBarcodeActivity) obj).getBinding().hintText.setEnabled(true);
+                ((CreateBarcodeActivity) obj).getBinding().hintText.setFocusable(true);
+                ((CreateBarcodeActivity) obj).getBinding().hintText.setTextColor(ContextColors.getColor((CreateBarcodeActivity) obj, R.color.white));
                 return;
             // Types 5 to 14 repeat the type 4 rule. Each casts to its own activity and binding and
             // toggles that screen's control, so a new screen needs its own case and type number.
             case 5:
                 if (Texts.trim(Texts.strip(String.valueOf(editable)).toString()).toString().length() == 0) {
-                    ((ComposeEmailBinding) ((CreateEmailActivity) obj).getBinding()).createButton.setBackgroundResource(R.drawable.bg_button_off);
-                    ((ComposeEmailBinding) ((CreateEmailActivity) obj).getBinding()).createButton.setEnabled(false);
-                    ((ComposeEmailBinding) ((CreateEmailActivity) obj).getBinding()).createButton.setFocusable(false);
-                    ((ComposeEmailBinding) ((CreateEmailActivity) obj).getBinding()).createButton.setTextColor(ContextColors.getColor((CreateEmailActivity) obj, R.color.black));
+                    ((CreateEmailActivity) obj).getBinding().createButton.setBackgroundResource(R.drawable.bg_button_off);
+                    ((CreateEmailActivity) obj).getBinding().createButton.setEnabled(false);
+                    ((CreateEmailActivity) obj).getBinding().createButton.setFocusable(false);
+                    ((CreateEmailActivity) obj).getBinding().createButton.setTextColor(ContextColors.getColor((CreateEmailActivity) obj, R.color.black));
                     return;
                 }
-                ((ComposeEmailBinding) ((CreateEmailActivity) obj).getBinding()).createButton.setBackgroundResource(R.drawable.bg_button);
-                ((ComposeEmailBinding) ((CreateEmailActivity) obj).getBinding()).createButton.setEnabled(true);
-                ((ComposeEmailBinding) ((CreateEmailActivity) obj).getBinding()).createButton.setFocusable(true);
-                ((ComposeEmailBinding) ((CreateEmailActivity) obj).getBinding()).createButton.setTextColor(ContextColors.getColor((CreateEmailActivity) obj, R.color.white));
+                ((CreateEmailActivity) obj).getBinding().createButton.setBackgroundResource(R.drawable.bg_button);
+                ((CreateEmailActivity) obj).getBinding().createButton.setEnabled(true);
+                ((CreateEmailActivity) obj).getBinding().createButton.setFocusable(true);
+                ((CreateEmailActivity) obj).getBinding().createButton.setTextColor(ContextColors.getColor((CreateEmailActivity) obj, R.color.white));
                 return;
             case 6:
                 if (Texts.trim(Texts.strip(String.valueOf(editable)).toString()).toString().length() == 0) {
-                    ((CreateQrBinding) ((CreateEventActivity) obj).getBinding()).emailLabel.setBackgroundResource(R.drawable.bg_button_off);
-                    ((CreateQrBinding) ((CreateEventActivity) obj).getBinding()).emailLabel.setEnabled(false);
-                    ((CreateQrBinding) ((CreateEventActivity) obj).getBinding()).emailLabel.setFocusable(false);
-                    ((CreateQrBinding) ((CreateEventActivity) obj).getBinding()).emailLabel.setTextColor(ContextColors.getColor((CreateEventActivity) obj, R.color.black));
+                    ((CreateEventActivity) obj).getBinding().emailLabel.setBackgroundResource(R.drawable.bg_button_off);
+                    ((CreateEventActivity) obj).getBinding().emailLabel.setEnabled(false);
+                    ((CreateEventActivity) obj).getBinding().emailLabel.setFocusable(false);
+                    ((CreateEventActivity) obj).getBinding().emailLabel.setTextColor(ContextColors.getColor((CreateEventActivity) obj, R.color.black));
                     return;
                 }
-                ((CreateQrBinding) ((CreateEventActivity) obj).getBinding()).emailLabel.setBackgroundResource(R.drawable.bg_button);
-                ((CreateQrBinding) ((CreateEventActivity) obj).getBinding()).emailLabel.setEnabled(true);
-                ((CreateQrBinding) ((CreateEventActivity) obj).getBinding()).emailLabel.setFocusable(true);
-                ((CreateQrBinding) ((CreateEventActivity) obj).getBinding()).emailLabel.setTextColor(ContextColors.getColor((CreateEventActivity) obj, R.color.white));
+                ((CreateEventActivity) obj).getBinding().emailLabel.setBackgroundResource(R.drawable.bg_button);
+                ((CreateEventActivity) obj).getBinding().emailLabel.setEnabled(true);
+                ((CreateEventActivity) obj).getBinding().emailLabel.setFocusable(true);
+                ((CreateEventActivity) obj).getBinding().emailLabel.setTextColor(ContextColors.getColor((CreateEventActivity) obj, R.color.white));
                 return;
             case 7:
                 if (Texts.trim(Texts.strip(String.valueOf(editable)).toString()).toString().length() == 0) {
-                    ((EditQrBaseBinding) ((CreateViewActivity) obj).getBinding()).tvCreate.setBackgroundResource(R.drawable.bg_button_off);
-                    ((EditQrBaseBinding) ((CreateViewActivity) obj).getBinding()).tvCreate.setEnabled(false);
-                    ((EditQrBaseBinding) ((CreateViewActivity) obj).getBinding()).tvCreate.setFocusable(false);
-                    ((EditQrBaseBinding) ((CreateViewActivity) obj).getBinding()).tvCreate.setTextColor(ContextColors.getColor((CreateViewActivity) obj, R.color.black));
+                    ((CreateViewActivity) obj).getBinding().tvCreate.setBackgroundResource(R.drawable.bg_button_off);
+                    ((CreateViewActivity) obj).getBinding().tvCreate.setEnabled(false);
+                    ((CreateViewActivity) obj).getBinding().tvCreate.setFocusable(false);
+                    ((CreateViewActivity) obj).getBinding().tvCreate.setTextColor(ContextColors.getColor((CreateViewActivity) obj, R.color.black));
                     return;
                 }
-                ((EditQrBaseBinding) ((CreateViewActivity) obj).getBinding()).tvCreate.setBackgroundResource(R.drawable.bg_button);
-                ((EditQrBaseBinding) ((CreateViewActivity) obj).getBinding()).tvCreate.setEnabled(true);
-                ((EditQrBaseBinding) ((CreateViewActivity) obj).getBinding()).tvCreate.setFocusable(true);
-                ((EditQrBaseBinding) ((CreateViewActivity) obj).getBinding()).tvCreate.setTextColor(ContextColors.getColor((CreateViewActivity) obj, R.color.white));
+                ((CreateViewActivity) obj).getBinding().tvCreate.setBackgroundResource(R.drawable.bg_button);
+                ((CreateViewActivity) obj).getBinding().tvCreate.setEnabled(true);
+                ((CreateViewActivity) obj).getBinding().tvCreate.setFocusable(true);
+                ((CreateViewActivity) obj).getBinding().tvCreate.setTextColor(ContextColors.getColor((CreateViewActivity) obj, R.color.white));
                 return;
             case 8:
                 if (Texts.trim(Texts.strip(String.valueOf(editable)).toString()).toString().length() == 0) {
-                    ((AbstractCreateFormBinding) ((TelActivity) obj).getBinding()).createText.setBackgroundResource(R.drawable.bg_button_off);
-                    ((AbstractCreateFormBinding) ((TelActivity) obj).getBinding()).createText.setEnabled(false);
-                    ((AbstractCreateFormBinding) ((TelActivity) obj).getBinding()).createText.setFocusable(false);
-                    ((AbstractCreateFormBinding) ((TelActivity) obj).getBinding()).createText.setTextColor(ContextColors.getColor((TelActivity) obj, R.color.black));
+                    ((TelActivity) obj).getBinding().createText.setBackgroundResource(R.drawable.bg_button_off);
+                    ((TelActivity) obj).getBinding().createText.setEnabled(false);
+                    ((TelActivity) obj).getBinding().createText.setFocusable(false);
+                    ((TelActivity) obj).getBinding().createText.setTextColor(ContextColors.getColor((TelActivity) obj, R.color.black));
                     return;
                 }
-                ((AbstractCreateFormBinding) ((TelActivity) obj).getBinding()).createText.setBackgroundResource(R.drawable.bg_button);
-                ((AbstractCreateFormBinding) ((TelActivity) obj).getBinding()).createText.setEnabled(true);
-                ((AbstractCreateFormBinding) ((TelActivity) obj).getBinding()).createText.setFocusable(true);
-                ((AbstractCreateFormBinding) ((TelActivity) obj).getBinding()).createText.setTextColor(ContextColors.getColor((TelActivity) obj, R.color.white));
+                ((TelActivity) obj).getBinding().createText.setBackgroundResource(R.drawable.bg_button);
+                ((TelActivity) obj).getBinding().createText.setEnabled(true);
+                ((TelActivity) obj).getBinding().createText.setFocusable(true);
+                ((TelActivity) obj).getBinding().createText.setTextColor(ContextColors.getColor((TelActivity) obj, R.color.white));
                 return;
             case 9:
                 if (Texts.trim(Texts.strip(String.valueOf(editable)).toString()).toString().length() == 0) {
@@ -194,16 +194,16 @@ public final class TextWatcherAdapter implements TextWatcher {
                 return;
             case 11:
                 if (Texts.trim(Texts.strip(String.valueOf(editable)).toString()).toString().length() == 0) {
-                    ((AbstractFormBinding) ((CreateTextActivity) obj).getBinding()).createText.setBackgroundResource(R.drawable.bg_button_off);
-                    ((AbstractFormBinding) ((CreateTextActivity) obj).getBinding()).createText.setEnabled(false);
-                    ((AbstractFormBinding) ((CreateTextActivity) obj).getBinding()).createText.setFocusable(false);
-                    ((AbstractFormBinding) ((CreateTextActivity) obj).getBinding()).createText.setTextColor(ContextColors.getColor((CreateTextActivity) obj, R.color.black));
+                    ((CreateTextActivity) obj).getBinding().createText.setBackgroundResource(R.drawable.bg_button_off);
+                    ((CreateTextActivity) obj).getBinding().createText.setEnabled(false);
+                    ((CreateTextActivity) obj).getBinding().createText.setFocusable(false);
+                    ((CreateTextActivity) obj).getBinding().createText.setTextColor(ContextColors.getColor((CreateTextActivity) obj, R.color.black));
                     return;
                 }
-                ((AbstractFormBinding) ((CreateTextActivity) obj).getBinding()).createText.setBackgroundResource(R.drawable.bg_button);
-                ((AbstractFormBinding) ((CreateTextActivity) obj).getBinding()).createText.setEnabled(true);
-                ((AbstractFormBinding) ((CreateTextActivity) obj).getBinding()).createText.setFocusable(true);
-                ((AbstractFormBinding) ((CreateTextActivity) obj).getBinding()).createText.setTextColor(ContextColors.getColor((CreateTextActivity) obj, R.color.white));
+                ((CreateTextActivity) obj).getBinding().createText.setBackgroundResource(R.drawable.bg_button);
+                ((CreateTextActivity) obj).getBinding().createText.setEnabled(true);
+                ((CreateTextActivity) obj).getBinding().createText.setFocusable(true);
+                ((CreateTextActivity) obj).getBinding().createText.setTextColor(ContextColors.getColor((CreateTextActivity) obj, R.color.white));
                 return;
             case 12:
                 if (Texts.trim(Texts.strip(String.valueOf(editable)).toString()).toString().length() == 0) {
@@ -220,29 +220,29 @@ public final class TextWatcherAdapter implements TextWatcher {
                 return;
             case 13:
                 if (Texts.trim(Texts.strip(String.valueOf(editable)).toString()).toString().length() == 0) {
-                    ((EditQrExtraBaseBinding) ((WebsiteActivity) obj).getBinding()).tvSubtitle.setBackgroundResource(R.drawable.bg_button_off);
-                    ((EditQrExtraBaseBinding) ((WebsiteActivity) obj).getBinding()).tvSubtitle.setEnabled(false);
-                    ((EditQrExtraBaseBinding) ((WebsiteActivity) obj).getBinding()).tvSubtitle.setFocusable(false);
-                    ((EditQrExtraBaseBinding) ((WebsiteActivity) obj).getBinding()).tvSubtitle.setTextColor(ContextColors.getColor((WebsiteActivity) obj, R.color.black));
+                    ((WebsiteActivity) obj).getBinding().tvSubtitle.setBackgroundResource(R.drawable.bg_button_off);
+                    ((WebsiteActivity) obj).getBinding().tvSubtitle.setEnabled(false);
+                    ((WebsiteActivity) obj).getBinding().tvSubtitle.setFocusable(false);
+                    ((WebsiteActivity) obj).getBinding().tvSubtitle.setTextColor(ContextColors.getColor((WebsiteActivity) obj, R.color.black));
                     return;
                 }
-                ((EditQrExtraBaseBinding) ((WebsiteActivity) obj).getBinding()).tvSubtitle.setBackgroundResource(R.drawable.bg_button);
-                ((EditQrExtraBaseBinding) ((WebsiteActivity) obj).getBinding()).tvSubtitle.setEnabled(true);
-                ((EditQrExtraBaseBinding) ((WebsiteActivity) obj).getBinding()).tvSubtitle.setFocusable(true);
-                ((EditQrExtraBaseBinding) ((WebsiteActivity) obj).getBinding()).tvSubtitle.setTextColor(ContextColors.getColor((WebsiteActivity) obj, R.color.white));
+                ((WebsiteActivity) obj).getBinding().tvSubtitle.setBackgroundResource(R.drawable.bg_button);
+                ((WebsiteActivity) obj).getBinding().tvSubtitle.setEnabled(true);
+                ((WebsiteActivity) obj).getBinding().tvSubtitle.setFocusable(true);
+                ((WebsiteActivity) obj).getBinding().tvSubtitle.setTextColor(ContextColors.getColor((WebsiteActivity) obj, R.color.white));
                 return;
             case 14:
                 if (Texts.trim(Texts.strip(String.valueOf(editable)).toString()).toString().length() == 0) {
-                    ((WifiFormBinding) ((WifiActivity) obj).getBinding()).createButton.setBackgroundResource(R.drawable.bg_button_off);
-                    ((WifiFormBinding) ((WifiActivity) obj).getBinding()).createButton.setEnabled(false);
-                    ((WifiFormBinding) ((WifiActivity) obj).getBinding()).createButton.setFocusable(false);
-                    ((WifiFormBinding) ((WifiActivity) obj).getBinding()).createButton.setTextColor(ContextColors.getColor((WifiActivity) obj, R.color.black));
+                    ((WifiActivity) obj).getBinding().createButton.setBackgroundResource(R.drawable.bg_button_off);
+                    ((WifiActivity) obj).getBinding().createButton.setEnabled(false);
+                    ((WifiActivity) obj).getBinding().createButton.setFocusable(false);
+                    ((WifiActivity) obj).getBinding().createButton.setTextColor(ContextColors.getColor((WifiActivity) obj, R.color.black));
                     return;
                 }
-                ((WifiFormBinding) ((WifiActivity) obj).getBinding()).createButton.setBackgroundResource(R.drawable.bg_button);
-                ((WifiFormBinding) ((WifiActivity) obj).getBinding()).createButton.setEnabled(true);
-                ((WifiFormBinding) ((WifiActivity) obj).getBinding()).createButton.setFocusable(true);
-                ((WifiFormBinding) ((WifiActivity) obj).getBinding()).createButton.setTextColor(ContextColors.getColor((WifiActivity) obj, R.color.white));
+                ((WifiActivity) obj).getBinding().createButton.setBackgroundResource(R.drawable.bg_button);
+                ((WifiActivity) obj).getBinding().createButton.setEnabled(true);
+                ((WifiActivity) obj).getBinding().createButton.setFocusable(true);
+                ((WifiActivity) obj).getBinding().createButton.setTextColor(ContextColors.getColor((WifiActivity) obj, R.color.white));
                 return;
             // Every type not matched above lands here, including negative values. Unlike the cases
             // above, editable.toString() throws on a null Editable.
