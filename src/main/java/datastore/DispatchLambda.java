@@ -301,10 +301,10 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
         if (historyAdapter != null) {
             historyAdapter.setItems(batchCodeActivity.scanResults);
         }
-        EmptyScanBinding emptyScanBinding = ((BaseBatchCodeBinding) batchCodeActivity.getBinding()).layoutEmpty;
+        EmptyScanBinding emptyScanBinding = batchCodeActivity.getBinding().layoutEmpty;
         re.e_2.i(emptyScanBinding, "layoutEmpty");
         extensions.ViewExtensions.show(emptyScanBinding);
-        RecyclerView recyclerView = ((BaseBatchCodeBinding) batchCodeActivity.getBinding()).rclBatchCode;
+        RecyclerView recyclerView = batchCodeActivity.getBinding().rclBatchCode;
         re.e_2.i(recyclerView, "rclBatchCode");
         extensions.ViewExtensions.hide(recyclerView);
         j1.b_2 instance = j1.b_2.a(batchCodeActivity);

@@ -70,7 +70,7 @@ public final class CreateBarcodeClickListener extends Lambda implements Function
                 // Text is trimmed before any check, so " 03600029145 " passes as eleven digits. A
                 // null text becomes "null" through String.valueOf, which none of the patterns
                 // below accepts.
-                String text = StringsKt.trim((CharSequence) String.valueOf(((BaseInputBinding) activity.getBinding()).input.getText())).toString();
+                String text = StringsKt.trim((CharSequence) String.valueOf(activity.getBinding().input.getText())).toString();
                 BarcodeFormat format = activity.format;
                 // The view model is only resolved on the update path, never when creating.
                 Lazy viewModelLazy = activity.viewModel;

@@ -152,7 +152,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 BatchCodeViewModel batchCodeViewModel = (BatchCodeViewModel) batchCodeActivity.viewModel.getValue();
                 // Deletion is keyed by the item's content string, not by object identity.
                 ConnectivityUtils.launch(batchCodeViewModel.uiScope, null, new DeleteBatchItemBlock(batchCodeViewModel, qrScannedModel.content, null), 3);
-                ((BaseBatchCodeBinding) batchCodeActivity.getBinding()).toolbarBinding.tvTitleAppbar.setText(batchCodeActivity.getString(R.string.code, Integer.valueOf(batchCodeActivity.scanResults.size())));
+                batchCodeActivity.getBinding().toolbarBinding.tvTitleAppbar.setText(batchCodeActivity.getString(R.string.code, Integer.valueOf(batchCodeActivity.scanResults.size())));
                 String message = batchCodeActivity.getString(R.string.delete_successful);
                 Context context = ((RecyclerView) extra).getContext();
                 com.bumptech.glide.d_2.showToast(context, message);

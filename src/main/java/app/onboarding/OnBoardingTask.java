@@ -42,7 +42,7 @@ public final class OnBoardingTask implements Runnable {
         AdManager.getInstance().getClass();
         NativeAdHolder nativeAd = com.bumptech.glide.AdSlots.languageOtherNative;
         OnboardingPagerBinding onboardingPagerBindingOnBoardBinding = (OnboardingPagerBinding) onBoardingActivity.getBinding();
-        ShimmerFrameLayout shimmerFrameLayout = ((OnboardingPagerBinding) onBoardingActivity.getBinding()).nativeAdLayout.shimmerLayout;
+        ShimmerFrameLayout shimmerFrameLayout = onBoardingActivity.getBinding().nativeAdLayout.shimmerLayout;
         // Both views come from the same activity binding, so it must already be bound when this
         // task runs.
         AdManager.getInstance().showNativeAd(onBoardingActivity, nativeAd, onboardingPagerBindingOnBoardBinding.frAds, shimmerFrameLayout);

@@ -68,7 +68,7 @@ public final class CreateViewClickHandler extends Lambda implements Function1 {
                 if (stringExtra == null) {
                     stringExtra = "";
                 }
-                Editable text = ((EditQrBaseBinding) activity.getBinding()).edtView.getText();
+                Editable text = activity.getBinding().edtView.getText();
                 // Trimming drops surrounding whitespace, so input made only of spaces is treated
                 // as empty. A null Editable becomes the four-character string "null", which passes
                 // the empty check.
@@ -118,7 +118,7 @@ public final class CreateViewClickHandler extends Lambda implements Function1 {
                             if (ParamChecks.areEqual(activity.mode, "CREATE")) {
                                 // TITLE_CONTENT reads the edit field again untrimmed, while
                                 // EXTRAS_CONTENT comes from the trimmed text.
-                                activity.navigateTo(ShareActivity.class, MapsKt.mapOf(new Pair("EXTRAS_CONTENT", socialContent), new Pair("EXTRAS_TYPE", QrContentType.FACEBOOK), new Pair("TITLE_TOOLBAR", activity.getString(R.string.qr_type_facebook)), new Pair("TITLE_CONTENT", String.valueOf(((EditQrBaseBinding) activity.getBinding()).edtView.getText()))));
+                                activity.navigateTo(ShareActivity.class, MapsKt.mapOf(new Pair("EXTRAS_CONTENT", socialContent), new Pair("EXTRAS_TYPE", QrContentType.FACEBOOK), new Pair("TITLE_TOOLBAR", activity.getString(R.string.qr_type_facebook)), new Pair("TITLE_CONTENT", String.valueOf(activity.getBinding().edtView.getText()))));
                                 return;
                             }
                             // Without qrCodeData the edit path returns quietly. No message is
@@ -140,7 +140,7 @@ public final class CreateViewClickHandler extends Lambda implements Function1 {
                     case -527607603:
                         if (stringExtra.equals("TYPE_INSTAGRAM")) {
                             if (ParamChecks.areEqual(activity.mode, "CREATE")) {
-                                activity.navigateTo(ShareActivity.class, MapsKt.mapOf(new Pair("EXTRAS_CONTENT", socialContent), new Pair("EXTRAS_TYPE", QrContentType.INSTAGRAM), new Pair("TITLE_TOOLBAR", activity.getString(R.string.qr_type_ins)), new Pair("TITLE_CONTENT", String.valueOf(((EditQrBaseBinding) activity.getBinding()).edtView.getText()))));
+                                activity.navigateTo(ShareActivity.class, MapsKt.mapOf(new Pair("EXTRAS_CONTENT", socialContent), new Pair("EXTRAS_TYPE", QrContentType.INSTAGRAM), new Pair("TITLE_TOOLBAR", activity.getString(R.string.qr_type_ins)), new Pair("TITLE_CONTENT", String.valueOf(activity.getBinding().edtView.getText()))));
                                 return;
                             }
                             QrScannedModel qrScannedModel2 = activity.qrCodeData;
@@ -158,7 +158,7 @@ public final class CreateViewClickHandler extends Lambda implements Function1 {
                     case 326109950:
                         if (stringExtra.equals("TYPE_YOUTUBE")) {
                             if (ParamChecks.areEqual(activity.mode, "CREATE")) {
-                                activity.navigateTo(ShareActivity.class, MapsKt.mapOf(new Pair("EXTRAS_CONTENT", socialContent), new Pair("EXTRAS_TYPE", QrContentType.YOUTUBE), new Pair("TITLE_TOOLBAR", activity.getString(R.string.qr_type_youtube)), new Pair("TITLE_CONTENT", String.valueOf(((EditQrBaseBinding) activity.getBinding()).edtView.getText()))));
+                                activity.navigateTo(ShareActivity.class, MapsKt.mapOf(new Pair("EXTRAS_CONTENT", socialContent), new Pair("EXTRAS_TYPE", QrContentType.YOUTUBE), new Pair("TITLE_TOOLBAR", activity.getString(R.string.qr_type_youtube)), new Pair("TITLE_CONTENT", String.valueOf(activity.getBinding().edtView.getText()))));
                                 return;
                             }
                             QrScannedModel qrScannedModel3 = activity.qrCodeData;
@@ -176,7 +176,7 @@ public final class CreateViewClickHandler extends Lambda implements Function1 {
                     case 401508942:
                         if (stringExtra.equals("TYPE_TWITTER")) {
                             if (ParamChecks.areEqual(activity.mode, "CREATE")) {
-                                activity.navigateTo(ShareActivity.class, MapsKt.mapOf(new Pair("EXTRAS_CONTENT", socialContent), new Pair("EXTRAS_TYPE", QrContentType.TWITTER), new Pair("TITLE_TOOLBAR", activity.getString(R.string.qr_type_twitter)), new Pair("TITLE_CONTENT", String.valueOf(((EditQrBaseBinding) activity.getBinding()).edtView.getText()))));
+                                activity.navigateTo(ShareActivity.class, MapsKt.mapOf(new Pair("EXTRAS_CONTENT", socialContent), new Pair("EXTRAS_TYPE", QrContentType.TWITTER), new Pair("TITLE_TOOLBAR", activity.getString(R.string.qr_type_twitter)), new Pair("TITLE_CONTENT", String.valueOf(activity.getBinding().edtView.getText()))));
                                 return;
                             }
                             QrScannedModel qrScannedModel4 = activity.qrCodeData;

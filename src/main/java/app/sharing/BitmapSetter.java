@@ -29,8 +29,8 @@ public final class BitmapSetter extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object obj0) {
         com.facebook.appevents.j_2.I(obj0);
-        ((AbstractTemplateBinding) this.activity.getBinding()).imageRight.setImageBitmap(this.result.bitmap);
-        ((AbstractTemplateBinding) activity.getBinding()).imageRight.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutHandler(this.activity, 7));
+        this.activity.getBinding().imageRight.setImageBitmap(this.result.bitmap);
+        activity.getBinding().imageRight.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutHandler(this.activity, 7));
         return Unit.INSTANCE;
     }
 

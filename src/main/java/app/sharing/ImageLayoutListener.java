@@ -47,7 +47,7 @@ public final class ImageLayoutListener implements ViewTreeObserver.OnGlobalLayou
             imageView.invalidate();
             imageView.requestLayout();
 
-            View imageLeft = ((AbstractTemplateBinding) activity.getBinding()).imageLeft;
+            View imageLeft = activity.getBinding().imageLeft;
             ParamChecks.checkNotNullExpressionValue(imageLeft, "imgBgTemplate");
             // Removed after the first sized pass so the scaling is not applied again on every
             // layout.

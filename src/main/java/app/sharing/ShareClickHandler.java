@@ -217,18 +217,18 @@ public final class ShareClickHandler extends Lambda implements Function1 {
                     activity.templateList.add(list.get(1));
                     activity.templateList.add(list.get(2));
                     activity.templateList.add(list.get(3));
-                    TextView textView = ((AbstractTemplateBinding) activity.getBinding()).subtitleText;
+                    TextView textView = activity.getBinding().subtitleText;
                     ParamChecks.checkNotNullExpressionValue(textView, "tvTemplate");
                     ViewExtensions.show(textView);
-                    LinearLayout linearLayout = ((AbstractTemplateBinding) activity.getBinding()).layoutFirst;
+                    LinearLayout linearLayout = activity.getBinding().layoutFirst;
                     ParamChecks.checkNotNullExpressionValue(linearLayout, "lnLineTemplate");
                     ViewExtensions.show(linearLayout);
                     // Each thumbnail goes to the image view of the same position, so the picture
                     // tapped is the template applied.
-                    com.bumptech.glide.Glide.with(activity).load(list.get(0).buildThumbUrl()).into(((AbstractTemplateBinding) activity.getBinding()).imageOne);
-                    com.bumptech.glide.Glide.with(activity).load(list.get(1).buildThumbUrl()).into(((AbstractTemplateBinding) activity.getBinding()).imageTwo);
-                    com.bumptech.glide.Glide.with(activity).load(list.get(2).buildThumbUrl()).into(((AbstractTemplateBinding) activity.getBinding()).imageThree);
-                    com.bumptech.glide.Glide.with(activity).load(list.get(3).buildThumbUrl()).into(((AbstractTemplateBinding) activity.getBinding()).imageFour);
+                    com.bumptech.glide.Glide.with(activity).load(list.get(0).buildThumbUrl()).into(activity.getBinding().imageOne);
+                    com.bumptech.glide.Glide.with(activity).load(list.get(1).buildThumbUrl()).into(activity.getBinding().imageTwo);
+                    com.bumptech.glide.Glide.with(activity).load(list.get(2).buildThumbUrl()).into(activity.getBinding().imageThree);
+                    com.bumptech.glide.Glide.with(activity).load(list.get(3).buildThumbUrl()).into(activity.getBinding().imageFour);
                 }
                 return unit;
             }

@@ -58,7 +58,7 @@ public final class TemplateLayoutListener implements ViewTreeObserver.OnGlobalLa
                 ShareActivity.applyMargins(activity, image, 0, 0, 0, top);
             }
 
-            View imageLeft = ((AbstractTemplateBinding) activity.getBinding()).imageLeft;
+            View imageLeft = activity.getBinding().imageLeft;
             ParamChecks.checkNotNullExpressionValue(imageLeft, "imgBgTemplate");
             // Removed once applied; until then every layout pass retries.
             imageLeft.getViewTreeObserver().removeOnGlobalLayoutListener(this);

@@ -47,11 +47,11 @@ public final class WifiActionListener extends Lambda implements Function1 {
             this.activity.onBackPressed();
             return;
          default: {
-            Editable nameText = ((WifiFormBinding) this.activity.getBinding()).nameInput.getText();
+            Editable nameText = this.activity.getBinding().nameInput.getText();
             // If the text is null, String.valueOf gives the four-letter text "null" rather than an
             // empty string, so the length check below does not catch it.
             String name = String.valueOf(nameText != null ? StringsKt.trim(nameText) : null);
-            Editable passwordText = ((WifiFormBinding) this.activity.getBinding()).passwordInput.getText();
+            Editable passwordText = this.activity.getBinding().passwordInput.getText();
             String password = String.valueOf(passwordText != null ? StringsKt.trim(passwordText) : null);
             String security = this.activity.encryptionType;
 

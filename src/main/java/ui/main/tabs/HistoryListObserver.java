@@ -45,9 +45,9 @@ public final class HistoryListObserver implements Observer {
         // Both branches send ACTION_SHOW_TRASH with owner.historyType; an empty list instead hides
         // the list and shows the empty layout with its scan button.
         if (!((Collection) list).isEmpty()) {
-          RecyclerView recyclerHistory = ((BaseEmptyListBinding) owner.getBinding()).recyclerHistory;
+          RecyclerView recyclerHistory = owner.getBinding().recyclerHistory;
           ViewExtensions.showView(recyclerHistory);
-          EmptyScanBinding layoutEmpty = ((BaseEmptyListBinding) owner.getBinding()).layoutEmpty;
+          EmptyScanBinding layoutEmpty = owner.getBinding().layoutEmpty;
           ViewExtensions.hideLayout(layoutEmpty);
           // owner.items is reused and cleared, not replaced, so anything holding this list sees
           // the new contents.
@@ -94,11 +94,11 @@ public final class HistoryListObserver implements Observer {
           j1.b_2.a(owner.requireContext())
                   .c(new Intent("ACTION_SHOW_TRASH").putExtra("EXTRAS_TYPE_HISTORY", owner.historyType.name()));
         } else {
-          RecyclerView recyclerHistory = ((BaseEmptyListBinding) owner.getBinding()).recyclerHistory;
+          RecyclerView recyclerHistory = owner.getBinding().recyclerHistory;
           ViewExtensions.hideView(recyclerHistory);
-          EmptyScanBinding layoutEmpty = ((BaseEmptyListBinding) owner.getBinding()).layoutEmpty;
+          EmptyScanBinding layoutEmpty = owner.getBinding().layoutEmpty;
           ViewExtensions.showLayout(layoutEmpty);
-          TextView tvScanNow = ((BaseEmptyListBinding) owner.getBinding()).layoutEmpty.tvScanNow;
+          TextView tvScanNow = owner.getBinding().layoutEmpty.tvScanNow;
           ViewExtensions.showView(tvScanNow);
           j1.b_2.a(owner.requireContext())
                   .c(new Intent("ACTION_SHOW_TRASH").putExtra("EXTRAS_TYPE_HISTORY", owner.historyType.name()));
@@ -109,9 +109,9 @@ public final class HistoryListObserver implements Observer {
       default: {
         List list = (List) result;
         if (!((Collection) list).isEmpty()) {
-          RecyclerView recyclerHistory = ((BaseEmptyListBinding) owner.getBinding()).recyclerHistory;
+          RecyclerView recyclerHistory = owner.getBinding().recyclerHistory;
           ViewExtensions.showView(recyclerHistory);
-          EmptyScanBinding layoutEmpty = ((BaseEmptyListBinding) owner.getBinding()).layoutEmpty;
+          EmptyScanBinding layoutEmpty = owner.getBinding().layoutEmpty;
           ViewExtensions.hideLayout(layoutEmpty);
           // This branch leaves owner.items unchanged and adds no ads; with a null adapter the
           // mapping is skipped.
@@ -127,11 +127,11 @@ public final class HistoryListObserver implements Observer {
           j1.b_2.a(owner.requireContext())
                   .c(new Intent("ACTION_SHOW_TRASH").putExtra("EXTRAS_TYPE_HISTORY", owner.historyType.name()));
         } else {
-          RecyclerView recyclerHistory = ((BaseEmptyListBinding) owner.getBinding()).recyclerHistory;
+          RecyclerView recyclerHistory = owner.getBinding().recyclerHistory;
           ViewExtensions.hideView(recyclerHistory);
-          EmptyScanBinding layoutEmpty = ((BaseEmptyListBinding) owner.getBinding()).layoutEmpty;
+          EmptyScanBinding layoutEmpty = owner.getBinding().layoutEmpty;
           ViewExtensions.showLayout(layoutEmpty);
-          TextView tvScanNow = ((BaseEmptyListBinding) owner.getBinding()).layoutEmpty.tvScanNow;
+          TextView tvScanNow = owner.getBinding().layoutEmpty.tvScanNow;
           ViewExtensions.showView(tvScanNow);
           j1.b_2.a(owner.requireContext())
                   .c(new Intent("ACTION_SHOW_TRASH").putExtra("EXTRAS_TYPE_HISTORY", owner.historyType.name()));

@@ -39,9 +39,9 @@ public final class TypedHistoryObserver implements Observer {
     // An empty list hides the list and shows the empty layout and scan button; ACTION_SHOW_TRASH
     // is sent either way.
     if (!((Collection) list).isEmpty()) {
-      RecyclerView recyclerHistory = ((BaseEmptyListBinding) owner.getBinding()).recyclerHistory;
+      RecyclerView recyclerHistory = owner.getBinding().recyclerHistory;
       ViewExtensions.showView(recyclerHistory);
-      EmptyScanBinding layoutEmpty = ((BaseEmptyListBinding) owner.getBinding()).layoutEmpty;
+      EmptyScanBinding layoutEmpty = owner.getBinding().layoutEmpty;
       ViewExtensions.hideLayout(layoutEmpty);
       HistoryAdapter adapter = owner.historyAdapter;
       // Records are mapped only when an adapter exists; a null adapter skips the update but still
@@ -57,11 +57,11 @@ public final class TypedHistoryObserver implements Observer {
       j1.b_2.a(owner.requireContext())
               .c(new Intent("ACTION_SHOW_TRASH").putExtra("EXTRAS_TYPE_HISTORY", typeHistory.name()));
     } else {
-      RecyclerView recyclerHistory = ((BaseEmptyListBinding) owner.getBinding()).recyclerHistory;
+      RecyclerView recyclerHistory = owner.getBinding().recyclerHistory;
       ViewExtensions.hideView(recyclerHistory);
-      EmptyScanBinding layoutEmpty = ((BaseEmptyListBinding) owner.getBinding()).layoutEmpty;
+      EmptyScanBinding layoutEmpty = owner.getBinding().layoutEmpty;
       ViewExtensions.showLayout(layoutEmpty);
-      TextView tvScanNow = ((BaseEmptyListBinding) owner.getBinding()).layoutEmpty.tvScanNow;
+      TextView tvScanNow = owner.getBinding().layoutEmpty.tvScanNow;
       ViewExtensions.showView(tvScanNow);
       j1.b_2.a(owner.requireContext())
               .c(new Intent("ACTION_SHOW_TRASH").putExtra("EXTRAS_TYPE_HISTORY", typeHistory.name()));
