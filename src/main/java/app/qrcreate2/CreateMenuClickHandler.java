@@ -74,7 +74,7 @@ public final class CreateMenuClickHandler extends Lambda implements Function1 {
             default:
                 // Duration 0 is Toast.LENGTH_SHORT. No screen opens for these ordinals, only the
                 // toast.
-                Toast.makeText(this.activity, "WEB", 0).show();
+                Toast.makeText(this.activity, "WEB", Toast.LENGTH_SHORT).show();
                 return;
             case 7:
                 this.activity.navigateTo(WifiActivity.class, (android.os.Bundle) null);
@@ -93,7 +93,7 @@ public final class CreateMenuClickHandler extends Lambda implements Function1 {
                 return;
             case 12:
                 // Ordinal 12 has its own toast and opens nothing.
-                Toast.makeText(this.activity, "CARD", 0).show();
+                Toast.makeText(this.activity, "CARD", Toast.LENGTH_SHORT).show();
                 return;
             case 14:
                 // CreateViewActivity serves several types, told apart only by the TYPE_CREATE

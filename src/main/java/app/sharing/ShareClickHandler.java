@@ -1,5 +1,6 @@
 package app.sharing;
 
+import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -126,20 +127,20 @@ public final class ShareClickHandler extends Lambda implements Function1 {
                 int index = ShareActivity.DEFAULT_INDEX;
                 int sdkInt = Build.VERSION.SDK_INT;
                 // API 33 and above save without asking for WRITE_EXTERNAL_STORAGE.
-                if (sdkInt > 32) {
+                if (sdkInt > Build.VERSION_CODES.S_V2) {
                     activity.saveImage();
                     return;
                 } else {
                     int defaultIndex = ShareActivity.DEFAULT_INDEX;
                     ShareActivity sa = activity;
-                    // Below API 23 the permission is granted at install; 0 is PERMISSION_GRANTED.
-                    // Either way the image is saved at once.
-                    if (sdkInt < 23 || ContextCompat.checkSelfPermission(sa, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+                    // Below API 23 the permission is granted at install. Either way the image is
+                    // saved at once.
+                    if (sdkInt < Build.VERSION_CODES.M || ContextCompat.checkSelfPermission(sa, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                         sa.saveImage();
                     } else {
-                        if (sdkInt >= 23) {
+                        if (sdkInt >= Build.VERSION_CODES.M) {
                             ArrayList<String> permissions = new ArrayList<String>();
-                            permissions.add("android.permission.WRITE_EXTERNAL_STORAGE");
+                            permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
                             String[] permissionArray = (String[]) permissions.toArray(new String[permissions.size()]);
                             // The result comes back to the activity with request code 1111, and
                             // saving waits for it.

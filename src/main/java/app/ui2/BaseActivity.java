@@ -165,7 +165,7 @@ public abstract class BaseActivity<VB extends androidx.databinding.ViewDataBindi
      */
     public final void setupSystemBars() {
         SystemBarsController controller;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowHelper.setDecorFitsSystemWindows(getWindow(), false);
             Window window = getWindow();
             View decorView = getWindow().getDecorView();
@@ -196,7 +196,7 @@ public abstract class BaseActivity<VB extends androidx.databinding.ViewDataBindi
      */
     public final void refreshSystemBars() {
         SystemBarsController controller;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowHelper.setDecorFitsSystemWindows(getWindow(), false);
             Window window = getWindow();
             View decorView = getWindow().getDecorView();

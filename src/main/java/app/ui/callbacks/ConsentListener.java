@@ -57,8 +57,7 @@ public final class ConsentListener implements ConsentCallback {
          SharedPreferences prefs = mainActivity.getPrefs();
          PrefsHelper.putValue("KEY_CONFIRM_CONSENT", Boolean.TRUE, prefs);
          Intent intent = new Intent(mainActivity, SplashActivity.class);
-         // new task, clearing the existing back stack
-         intent.setFlags(268468224);
+         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
          // Tells the splash screen which screen started it.
          intent.putExtra("key_tracking_screen_from", "MainActivity");
          mainActivity.startActivity(intent);
