@@ -88,7 +88,7 @@ class ScanFragment : BaseBindingHiltFragment<ScanResultBindingBase>(), ResultHan
             if (granted) {
                 startScanner()
             } else {
-                d_2Toast(getString(R.string.txt_this_feature_cannot_be_used_without_permission))
+                com.bumptech.glide.d_2.showToast(requireContext(), getString(R.string.txt_this_feature_cannot_be_used_without_permission))
             }
         }
 
@@ -251,7 +251,7 @@ class ScanFragment : BaseBindingHiltFragment<ScanResultBindingBase>(), ResultHan
     fun decodeImage(uri: Uri) {
         val bitmap = requireContext().contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
         if (bitmap == null) {
-            d_2Toast(getString(R.string.qr_error))
+            com.bumptech.glide.d_2.showToast(requireContext(), getString(R.string.qr_error))
             return
         }
         val pixels = IntArray(bitmap.width * bitmap.height)
@@ -271,15 +271,11 @@ class ScanFragment : BaseBindingHiltFragment<ScanResultBindingBase>(), ResultHan
             }
         }
         if (result == null) {
-            d_2Toast(getString(R.string.qr_error))
+            com.bumptech.glide.d_2.showToast(requireContext(), getString(R.string.qr_error))
             return
         }
         getBinding().scanner.stopCameraPreview()
         handleResult(result, bitmap)
-    }
-
-    fun d_2Toast(message: String) {
-        com.bumptech.glide.d_2.showToast(requireContext(), message)
     }
 
     companion object {

@@ -3,6 +3,8 @@ package com.facebook;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.zxing.BarcodeFormat;
+
 import app.qrcode.model.BarcodeModel;
 import app.qrcode.model.FilterModel;
 import app.qrcode.model.HistoryType;
@@ -34,7 +36,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 String name = parcel.readString();
                 String text = parcel.readString();
                 long dateTime = parcel.readLong();
-                com.google.zxing.BarcodeFormat format = com.google.zxing.BarcodeFormat.valueOf(parcel.readString());
+                BarcodeFormat format = BarcodeFormat.valueOf(parcel.readString());
                 int sizeLimit = parcel.readInt();
                 String textLimit = parcel.readString();
                 QrContentType typeQR = QrContentType.CREATOR.createFromParcel(parcel);
