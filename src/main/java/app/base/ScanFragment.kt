@@ -226,7 +226,11 @@ class ScanFragment : BaseBindingHiltFragment<ScanResultBindingBase>(), ResultHan
         viewModel.uiScope.launch { viewModel.repository.insert(record) }
         PrefsHelper.putValue("COUNT_START_RESULT", prefs.getInt("COUNT_START_RESULT", 0) + 1, prefs)
         val bytes = ByteArrayOutputStream()
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, bytes)
+        // A photo's or a large frame's PNG would overflow the binder's 1 MB transaction buffer, so
+        // the extra carries a copy at most 400 px a side.
+        val scale = minOf(1f, 400f / maxOf(bitmap.width, bitmap.height))
+        Bitmap.createScaledBitmap(bitmap, maxOf(1, (bitmap.width * scale).toInt()), maxOf(1, (bitmap.height * scale).toInt()), true)
+            .compress(Bitmap.CompressFormat.PNG, 100, bytes)
         val intent = Intent().setClassName(context, RESULT_SINGLE_SCAN_ACTIVITY)
         intent.putExtra("EXTRAS_BARCODE_QRCODE", model)
         intent.putExtra("BITMAP_RESULT", bytes.toByteArray())

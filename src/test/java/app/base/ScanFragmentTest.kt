@@ -29,6 +29,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -229,9 +230,12 @@ class ScanFragmentTest {
 
     @Test
     fun pickedGalleryImageDecodes() {
+        // A photo-sized picture: the code amid noise, so that its PNG runs to megabytes.
         val matrix = QRCodeWriter().encode("WIFI:S:home;T:WPA;P:secret;;", BarcodeFormat.QR_CODE, 300, 300)
-        val bitmap = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888)
-        for (y in 0 until 300) for (x in 0 until 300) bitmap.setPixel(x, y, if (matrix.get(x, y)) Color.BLACK else Color.WHITE)
+        val random = java.util.Random(1)
+        val pixels = IntArray(1600 * 1200) { random.nextInt() or Color.BLACK }
+        for (y in 0 until 300) for (x in 0 until 300) pixels[(450 + y) * 1600 + 650 + x] = if (matrix.get(x, y)) Color.BLACK else Color.WHITE
+        val bitmap = Bitmap.createBitmap(pixels, 1600, 1200, Bitmap.Config.ARGB_8888)
         val file = File(activity.cacheDir, "picked.png")
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
 
@@ -246,5 +250,7 @@ class ScanFragmentTest {
         val model = started.intent.getParcelableExtra<QrScannedModel>("EXTRAS_BARCODE_QRCODE")!!
         assertEquals("WIFI:S:home;T:WPA;P:secret;;", model.content)
         assertEquals(QrContentType.WIFI, model.typeQr)
+        // The picture rides along small enough for the binder's 1 MB transaction buffer.
+        assertTrue(started.intent.getByteArrayExtra("BITMAP_RESULT")!!.size < 1_000_000)
     }
 }
