@@ -43,6 +43,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
+import java.util.Random
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GlobalApp::class, shadows = [ShadowJpegYuvImage::class], qualifiers = "w360dp-h640dp-xxhdpi")
@@ -232,7 +233,7 @@ class ScanFragmentTest {
     fun pickedGalleryImageDecodes() {
         // A photo-sized picture: the code amid noise, so that its PNG runs to megabytes.
         val matrix = QRCodeWriter().encode("WIFI:S:home;T:WPA;P:secret;;", BarcodeFormat.QR_CODE, 300, 300)
-        val random = java.util.Random(1)
+        val random = Random(1)
         val pixels = IntArray(1600 * 1200) { random.nextInt() or Color.BLACK }
         for (y in 0 until 300) for (x in 0 until 300) pixels[(450 + y) * 1600 + 650 + x] = if (matrix.get(x, y)) Color.BLACK else Color.WHITE
         val bitmap = Bitmap.createBitmap(pixels, 1600, 1200, Bitmap.Config.ARGB_8888)
